@@ -1,0 +1,33 @@
+package app.ads
+
+import android.app.Activity
+import app.open.ads.ListenerResetAction
+import com.yandex.mobile.ads.interstitial.InterstitialAd
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.withContext
+
+// Registers the ad event listener, runs the show action on the main thread and then waits until the channel is closed.
+class InterstitialAdSetup(
+    private val scope: ProducerScope<*>,
+    private val gate: AdWrapper,
+    private val activity: Activity,
+) {
+    /**
+     * The listener is attached before showing, so events fired by the show reach the channel. The
+     * cast throws if gate.ad is not an InterstitialAd.
+     */
+    suspend operator fun invoke() {
+        // 1) Attach ad events listener
+        (gate.ad as InterstitialAd).setAdEventListener(AdEventForwarder(scope, gate))
+
+        // 2) Show the interstitial on the Main dispatcher
+        withContext(Dispatchers.Main) {
+            InterstitialShowAction(gate, activity)()
+        }
+
+        // 3) Suspend until the channel is closed, then run the reset action
+        scope.awaitClose(ListenerResetAction(adWrapper = gate))
+    }
+}

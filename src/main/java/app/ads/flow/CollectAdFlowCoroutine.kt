@@ -1,0 +1,19 @@
+package app.ads.flow
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+
+class CollectAdFlowCoroutine(
+    private val controller: AdLoadingController
+) {
+    suspend fun collect() {
+        val collector = controller.rewardedState.observe(controller.appOpenLoader)
+        val showAdJob: Job = controller.scope.launch {
+            collector.collect()
+        }
+        // join keeps this call suspended until the collection launched in the controller's scope
+        // finishes.
+        showAdJob.join()
+    }
+}

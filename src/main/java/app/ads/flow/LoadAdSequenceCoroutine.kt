@@ -1,0 +1,14 @@
+package app.ads.flow
+
+class LoadAdSequenceCoroutine(
+    private val controller: AdLoadingController
+) {
+    /**
+     * These loads run one after another, in this order, each returning before the next starts.
+     */
+    suspend fun load() {
+        controller.appOpenState.load(controller.rewardedLoader)
+        controller.interstitialState.load(controller.interstitialLoader)
+        controller.rewardedState.load(controller.appOpenLoader)
+    }
+}

@@ -1,0 +1,12 @@
+package app.ads.flow
+
+class LoadRewardedCoroutine(
+    private val controller: AdLoadingController
+) {
+    suspend fun load() {
+        // This waits for the premium flag, and the empty action leaves premium users untouched.
+        controller.waitForCondition({}) {
+            CollectAppOpenFlowCoroutine(controller).collect()
+        }
+    }
+}

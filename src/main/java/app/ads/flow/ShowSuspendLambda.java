@@ -1,0 +1,48 @@
+package app.ads.flow;
+
+import bi.OneArgFunction;
+
+import app.home.MultiFunctionLambda;
+
+import n3.Results;
+
+import ph.Unit;
+
+import th.Continuation;
+
+import uh.CoroutineState;
+
+import vh.SuspendLambda;
+
+/**
+ * invoke builds a fresh copy bound to the given completion and runs its body at once; nothing in
+ * the body suspends, so it returns Unit
+ */
+public final class ShowSuspendLambda extends SuspendLambda implements OneArgFunction {
+    public final AdLoadingController host;
+
+    public ShowSuspendLambda(AdLoadingController adLoadingController, Continuation continuation) {
+        super(1, continuation);
+        this.host = adLoadingController;
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        Continuation completion = (Continuation) continuation;
+        ShowSuspendLambda lambda = new ShowSuspendLambda(host, completion);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState result = CoroutineState.COROUTINE_SUSPENDED;
+        Results.throwOnFailure(obj);
+        AdLoadingController host = this.host;
+        // hands a kind-1 MultiFunctionLambda for the host to the host's adConfig
+        host.adConfig.submit(new MultiFunctionLambda(1, host));
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.animation;
+
+import checks.CheckKt;
+import core.Unit;
+import functions.OneArgFunction;
+import internal.Lambda;
+import internal.ObjectRef;
+
+/**
+ * Runs the first frame of an animation: it builds the scope from the frame time it is given, then
+ * hands it to the per-frame step.
+ */
+public final class ScrollFlingAction extends Lambda implements OneArgFunction {
+    public final ObjectRef $state;
+    public final AnimationSpec animation;
+    public final float durationScale;
+    public final FrameClock clock;
+    public final OneArgFunction block;
+    public final Object initialValue;
+    public final TwoWayConverter initialVelocity;
+
+    public ScrollFlingAction(ObjectRef objectRef, Object initialValue, AnimationSpec animationSpec, TwoWayConverter initialVelocity, FrameClock clock, float durationScale, OneArgFunction block) {
+        super(1);
+        this.$state = objectRef;
+        this.initialValue = initialValue;
+        this.animation = animationSpec;
+        this.initialVelocity = initialVelocity;
+        this.clock = clock;
+        this.durationScale = durationScale;
+        this.block = block;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        long longValue = ((Number) obj).longValue();
+        Object value = this.initialValue;
+        AnimationSpec spec = this.animation;
+        // The same frame time fills both time arguments of the new scope.
+        AnimationScope scope = new AnimationScope(value, spec.getConverter(), this.initialVelocity, longValue, spec.getTargetValue(), longValue, new CancelAction(this.clock, 0));
+        CheckKt.doAnimationFrame(scope, longValue, this.durationScale, this.animation, this.clock, this.block);
+        // The scope is stored only after its first frame has run, so whoever reads the reference
+        // sees it already advanced once.
+        this.$state.value = scope;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.callbacks;
+
+public final class FlingInfo {
+    public final float distance;
+    public final long duration;
+    public final float initialVelocity;
+
+    public FlingInfo(float f, float f2, long j) {
+        this.initialVelocity = f;
+        this.distance = f2;
+        this.duration = j;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FlingInfo)) {
+            return false;
+        }
+        FlingInfo flingInfo = (FlingInfo) obj;
+        // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, which
+        // matches hashCode's use of floatToIntBits.
+        if (Float.compare(this.initialVelocity, flingInfo.initialVelocity) != 0 || Float.compare(this.distance, flingInfo.distance) != 0) {
+            return false;
+        }
+        long j = this.duration;
+        long j2 = flingInfo.duration;
+        return j == j2;
+    }
+
+    public final int hashCode() {
+        // Gives (bits(velocity) * 31 + bits(distance)) * 31 plus the duration folded as in
+        // Long.hashCode.
+        int combineFloatHash = MotionUtilsKt.combineFloatHash(this.distance, Float.floatToIntBits(this.initialVelocity) * 31, 31);
+        long j = this.duration;
+        return combineFloatHash + ((int) (j ^ (j >>> 32)));
+    }
+
+    public final String toString() {
+        return "FlingInfo(initialVelocity=" + this.initialVelocity + ", distance=" + this.distance + ", duration=" + this.duration + ")";
+    }
+}

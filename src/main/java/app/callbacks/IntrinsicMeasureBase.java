@@ -1,0 +1,59 @@
+package app.callbacks;
+
+import app.layout.IntrinsicMeasurable;
+import app.layout.LayoutModifier;
+import app.layout.LayoutModifierKt;
+import app.layout.MeasureScope;
+
+import app.checks.CheckKt;
+
+import app.functions.FunctionTwo;
+import app.functions.OneArgFunction;
+
+import app.modifier.Modifier;
+
+/**
+ * Every intrinsic query null-checks the scope, then passes the same constraint i to the child and
+ * returns its answer unchanged. This modifier never alters intrinsic sizes.
+ */
+public abstract class IntrinsicMeasureBase implements LayoutModifier {
+    @Override
+    public final Modifier then(Modifier modifier) {
+        return LayoutModifierKt.then(this, modifier);
+    }
+
+    @Override
+    public final int minIntrinsicWidth(MeasureScope measureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
+        CheckKt.checkNotNullParameter(measureScope, "<this>");
+        return intrinsicMeasurable.minIntrinsicWidth(i);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(MeasureScope measureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
+        CheckKt.checkNotNullParameter(measureScope, "<this>");
+        return intrinsicMeasurable.maxIntrinsicWidth(i);
+    }
+
+    @Override
+    public final int minIntrinsicHeight(MeasureScope measureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
+        CheckKt.checkNotNullParameter(measureScope, "<this>");
+        return intrinsicMeasurable.minIntrinsicHeight(i);
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(MeasureScope measureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
+        CheckKt.checkNotNullParameter(measureScope, "<this>");
+        return intrinsicMeasurable.maxIntrinsicHeight(i);
+    }
+
+    @Override
+    public final Object fold(Object obj, FunctionTwo functionTwo) {
+        // fold visits only this modifier, with a single call on the accumulator and this.
+        return functionTwo.invoke(obj, this);
+    }
+
+    @Override
+    public final boolean any(OneArgFunction oneArgFunction) {
+        return LayoutModifierKt.any(this, oneArgFunction);
+    }
+}

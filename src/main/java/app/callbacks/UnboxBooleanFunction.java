@@ -1,0 +1,22 @@
+package app.callbacks;
+
+import app.functions.OneArgFunction;
+
+import app.internal.Lambda;
+
+/**
+ * Casts the argument to Boolean. Non-Boolean input throws ClassCastException and null throws
+ * NullPointerException.
+ */
+public final class UnboxBooleanFunction extends Lambda implements OneArgFunction {
+    public static final UnboxBooleanFunction INSTANCE = new UnboxBooleanFunction();
+
+    public UnboxBooleanFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Boolean.valueOf(((Boolean) obj).booleanValue());
+    }
+}

@@ -1,0 +1,34 @@
+package app.config;
+
+import helpers.ComposableHelpers;
+
+import support.Reflection;
+import support.PropertyReference1Impl;
+
+import datastore.DataStoreDelegate;
+
+import reflect.KProperty;
+
+import app.dots.DotsLambda;
+
+import modules.Module;
+
+public abstract class ConfigStores {
+   /**
+    * Property reference list backing the dataStore delegate on Context.
+    */
+   public static final KProperty[] dataStoreDelegates = new KProperty[]{Reflection.property1(new PropertyReference1Impl(ConfigStores.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
+   /**
+    * The name config_prefs keys the stored preferences; changing it reads a different store.
+    */
+   public static final DataStoreDelegate configPrefsKey = ComposableHelpers.preferencesDataStore("config_prefs");
+   public static final Module configPrefs;
+
+   static {
+      // Built once at class initialization by applying CORE_MODULE to a fresh Module.
+      DotsLambda moduleDefinition = DotsLambda.CORE_MODULE;
+      Module module = new Module(false);
+      moduleDefinition.invoke(module);
+      configPrefs = module;
+   }
+}

@@ -1,0 +1,30 @@
+package app.continuation;
+
+import al.a_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AdLoadContinuation extends ContinuationImpl {
+    // Locals kept across suspension points
+    public AdShowThrottle spilledThrottle;
+    public String spilledKey;
+    public a_2 spilledHandle;
+    public Object result;
+    public int label;
+    public final AdShowThrottle throttle;
+
+    public AdLoadContinuation(AdShowThrottle throttle, Continuation continuation) {
+        super(continuation);
+        this.throttle = throttle;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, so wasShownRecently takes its state from the
+        // spilled fields here rather than from the null argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.throttle.wasShownRecently(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.database;
+
+import android.content.Context;
+
+import androidx.appcompat.widget.a0_2;
+
+/**
+ * Settings handed to an OpenHelperFactory. Every field except context can be reassigned after
+ * construction.
+ */
+public final class OpenHelperConfig {
+    public final Context context;
+    public String databaseName;
+    public a0_2 callback;
+    public boolean useNoBackup;
+
+    public OpenHelperConfig(
+            Context context, String databaseName,
+            a0_2 callback,
+            boolean useNoBackup
+    ) {
+        this.context = context;
+        this.databaseName = databaseName;
+        this.callback = callback;
+        this.useNoBackup = useNoBackup;
+    }
+}

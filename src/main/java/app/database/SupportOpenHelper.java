@@ -1,0 +1,12 @@
+package app.database;
+
+import java.io.Closeable;
+
+/**
+ * Closeable, so whoever obtains the helper is expected to close it.
+ */
+public interface SupportOpenHelper extends Closeable {
+    void setWriteAheadLoggingEnabled(boolean z);
+    DatabaseHandle getWritableDatabase();
+    String getDatabaseName();
+}

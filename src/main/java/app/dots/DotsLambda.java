@@ -1,0 +1,656 @@
+package app.dots;
+
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import analytics.AnalyticsLogger;
+import analytics.keys.AnalyticsKeys;
+
+import app.audio.AudioManager;
+import app.board.BoardStateStore;
+import app.context.ResourceHolder;
+import app.core.CoreComponent;
+import app.coroutines.DispatcherProvider;
+import app.di.ModuleDefinitions;
+import app.events.Listener;
+import app.flags.FeatureFlags;
+import app.game2.GameViewModel;
+import app.hints.HintProvider;
+import app.items.ItemRepository;
+import app.items.ItemStore;
+import app.lifecycle.LifecycleCallbacks;
+import app.lifecycle.LifecycleTracker;
+import app.modules.FeatureDefinitions;
+import app.movedata.MoveCache;
+import app.movedata.MoveRepository;
+import app.moves.MoveHistory;
+import app.navigation.Navigator;
+import app.notify.Notifier;
+import app.onboarding.OnboardingViewModel;
+import app.payments.BillingConnection;
+import app.pipeline.Pipeline;
+import app.preferences.PreferencesStore;
+import app.prefs.PreferencesProvider;
+import app.prefs.keys.PreferenceQualifiers;
+import app.progress.ProgressTracker;
+import app.results.ResultsStore;
+import app.scoring.ScoreCalculator;
+import app.services.ServiceProvider;
+import app.session.SessionViewModel;
+import app.settings.SettingsViewModel;
+import app.store.SessionStore;
+import app.theme.PaletteColors;
+import app.tint.TintColors;
+
+import bi.Function1;
+
+import billing.PurchaseContract;
+import billing.PurchaseManager;
+
+import ci.Lambda;
+import ci.Reflection;
+
+import com.lanritia.four.zero.four.logic.dots.R;
+
+import db.h_2;
+
+import eg.x2_2;
+
+import app.json.parse.c0_2;
+import app.json.parse.mg_2;
+import app.json.parse.y_2;
+
+import ji.KClass;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+
+import app.callbacks.k0_2;
+
+import ph.Unit;
+
+import qh.p_2;
+
+import r0.r_2;
+
+import t0.g_2;
+import t0.i_2;
+
+import wiring.Wiring;
+
+import app.dots.e_2;
+
+/**
+ * One Function1 class whose behaviour is chosen by index: invoke switches on it and hands index
+ * groups to declareModule (2, 3, 12-17, 19, 20, 22), drawShape (4-11) and checkDiv (25-28). Any
+ * index not listed in invoke falls to its default branch, which casts the argument to Throwable.
+ */
+public final class DotsLambda extends Lambda implements Function1 {
+    public static final DotsLambda SAVED_STATE_OWNER_FINDER = new DotsLambda(0);
+    public static final DotsLambda IDENTITY = new DotsLambda(1);
+    public static final DotsLambda REPOSITORY_MODULE = new DotsLambda(2);
+    public static final DotsLambda PREFERENCES_MODULE = new DotsLambda(3);
+    public static final DotsLambda DRAW_TRIANGLE_PAIR = new DotsLambda(4);
+    public static final DotsLambda DRAW_DIAMOND = new DotsLambda(5);
+    public static final DotsLambda DRAW_RECT = new DotsLambda(6);
+    public static final DotsLambda DRAW_PENTAGON = new DotsLambda(7);
+    public static final DotsLambda DRAW_KITE = new DotsLambda(8);
+    public static final DotsLambda DRAW_DOT = new DotsLambda(9);
+    public static final DotsLambda DRAW_BALL = new DotsLambda(10);
+    public static final DotsLambda DRAW_TRIANGLE = new DotsLambda(11);
+    public static final DotsLambda CORE_MODULE = new DotsLambda(12);
+    public static final DotsLambda STORAGE_MODULE = new DotsLambda(13);
+    public static final DotsLambda NETWORK_MODULE = new DotsLambda(14);
+    public static final DotsLambda ANALYTICS_MODULE = new DotsLambda(15);
+    public static final DotsLambda BILLING_MODULE = new DotsLambda(16);
+    public static final DotsLambda SYNC_MODULE = new DotsLambda(17);
+    public static final DotsLambda IS_VALID_INDEX = new DotsLambda(18);
+    public static final DotsLambda SETTINGS_MODULE = new DotsLambda(19);
+    public static final DotsLambda PLAYER_MODULE = new DotsLambda(20);
+    public static final DotsLambda MAP_ENTRY_FORMATTER = new DotsLambda(21);
+    public static final DotsLambda SETTINGS_SCREEN_MODULE = new DotsLambda(22);
+    public static final DotsLambda COLOR_MAPPER = new DotsLambda(23);
+    public static final DotsLambda CLICK_PARENT_UNTIL_HANDLED = new DotsLambda(24);
+    public static final DotsLambda DIV_CHANGE_CHECK = new DotsLambda(25);
+    public static final DotsLambda DIV_CHILD_CHECK = new DotsLambda(26);
+    public static final DotsLambda DIV_STATE_CHECK = new DotsLambda(27);
+    public static final DotsLambda DIV_ACTION_CHECK = new DotsLambda(28);
+    public static final DotsLambda THROWABLE_MESSAGE = new DotsLambda(29);
+    public final int index;
+
+    /**
+     * The 1 passed up is the function's arity, since invoke takes exactly one argument.
+     */
+    public DotsLambda(int index) {
+        super(1);
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        Unit unit = Unit.INSTANCE;
+        boolean handled = false;
+        e_2 savedStateOwner = null;
+        switch (this.index) {
+            case 0:
+                View view = (View) p;
+                x2_2.F(view, "view");
+                // Only this view's own tag is read; ancestors are not searched. A missing tag or a
+                // tag of another type gives null rather than an exception.
+                Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
+                if (tag instanceof e_2) {
+                    savedStateOwner = (e_2) tag;
+                }
+                return savedStateOwner;
+            case 1:
+                i4.b_2 item = (i4.b_2) p;
+                x2_2.F(item, "it");
+                return item;
+            case 2:
+                declareModule((ul.a_2) p);
+                return unit;
+            case 3:
+                declareModule((ul.a_2) p);
+                return unit;
+            case 4:
+                drawShape((g_2) p);
+                return unit;
+            case 5:
+                drawShape((g_2) p);
+                return unit;
+            case 6:
+                drawShape((g_2) p);
+                return unit;
+            case 7:
+                drawShape((g_2) p);
+                return unit;
+            case 8:
+                drawShape((g_2) p);
+                return unit;
+            case 9:
+                drawShape((g_2) p);
+                return unit;
+            case 10:
+                drawShape((g_2) p);
+                return unit;
+            case 11:
+                drawShape((g_2) p);
+                return unit;
+            case 12:
+                declareModule((ul.a_2) p);
+                return unit;
+            case 13:
+                declareModule((ul.a_2) p);
+                return unit;
+            case 14:
+                declareModule((ul.a_2) p);
+                return unit;
+            case 15:
+                declareModule((ul.a_2) p);
+                return unit;
+            case 16:
+                declareModule((ul.a_2) p);
+                return unit;
+            case 17:
+                declareModule((ul.a_2) p);
+                return unit;
+            case 18:
+                // Every value except -1 gives true, including other negative numbers.
+                return ((Number) p).intValue() != -1;
+            case 19:
+                declareModule((ul.a_2) p);
+                return unit;
+            case 20:
+                declareModule((ul.a_2) p);
+                return unit;
+            case 21:
+                Map.Entry entry = (Map.Entry) p;
+                x2_2.F(entry, "<name for destructuring parameter 0>");
+                Number key = (Number) entry.getKey();
+                // Both key and value must be Numbers and are cut to int. For example, key 3 and
+                // value 7.9 give "3 -> 7".
+                return (key.intValue() + " -> " + ((Number) entry.getValue()).intValue());
+            case 22:
+                declareModule((ul.a_2) p);
+                return unit;
+            case 23:
+                // The field a of the incoming r_2 is combined with TintColors.baseTint, and the
+                // result is wrapped in a new r_2.
+                long j = ((r_2) p).a;
+                long color = androidx.compose.ui.graphics.a_2.g(TintColors.baseTint, j);
+                return new r_2(color);
+            case 24:
+                View view2 = (View) p;
+                x2_2.F(view2, "view");
+                // Walks up the ancestors that have a parent, long-clicking each until one handles it.
+                while (true) {
+                    ViewParent parent = view2.getParent();
+                    if (parent instanceof ViewGroup) {
+                        view2 = (ViewGroup) parent;
+                    } else {
+                        view2 = null;
+                    }
+                    // Only an ancestor that itself has a parent is long-clicked, so the starting
+                    // view is never clicked and the topmost ViewGroup is skipped. The loop
+                    // continues only after a false result, so it returns true as soon as one
+                    // ancestor handles the click and false when it runs out of ancestors.
+                    if (view2 != null && view2.getParent() != null) {
+                        handled = view2.performLongClick();
+                        if (!handled) {
+                            continue;
+                        }
+                    }
+                    return handled;
+                }
+            case 25:
+                return checkDiv((c0_2) p);
+            case 26:
+                return checkDiv((c0_2) p);
+            case 27:
+                return checkDiv((c0_2) p);
+            case 28:
+                return checkDiv((c0_2) p);
+            default:
+                Throwable throwable = (Throwable) p;
+                x2_2.F(throwable, "it");
+                // Only ah.f_2 throwables get their b field in the text, as " - " + b + ": "
+                // followed by the h_2.m result. All others pass the h_2.m result and " - " to
+                // x2_2.J1.
+                return throwable instanceof ah.f_2 ? " - " + ((ah.f_2) throwable).b + ": " + h_2.m(throwable) : x2_2.J1(h_2.m(throwable), " - ");
+        }
+    }
+
+    /**
+     * Indices 25 and 27 share one rule and 26 and 28 share the other. Any index other than 25-27
+     * uses the list rule.
+     */
+    public final Boolean checkDiv(c0_2 div) {
+        switch (this.index) {
+            case 25:
+                x2_2.F(div, "div");
+                // This is true for every div that is not a y_2.
+                return !(div instanceof y_2);
+            case 26: {
+                x2_2.F(div, "div");
+                List list = div.a().l();
+                // A null list from div.a().l() counts as a match, so this returns true. Otherwise
+                // it returns true only if the list holds STATE_CHANGE.
+                return list != null ? list.contains(mg_2.STATE_CHANGE) : true;
+            }
+            case 27:
+                x2_2.F(div, "div");
+                return !(div instanceof y_2);
+            default: {
+                x2_2.F(div, "div");
+                List list = div.a().l();
+                return list != null ? list.contains(mg_2.STATE_CHANGE) : true;
+            }
+        }
+    }
+
+    /**
+     * Each branch registers definitions in the given module, all under the same scope qualifier
+     * xl.a_2.e. Index 22 and any index not listed reach the default branch.
+     */
+    public final void declareModule(ul.a_2 module) {
+        switch (this.index) {
+            case 2: {
+                x2_2.F(module, "$this$module");
+                wl.a_2 sessionQualifier = AnalyticsKeys.coroutineScopeKey;
+                ModuleDefinitions def = ModuleDefinitions.DefaultSessionSingle;
+                wl.a_2 scopeQualifier = xl.a_2.e;
+                ql.b_2 kind = ql.b_2.Singleton;
+                ql.a_2 sessionDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(SessionStore.class), sessionQualifier, def, kind);
+                sl.c_2 singleDefinition = new sl.c_2(sessionDefinition);
+                module.a(singleDefinition);
+                // Singletons are always passed to module.a. They are added to module.c only when
+                // module.a is set. Factories below go through k0_2.y instead.
+                if (module.a) {
+                    module.c.add(singleDefinition);
+                }
+                ModuleDefinitions listItemFactory = ModuleDefinitions.ListFactory;
+                ql.b_2 factoryKind = ql.b_2.Factory;
+                // The three Listener factories in this module differ only by qualifier: none, the
+                // firebase key and the mixpanel key. They use different ModuleDefinitions entries.
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Listener.class), null, listItemFactory, factoryKind), module);
+                wl.a_2 firebaseQualifier = AnalyticsKeys.firebaseTrackerKey;
+                ModuleDefinitions tokenFactory = ModuleDefinitions.TokenFactory;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Listener.class), firebaseQualifier, tokenFactory, factoryKind), module);
+                wl.a_2 mixpanelQualifier = AnalyticsKeys.mixpanelTrackerKey;
+                ModuleDefinitions applicationFactory = ModuleDefinitions.ApplicationFactory;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Listener.class), mixpanelQualifier, applicationFactory, factoryKind), module);
+                return;
+            }
+            case 3: {
+                x2_2.F(module, "$this$module");
+                wl.a_2 primaryQualifier = PreferenceQualifiers.primaryMap;
+                ModuleDefinitions primaryFactory = ModuleDefinitions.PrimaryMapFactory;
+                wl.a_2 scopeQualifier = xl.a_2.e;
+                ql.b_2 kind = ql.b_2.Factory;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Map.class), primaryQualifier, primaryFactory, kind), module);
+                wl.a_2 secondaryQualifier = PreferenceQualifiers.secondaryMap;
+                ModuleDefinitions secondaryFactory = ModuleDefinitions.SecondaryMapFactory;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Map.class), secondaryQualifier, secondaryFactory, kind), module);
+                ModuleDefinitions providerFactory = ModuleDefinitions.PreferencesProviderFactory;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(PreferencesProvider.class), null, providerFactory, kind), module);
+                return;
+            }
+            case 12: {
+                x2_2.F(module, "$this$module");
+                ModuleDefinitions coreSingle = ModuleDefinitions.CoreSingle;
+                wl.a_2 scopeQualifier = xl.a_2.e;
+                ql.b_2 kind = ql.b_2.Singleton;
+                ql.a_2 definition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(CoreComponent.class), null, coreSingle, kind);
+                sl.c_2 singleDefinition = new sl.c_2(definition);
+                module.a(singleDefinition);
+                if (module.a) {
+                    module.c.add(singleDefinition);
+                }
+                return;
+            }
+            case 13: {
+                x2_2.F(module, "$this$module");
+                ModuleDefinitions attributeValueFactory = ModuleDefinitions.StatsSingle;
+                wl.a_2 scopeQualifier = xl.a_2.e;
+                ql.b_2 kind = ql.b_2.Singleton;
+                ql.a_2 definition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(LifecycleTracker.class), null, attributeValueFactory, kind);
+                sl.c_2 bind = new sl.c_2(definition);
+                module.a(bind);
+                if (module.a) {
+                    module.c.add(bind);
+                }
+                // Registers the singleton under its extra bound types as well
+                KClass[] boundTypes = {Reflection.getOrCreateKotlinClass(Application.ActivityLifecycleCallbacks.class), Reflection.getOrCreateKotlinClass(LifecycleCallbacks.class)};
+                // A new list is built from the existing secondary types, sized for them plus every
+                // bound type, and stored back into the definition's field f.
+                ql.a_2 boundDefinition = bind.a;
+                Collection secondaryTypes = (Collection) boundDefinition.f;
+                x2_2.F(secondaryTypes, "<this>");
+                ArrayList types = new ArrayList<>(secondaryTypes.size() + boundTypes.length);
+                types.addAll(secondaryTypes);
+                p_2.d2(types, boundTypes);
+                boundDefinition.f = types;
+                int length = boundTypes.length;
+                // Each bound type gets its own key in module.d. The key is built from that type
+                // and two fields of the same definition, and every key points at the one bind
+                // object, so lookups by any of these types reach the same singleton registration.
+                for (int i = 0; i < length; i++) {
+                    KClass boundType = boundTypes[i];
+                    ql.a_2 current = bind.a;
+                    String mapping = tk.y_2.v0(boundType, current.c, current.a);
+                    x2_2.F(mapping, "mapping");
+                    module.d.put(mapping, bind);
+                }
+                ql.b_2 factoryKind = ql.b_2.Factory;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ResourceHolder.class), null, ModuleDefinitions.ResourcesFactory, factoryKind), module);
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(AudioManager.class), null, ModuleDefinitions.ConfigFactory, factoryKind), module);
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, ModuleDefinitions.FallbackFactory, factoryKind), module);
+                return;
+            }
+            case 14: {
+                x2_2.F(module, "$this$module");
+                FeatureDefinitions jobFactory = FeatureDefinitions.DispatcherFactory;
+                wl.a_2 scopeQualifier = xl.a_2.e;
+                ql.b_2 kind = ql.b_2.Factory;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemRepository.class), null, jobFactory, kind), module);
+                FeatureDefinitions singleFactory = FeatureDefinitions.EmptyFactory;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemStore.class), null, singleFactory, kind), module);
+                return;
+            }
+            case 15: {
+                x2_2.F(module, "$this$module");
+                FeatureDefinitions viewModelFactory = FeatureDefinitions.SessionViewModelFactory;
+                wl.a_2 scopeQualifier = xl.a_2.e;
+                ql.b_2 kind = ql.b_2.Factory;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, viewModelFactory, kind), module);
+                return;
+            }
+            case 16: {
+                x2_2.F(module, "$this$module");
+                FeatureDefinitions connectionSingle = FeatureDefinitions.BillingConnectionSingle;
+                wl.a_2 scopeQualifier = xl.a_2.e;
+                ql.b_2 kind = ql.b_2.Singleton;
+                ql.a_2 connectionDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(BillingConnection.class), null, connectionSingle, kind);
+                sl.c_2 singleDefinition = new sl.c_2(connectionDefinition);
+                module.a(singleDefinition);
+                // The createdAtStart flag is read once and then applies to both singletons in this
+                // module.
+                HashSet eagerInstances = module.c;
+                boolean createdAtStart = module.a;
+                if (createdAtStart) {
+                    eagerInstances.add(singleDefinition);
+                }
+                FeatureDefinitions managerSingle = FeatureDefinitions.PurchaseManagerSingle;
+                ql.a_2 managerDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(PurchaseManager.class), null, managerSingle, kind);
+                sl.c_2 bind = new sl.c_2(managerDefinition);
+                module.a(bind);
+                if (createdAtStart) {
+                    eagerInstances.add(bind);
+                }
+                // Registers the singleton under its extra bound types as well
+                KClass[] boundTypes = {Reflection.getOrCreateKotlinClass(PurchaseContract.class), Reflection.getOrCreateKotlinClass(com.android.billingclient.api.m_2.class)};
+                // This follows the same bound-type steps as the LifecycleTracker module, here for
+                // PurchaseContract and the billing client type.
+                ql.a_2 boundDefinition = bind.a;
+                Collection secondaryTypes = (Collection) boundDefinition.f;
+                x2_2.F(secondaryTypes, "<this>");
+                ArrayList types = new ArrayList<>(secondaryTypes.size() + boundTypes.length);
+                types.addAll(secondaryTypes);
+                p_2.d2(types, boundTypes);
+                boundDefinition.f = types;
+                int length = boundTypes.length;
+                for (int i = 0; i < length; i++) {
+                    KClass boundType = boundTypes[i];
+                    ql.a_2 current = bind.a;
+                    String mapping = tk.y_2.v0(boundType, current.c, current.a);
+                    x2_2.F(mapping, "mapping");
+                    module.d.put(mapping, bind);
+                }
+                FeatureDefinitions emptyFactory = FeatureDefinitions.ServiceFactory;
+                ql.b_2 factoryKind = ql.b_2.Factory;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null, emptyFactory, factoryKind), module);
+                return;
+            }
+            case 17: {
+                x2_2.F(module, "$this$module");
+                FeatureDefinitions factoryParent = FeatureDefinitions.ScreenViewModel;
+                wl.a_2 scopeQualifier = xl.a_2.e;
+                ql.b_2 factoryKind = ql.b_2.Factory;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(GameViewModel.class), null, factoryParent, factoryKind), module);
+                FeatureDefinitions singleton = FeatureDefinitions.StandaloneSingle;
+                ql.b_2 singleKind = ql.b_2.Singleton;
+                ql.a_2 resultsDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ResultsStore.class), null, singleton, singleKind);
+                sl.c_2 singleDefinition = new sl.c_2(resultsDefinition);
+                module.a(singleDefinition);
+                // One read of the flag decides whether all five singletons below go into
+                // eagerInstances.
+                HashSet eagerInstances = module.c;
+                boolean createdAtStart = module.a;
+                if (createdAtStart) {
+                    eagerInstances.add(singleDefinition);
+                }
+                FeatureDefinitions componentSingle = FeatureDefinitions.ComponentSingle;
+                ql.a_2 dispatcherDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, componentSingle, singleKind);
+                sl.c_2 singleDefinition2 = new sl.c_2(dispatcherDefinition);
+                module.a(singleDefinition2);
+                if (createdAtStart) {
+                    eagerInstances.add(singleDefinition2);
+                }
+                FeatureDefinitions clockSingle = FeatureDefinitions.ClockSingle;
+                ql.a_2 historyDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveHistory.class), null, clockSingle, singleKind);
+                sl.c_2 singleDefinition3 = new sl.c_2(historyDefinition);
+                module.a(singleDefinition3);
+                if (createdAtStart) {
+                    eagerInstances.add(singleDefinition3);
+                }
+                FeatureDefinitions combinedSingle = FeatureDefinitions.CombinedSingle;
+                ql.a_2 pipelineDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Pipeline.class), null, combinedSingle, singleKind);
+                sl.c_2 singleDefinition4 = new sl.c_2(pipelineDefinition);
+                module.a(singleDefinition4);
+                if (createdAtStart) {
+                    eagerInstances.add(singleDefinition4);
+                }
+                FeatureDefinitions listSingle = FeatureDefinitions.ListSingle;
+                ql.a_2 serviceDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ServiceProvider.class), null, listSingle, singleKind);
+                sl.c_2 singleDefinition5 = new sl.c_2(serviceDefinition);
+                module.a(singleDefinition5);
+                if (createdAtStart) {
+                    eagerInstances.add(singleDefinition5);
+                }
+                FeatureDefinitions boardStateFactory = FeatureDefinitions.BoardStateFactory;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(BoardStateStore.class), null, boardStateFactory, factoryKind), module);
+                FeatureDefinitions progressFactory = FeatureDefinitions.ProgressFactory;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ProgressTracker.class), null, progressFactory, factoryKind), module);
+                FeatureDefinitions moveRepositoryFactory = FeatureDefinitions.MoveRepositoryFactory;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveRepository.class), null, moveRepositoryFactory, factoryKind), module);
+                FeatureDefinitions dispatcherFactory = FeatureDefinitions.PlainFactory;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ScoreCalculator.class), null, dispatcherFactory, factoryKind), module);
+                FeatureDefinitions hintFactory = FeatureDefinitions.HintFactory;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(HintProvider.class), null, hintFactory, factoryKind), module);
+                FeatureDefinitions moveCacheFactory = FeatureDefinitions.MoveCacheFactory;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveCache.class), null, moveCacheFactory, factoryKind), module);
+                return;
+            }
+            case 19: {
+                x2_2.F(module, "$this$module");
+                FeatureDefinitions navigatorFactory = FeatureDefinitions.NavigatorFactory;
+                wl.a_2 scopeQualifier = xl.a_2.e;
+                ql.b_2 kind = ql.b_2.Factory;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Navigator.class), null, navigatorFactory, kind), module);
+                return;
+            }
+            case 20: {
+                x2_2.F(module, "$this$module");
+                FeatureDefinitions trackerFactory = FeatureDefinitions.WiringFactory;
+                wl.a_2 scopeQualifier = xl.a_2.e;
+                ql.b_2 kind = ql.b_2.Factory;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Wiring.class), null, trackerFactory, kind), module);
+                FeatureDefinitions notifierFactory = FeatureDefinitions.NotifierFactory;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Notifier.class), null, notifierFactory, kind), module);
+                FeatureDefinitions onboardingFactory = FeatureDefinitions.OnboardingFactory;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), null, onboardingFactory, kind), module);
+                return;
+            }
+            // This default branch serves index 22 and any index not listed above.
+            default: {
+                x2_2.F(module, "$this$module");
+                FeatureDefinitions settingsFactory = FeatureDefinitions.SettingsViewModelFactory;
+                wl.a_2 scopeQualifier = xl.a_2.e;
+                ql.b_2 kind = ql.b_2.Factory;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, settingsFactory, kind), module);
+                FeatureDefinitions contractFactory = FeatureDefinitions.PreferencesStoreFactory;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, contractFactory, kind), module);
+                return;
+            }
+        }
+    }
+
+    /**
+     * All coordinates are fractions of the two values read from scope.f(), so each shape scales
+     * with the drawing area.
+     */
+    public final void drawShape(g_2 scope) {
+        // The fill style is shared by the rectangle (6) and the dot (9).
+        i_2 fill = i_2.r;
+        switch (this.index) {
+            case 4: {
+                x2_2.F(scope, "$this$null");
+                r0.g_2 trianglePath = androidx.compose.ui.graphics.a_2.e();
+                // With d = 100 and b = 80 taken from the size, the first path runs through (50,0),
+                // (100,80) and (0,80). The second runs through (0,0), (50,80) and (100,0). Both
+                // are filled with one colour.
+                trianglePath.c(q0.f_2.d(scope.f()) / 2.0F, 0.0F);
+                trianglePath.b(q0.f_2.d(scope.f()), q0.f_2.b(scope.f()));
+                trianglePath.b(0.0F, q0.f_2.b(scope.f()));
+                r0.g_2 invertedTriangle = androidx.compose.ui.graphics.a_2.e();
+                invertedTriangle.c(0.0F, 0.0F);
+                invertedTriangle.b(q0.f_2.d(scope.f()) / 2.0F, q0.f_2.b(scope.f()));
+                invertedTriangle.b(q0.f_2.d(scope.f()), 0.0F);
+                long color = PaletteColors.paletteColor9;
+                t0.e_2.f(scope, trianglePath, color);
+                t0.e_2.f(scope, invertedTriangle, color);
+                return;
+            }
+            case 5: {
+                x2_2.F(scope, "$this$null");
+                r0.g_2 path = androidx.compose.ui.graphics.a_2.e();
+                // With d = 100 and b = 80, the points are (50,0), (0,20), (50,80), (100,20) and
+                // back to (50,0). The side points sit at a quarter of b.
+                path.c(q0.f_2.d(scope.f()) / 2.0F, 0.0F);
+                path.b(0.0F, q0.f_2.b(scope.f()) / 4.0F);
+                path.b(q0.f_2.d(scope.f()) / 2.0F, q0.f_2.b(scope.f()));
+                path.b(q0.f_2.d(scope.f()), q0.f_2.b(scope.f()) / 4.0F);
+                path.b(q0.f_2.d(scope.f()) / 2.0F, 0.0F);
+                t0.e_2.f(scope, path, PaletteColors.paletteColor10);
+                return;
+            }
+            case 6: {
+                x2_2.F(scope, "$this$null");
+                long color = PaletteColors.paletteColor4;
+                // The width factor 3/4 plus a 1/8 offset leaves 1/8 on each side. With d = 100 and
+                // b = 80, the rectangle is 75 by 80 at (12.5, 0).
+                long size = bb.a_2.h(q0.f_2.d(scope.f()) * 3.0F / 4.0F, q0.f_2.b(scope.f()));
+                long topLeft = ci.k_2.q(q0.f_2.d(scope.f()) / 8.0F, 0.0F);
+                scope.u(color, topLeft, size, 1.0F, fill, null, t0.f_2.b);
+                return;
+            }
+            case 7: {
+                x2_2.F(scope, "$this$null");
+                r0.g_2 path = androidx.compose.ui.graphics.a_2.e();
+                // With d = 100 and b = 80, the points are (50,0), (0,40), (25,80), (75,80),
+                // (100,40) and back to (50,0).
+                path.c(q0.f_2.d(scope.f()) / 2.0F, 0.0F);
+                path.b(0.0F, q0.f_2.b(scope.f()) / 2.0F);
+                path.b(q0.f_2.d(scope.f()) / 4.0F, q0.f_2.b(scope.f()));
+                path.b(q0.f_2.d(scope.f()) * 3.0F / 4.0F, q0.f_2.b(scope.f()));
+                path.b(q0.f_2.d(scope.f()), q0.f_2.b(scope.f()) / 2.0F);
+                path.b(q0.f_2.d(scope.f()) / 2.0F, 0.0F);
+                t0.e_2.f(scope, path, PaletteColors.paletteColor8);
+                return;
+            }
+            case 8: {
+                x2_2.F(scope, "$this$null");
+                r0.g_2 path = androidx.compose.ui.graphics.a_2.e();
+                // With d = 100 and b = 80, the points are (50,0), (0,40), (50,80), (100,40) and
+                // back to (50,0).
+                path.c(q0.f_2.d(scope.f()) / 2.0F, 0.0F);
+                path.b(0.0F, q0.f_2.b(scope.f()) / 2.0F);
+                path.b(q0.f_2.d(scope.f()) / 2.0F, q0.f_2.b(scope.f()));
+                path.b(q0.f_2.d(scope.f()), q0.f_2.b(scope.f()) / 2.0F);
+                path.b(q0.f_2.d(scope.f()) / 2.0F, 0.0F);
+                t0.e_2.f(scope, path, PaletteColors.paletteColor7);
+                return;
+            }
+            case 9: {
+                x2_2.F(scope, "$this$null");
+                long color = PaletteColors.paletteColor3;
+                long topLeft = q0.c_2.b;
+                // The size is derived from scope.f() and the same topLeft, so the two stay
+                // consistent if topLeft changes.
+                long size = t0.e_2.a(scope.f(), topLeft);
+                scope.r(color, topLeft, size, 1.0F, fill, null, t0.f_2.b);
+                return;
+            }
+            case 10:
+                x2_2.F(scope, "$this$null");
+                t0.e_2.h(scope, PaletteColors.paletteColor5, 0L, 0L, 0.0F, 126);
+                return;
+            // This default draws the single triangle for index 11 and any index not listed above.
+            // With d = 100 and b = 80, the points are (50,0), (100,80) and (0,80).
+            default: {
+                x2_2.F(scope, "$this$null");
+                r0.g_2 path = androidx.compose.ui.graphics.a_2.e();
+                path.c(q0.f_2.d(scope.f()) / 2.0F, 0.0F);
+                path.b(q0.f_2.d(scope.f()), q0.f_2.b(scope.f()));
+                path.b(0.0F, q0.f_2.b(scope.f()));
+                t0.e_2.f(scope, path, PaletteColors.paletteColor6);
+                return;
+            }
+        }
+    }
+}

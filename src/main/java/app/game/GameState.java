@@ -1,0 +1,16 @@
+package app.game;
+
+import app.gameconfig.GameConfig;
+
+import java.util.List;
+
+/**
+ * Common view of board, expected sequence and config, shared by every game outcome.
+ */
+public abstract class GameState {
+   public abstract List getBoard();
+
+   public abstract GameConfig getConfig();
+
+   public abstract List getCorrectSequence();
+}

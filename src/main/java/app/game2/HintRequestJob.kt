@@ -1,0 +1,41 @@
+package app.game2
+
+import app.audio.SoundPlayer
+import com.lanritia.four.zero.four.logic.dots.core.ui.model.SavableHint
+import errors.NoActiveGameException
+import app.util.b_2
+import app.pipeline.RequestProcessor
+import app.game.ActiveState
+import app.game.LoseState
+import app.game.WinState
+
+internal suspend fun GameViewModel.requestHint() {
+    val board = boardState.value ?: return
+    // Returns while a hint is loading, so repeated taps cannot start a second request or ad.
+    if (hintState.value == SavableHint.Loading) return
+
+    b_2.o0(analytics.tracker, "hint_requested")
+    savedState["hintKey"] = SavableHint.Loading
+    (hintLoader as SoundPlayer).playButtonSound()
+
+    val processor = repository as RequestProcessor
+    val playing = when (val state = processor.state.value) {
+        // A missing, won or lost game throws NoActiveGameException, with the hint state already
+        // set to Loading.
+        null, is WinState, is LoseState -> throw NoActiveGameException()
+        is ActiveState -> state
+    }
+    val correctIds = playing.correctSequence.map { it.index }
+    val hint = processor.client.process(playing.config.size, correctIds)
+
+    // Set by the last callback, read when the ad is dismissed.
+    var rewardEarned = false
+    // The third callback reveals the hint only if the reward callback ran first; otherwise it
+    // clears Loading.
+    appScope.showRewardedAd(
+        { revealHint(hint, board) },
+        { savedState["hintKey"] = null },
+        { if (rewardEarned) revealHint(hint, board) else savedState["hintKey"] = null },
+        { rewardEarned = true },
+    )
+}

@@ -1,0 +1,80 @@
+package app.game2
+
+import app.audio.SoundPlayer
+import app.exceptions.InvalidGameStateException
+import app.game.ActiveState
+import app.game.BoardRow
+import app.game.IndexedState
+import app.game.LoseState
+import app.game.WinState
+import app.moves.MoveMatcher
+import app.pipeline.RequestProcessor
+
+/**
+ * Submits the current move only when every slot is filled, then adds a hint row and decides
+ * whether the game is won, lost or continues.
+ */
+class SubmitMove(private val viewModel: GameViewModel) {
+    suspend operator fun invoke() {
+        val currentMove = viewModel.savedState.get<List<Int>>("currentMoveKey")
+        // A false moveCompletedKey means nothing was submitted.
+        if (currentMove == null) {
+            viewModel.savedState["moveCompletedKey"] = false
+            return
+        }
+
+        // -1 marks a slot that is still empty
+        if (currentMove.count { it == -1 } > 0) {
+            viewModel.savedState["moveCompletedKey"] = false
+            return
+        }
+
+        // This is set before the state checks below, so it stays true even when they throw.
+        viewModel.savedState["moveCompletedKey"] = true
+
+        (viewModel.hintLoader as SoundPlayer).playButtonSound()
+
+        // Throws when there is no game state or the game has already ended.
+        val gameState = (viewModel.repository as RequestProcessor).state.value
+            ?: throw InvalidGameStateException()
+
+        val activeState = when (gameState) {
+            is WinState, is LoseState -> throw InvalidGameStateException()
+            is ActiveState -> gameState
+        }
+
+        val correctSequence = activeState.correctSequence.map(IndexedState::index)
+        val hintMatches =
+            ((viewModel.repository as RequestProcessor).cache as MoveMatcher)
+                .matchMoves(currentMove, correctSequence)
+
+        // Shuffled so the order of hints doesn't reveal which slot each hint belongs to.
+        val newHints = hintMatches.values.toMutableList().apply { shuffle() }
+
+        val attemptOrder = currentMove.map(::IndexedState)
+        val attemptHints = BoardRow(attemptOrder, newHints)
+        // The newest attempt goes first, so board.size counts attempts including this one. With
+        // attempts = 10, a tenth row without a full match is a loss.
+        val board = activeState.board.toMutableList().also {
+            it.add(0, attemptHints)
+        }
+        (viewModel.repository as RequestProcessor).state.value = when {
+            // 1 marks an exact match
+            newHints.all { it == 1 } -> {
+                WinState(board, activeState.correctSequence, activeState.config)
+            }
+
+            board.size == activeState.config.attempts -> LoseState(
+                board,
+                activeState.correctSequence, activeState.config
+            )
+
+            else -> ActiveState(board, activeState.correctSequence, activeState.config)
+        }
+
+        viewModel.analytics.tracker.log(
+            "move_made",
+            mapOf("user_move" to currentMove.joinToString(","))
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package app.game2
+
+import app.audio.SoundPlayer
+
+internal suspend fun GameViewModel.updateCurrentMove(index: Int, value: Int) {
+    val move = savedState.get<List<Int>>("currentMoveKey") ?: return
+    // Out-of-range indices are ignored before any sound plays.
+    if (index !in move.indices) return
+    (hintLoader as SoundPlayer).playChangeItemSound()
+    // A new list is stored rather than the same instance changed in place.
+    val updated = move.toMutableList().apply { set(index, value) }
+    savedState["currentMoveKey"] = updated
+}

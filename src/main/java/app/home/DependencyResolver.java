@@ -1,0 +1,47 @@
+package app.home;
+
+import android.app.Application;
+import android.content.ComponentCallbacks;
+
+import app.ads.flow.AdFlow;
+import app.purchase.PurchaseViewModel;
+import app.runtime.ComposeLambdas;
+import app.settings.SettingsRepository;
+import app.timer.TimerService;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Fetches one dependency from Koin for the given component. Kind 0 gives SettingsRepository, 1 and
+ * 4 give AdFlow, 2 gives PurchaseViewModel, 3 gives ActivityLifecycleCallbacks, and any other kind
+ * gives TimerService.
+ */
+public final class DependencyResolver extends Lambda implements Function0 {
+    public final int kind;
+    public final /* synthetic */ ComponentCallbacks $this_inject;
+
+    public DependencyResolver(ComponentCallbacks componentCallbacks, int kind) {
+        super(0);
+        this.kind = kind;
+        this.$this_inject = componentCallbacks;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int kind = this.kind;
+        // No qualifier and no parameters are passed, so the plain definition for the class is
+        // looked up.
+        return ComposeLambdas.getKoin(this.$this_inject).get(null, Reflection.getOrCreateKotlinClass(
+                switch (kind) {
+                    case 0 -> SettingsRepository.class;
+                    case 1 -> AdFlow.class;
+                    case 2 -> PurchaseViewModel.class;
+                    case 3 -> Application.ActivityLifecycleCallbacks.class;
+                    case 4 -> AdFlow.class;
+                    default -> TimerService.class;
+                }
+        ), null);
+    }
+}

@@ -1,0 +1,59 @@
+package app.home;
+
+import androidx.compose.runtime.MutableState;
+
+import app.purchase.state.PurchaseState;
+
+import com.lanritia.four.zero.four.logic.dots.HomeActivity;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Applies each emitted PurchaseState to the activity and to the Compose state holder. The body
+ * never suspends.
+ */
+public final class HomeStateUpdater extends SuspendLambda implements Function2 {
+    public Object state;
+    public final /* synthetic */ HomeActivity activity;
+    public final /* synthetic */ MutableState stateHolder;
+
+    public HomeStateUpdater(HomeActivity homeActivity, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.activity = homeActivity;
+        this.stateHolder = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        HomeStateUpdater homeStateUpdater = new HomeStateUpdater(this.activity, this.stateHolder, continuation);
+        homeStateUpdater.state = obj;
+        return homeStateUpdater;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body immediately and always returns Unit rather than a suspension marker.
+        HomeStateUpdater homeStateUpdater = (HomeStateUpdater) create((PurchaseState) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        homeStateUpdater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before either copy of the state is changed.
+        ResultKt.throwOnFailure(obj);
+        PurchaseState purchaseState = (PurchaseState) this.state;
+        // The activity field is written before the state holder. Anything recomposed from the new
+        // value then already finds the same value on the activity.
+        this.activity.currentTheme = purchaseState;
+        this.stateHolder.setValue(purchaseState);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.home;
+
+import androidx.navigation.NavArgumentBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Reusable singleton that applies a() to a navigation argument builder. A null builder is rejected
+ * with an exception before any change.
+ */
+public final class NavArgBuilderD extends Lambda implements Function1 {
+    public static final NavArgBuilderD INSTANCE = new NavArgBuilderD();
+
+    public NavArgBuilderD() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+        navArgumentBuilder.a();
+        return Unit.INSTANCE;
+    }
+}

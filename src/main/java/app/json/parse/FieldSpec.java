@@ -1,0 +1,320 @@
+package app.json.parse;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+import env.Context2;
+import env.ParsingScope;
+import expr.Expression;
+import functions.FunctionThree;
+import functions.OneArgFunction;
+import json.JsonParsers;
+import json.Validators;
+import runtime.Lambda;
+import types.ValueType;
+
+/**
+ * Reads one field from a JSON object, chosen by kind. Each constant below is a ready-made reader.
+ * The kind number picks the branch in invoke and again inside the helper it calls, so a number
+ * must mean the same field in every switch. Renumbering a constant changes which field it reads.
+ */
+public final class FieldSpec extends Lambda implements FunctionThree {
+    public static final FieldSpec ITEMS_READER = new FieldSpec(0);
+    public static final FieldSpec BORDER_READER = new FieldSpec(1);
+    public static final FieldSpec CONTENT_ALIGNMENT_READER = new FieldSpec(2);
+    public static final FieldSpec ANIMATION_READER = new FieldSpec(3);
+    public static final FieldSpec DECORATION_READER = new FieldSpec(4);
+    public static final FieldSpec SECONDARY_DECORATION_READER = new FieldSpec(5);
+    public static final FieldSpec ITEM_KINDS_READER = new FieldSpec(6);
+    public static final FieldSpec ACTIONS_READER = new FieldSpec(8);
+    public static final FieldSpec ACTION_READER = new FieldSpec(9);
+    public static final FieldSpec HORIZONTAL_ALIGNMENT_READER = new FieldSpec(10);
+    public static final FieldSpec LIST_STYLE_READER = new FieldSpec(11);
+    public static final FieldSpec VISIBILITY_ACTION_READER = new FieldSpec(12);
+    public static final FieldSpec SECONDARY_VISIBILITY_ACTION_READER = new FieldSpec(13);
+    public static final FieldSpec BACKGROUND_READER = new FieldSpec(14);
+    public static final FieldSpec TEXT_READER = new FieldSpec(15);
+    public static final FieldSpec TRANSITIONS_READER = new FieldSpec(16);
+    public static final FieldSpec PAGE_SIZE_READER = new FieldSpec(17);
+    public static final FieldSpec INDEX_READER = new FieldSpec(18);
+    public static final FieldSpec TEXT_EXPRESSION_READER = new FieldSpec(20);
+    public static final FieldSpec SCALE_MODE_READER = new FieldSpec(21);
+    public static final FieldSpec COUNT_READER = new FieldSpec(22);
+    public static final FieldSpec SEPARATOR_READER = new FieldSpec(23);
+    public static final FieldSpec DURATION_KIND_READER = new FieldSpec(24);
+    public static final FieldSpec BLUR_KIND_READER = new FieldSpec(25);
+    public static final FieldSpec COLOR_READER = new FieldSpec(26);
+    public static final FieldSpec EXTENSIONS_READER = new FieldSpec(27);
+    public static final FieldSpec VISIBILITY_READER = new FieldSpec(28);
+    public static final FieldSpec VALUE_READER = new FieldSpec(29);
+    // Selects which field this instance reads; every method branches on it.
+    public final int kind;
+
+    /**
+     * Any int is accepted. A kind with no case of its own in invoke ends up in the default branch
+     * of resolveValue, which reads an optional validated integer.
+     */
+    public FieldSpec(int i) {
+        // Arity 3 matches the three arguments of invoke: key, json and env.
+        super(3);
+        this.kind = i;
+    }
+
+    @Override // functions.FunctionThree
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                return resolveList((String) obj, (JSONObject) obj2, (Context2) obj3);
+            case 1:
+                String key = (String) obj;
+                JSONObject jSONObject = (JSONObject) obj2;
+                Context2 context2 = (Context2) obj3;
+                androidx.activity.result.a_2.B(key, "key", jSONObject, "json", context2, "env");
+                Border border = (Border) JsonParsers.readOptionalObject(jSONObject, key, Border.Companion.getCreator(), context2.getScope(), context2);
+                return border == null ? ContainerTemplate.DEFAULT_BORDER : border;
+            case 2:
+                return resolveValue((String) obj, (JSONObject) obj2, (Context2) obj3);
+            case 3:
+                String key2 = (String) obj;
+                JSONObject jSONObject2 = (JSONObject) obj2;
+                Context2 context22 = (Context2) obj3;
+                androidx.activity.result.a_2.B(key2, "key", jSONObject2, "json", context22, "env");
+                return (Animation) JsonParsers.readOptionalObject(jSONObject2, key2, Animation.Companion.getCreator(), context22.getScope(), context22);
+            case 4:
+                return resolveDecoration((String) obj, (JSONObject) obj2, (Context2) obj3);
+            case 5:
+                return resolveDecoration((String) obj, (JSONObject) obj2, (Context2) obj3);
+            case 6:
+                return resolveList((String) obj, (JSONObject) obj2, (Context2) obj3);
+            case 7:
+                return resolveString((String) obj, (JSONObject) obj2, (Context2) obj3);
+            case 8:
+                return resolveList((String) obj, (JSONObject) obj2, (Context2) obj3);
+            case 9:
+                String key3 = (String) obj;
+                JSONObject jSONObject3 = (JSONObject) obj2;
+                Context2 context23 = (Context2) obj3;
+                androidx.activity.result.a_2.B(key3, "key", jSONObject3, "json", context23, "env");
+                return (Action) JsonParsers.readOptionalObject(jSONObject3, key3, Action.Companion.getCreator(), context23.getScope(), context23);
+            case 10:
+                return resolveValue((String) obj, (JSONObject) obj2, (Context2) obj3);
+            case 11:
+                String key4 = (String) obj;
+                JSONObject jSONObject4 = (JSONObject) obj2;
+                Context2 context24 = (Context2) obj3;
+                androidx.activity.result.a_2.B(key4, "key", jSONObject4, "json", context24, "env");
+                ListStyle listStyle = (ListStyle) JsonParsers.readOptionalObject(jSONObject4, key4, ListStyle.Companion.getCreator(), context24.getScope(), context24);
+                return listStyle == null ? ContainerTemplate.DEFAULT_LIST_STYLE : listStyle;
+            case 12:
+                return resolveObject((String) obj, (JSONObject) obj2, (Context2) obj3);
+            case 13:
+                return resolveObject((String) obj, (JSONObject) obj2, (Context2) obj3);
+            case 14:
+                String key5 = (String) obj;
+                JSONObject jSONObject5 = (JSONObject) obj2;
+                Context2 context25 = (Context2) obj3;
+                androidx.activity.result.a_2.B(key5, "key", jSONObject5, "json", context25, "env");
+                return (Background) JsonParsers.readOptionalObject(jSONObject5, key5, Background.Companion.getCreator(), context25.getScope(), context25);
+            case 15:
+                return resolveString((String) obj, (JSONObject) obj2, (Context2) obj3);
+            case 16:
+                return resolveList((String) obj, (JSONObject) obj2, (Context2) obj3);
+            case 17:
+                String key6 = (String) obj;
+                JSONObject jSONObject6 = (JSONObject) obj2;
+                Context2 context26 = (Context2) obj3;
+                androidx.activity.result.a_2.B(key6, "key", jSONObject6, "json", context26, "env");
+                PageSize pageSize = (PageSize) JsonParsers.readOptionalObject(jSONObject6, key6, PageSize.Companion.getCreator(), context26.getScope(), context26);
+                return pageSize == null ? PagerTemplate.DEFAULT_PAGE_SIZE : pageSize;
+            case 18:
+                return resolveValue((String) obj, (JSONObject) obj2, (Context2) obj3);
+            case 19:
+                return resolveString((String) obj, (JSONObject) obj2, (Context2) obj3);
+            case 20:
+                return resolveValue((String) obj, (JSONObject) obj2, (Context2) obj3);
+            case 21:
+                return resolveValue((String) obj, (JSONObject) obj2, (Context2) obj3);
+            case 22:
+                return resolveValue((String) obj, (JSONObject) obj2, (Context2) obj3);
+            case 23:
+                String key7 = (String) obj;
+                JSONObject jSONObject7 = (JSONObject) obj2;
+                Context2 context27 = (Context2) obj3;
+                androidx.activity.result.a_2.B(key7, "key", jSONObject7, "json", context27, "env");
+                Separator separator = (Separator) JsonParsers.readOptionalObject(jSONObject7, key7, Separator.Companion.getCreator(), context27.getScope(), context27);
+                return separator == null ? SeparatorTemplate.DEFAULT_SEPARATOR : separator;
+            case 24:
+                return resolveValue((String) obj, (JSONObject) obj2, (Context2) obj3);
+            case 25:
+                return resolveValue((String) obj, (JSONObject) obj2, (Context2) obj3);
+            case 26:
+                return resolveValue((String) obj, (JSONObject) obj2, (Context2) obj3);
+            case 27:
+                return resolveList((String) obj, (JSONObject) obj2, (Context2) obj3);
+            case 28:
+                String key8 = (String) obj;
+                JSONObject jSONObject8 = (JSONObject) obj2;
+                Context2 context28 = (Context2) obj3;
+                androidx.activity.result.a_2.B(key8, "key", jSONObject8, "json", context28, "env");
+                Visibility visibility = (Visibility) JsonParsers.readOptionalObject(jSONObject8, key8, Visibility.Companion.getCreator(), context28.getScope(), context28);
+                return visibility == null ? SeparatorTemplate.DEFAULT_VISIBILITY : visibility;
+            // Kind 29, and any kind without a case above, goes to the default branch of
+            // resolveValue.
+            default:
+                return resolveValue((String) obj, (JSONObject) obj2, (Context2) obj3);
+        }
+    }
+
+    /**
+     * Builds an expression for the kinds that read a single typed value. Kinds 2, 10 and 26 are
+     * tested before the switch. Only kinds 18, 22 and the default branch use valueType.
+     */
+    public final Expression resolveValue(String str, JSONObject jSONObject, Context2 context2) {
+        ValueType valueType = ValueType.NUMBER_TO_INT;
+        int i = this.kind;
+        if (i == 2) {
+            androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
+            OneArgFunction FLOAT_TO_DOUBLE = ContentAlignment.Companion.getFromString();
+            ParsingScope scope = context2.getScope();
+            Expression expression = ContainerTemplate.DEFAULT_CONTENT_ALIGNMENT;
+            Expression result = JsonParsers.readConvertedExpression(jSONObject, str, FLOAT_TO_DOUBLE, scope, expression, ContainerTemplate.TYPE_HELPER_CONTENT_ALIGNMENT);
+            // The default is handed to the reader and is also returned if the reader yields null.
+            // Kinds 2, 10, 26, 18, 21 and 22 follow this pattern, so they fall back to the
+            // template default rather than null.
+            return result == null ? expression : result;
+        }
+        if (i == 10) {
+            androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
+            HorizontalAlignmentConverter hAlignment = HorizontalAlignment.Companion.getFromString();
+            ParsingScope scope2 = context2.getScope();
+            Expression expression2 = ContainerTemplate.DEFAULT_HORIZONTAL_ALIGNMENT;
+            Expression result2 = JsonParsers.readConvertedExpression(jSONObject, str, hAlignment, scope2, expression2, ContainerTemplate.TYPE_HELPER_HORIZONTAL_ALIGNMENT);
+            return result2 == null ? expression2 : result2;
+        }
+        if (i == 26) {
+            androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
+            ValueType type = ValueType.STRING_TO_COLOR;
+            ColorValidator paddingTop = SeparatorTemplate.COLOR_VALIDATOR;
+            ParsingScope scope3 = context2.getScope();
+            Expression expression3 = SeparatorTemplate.DEFAULT_COLOR;
+            // Unlike the alignment kinds, the colour is checked by a validator instead of being
+            // converted from a string.
+            Expression backgroundColor2 = JsonParsers.readValidatedExpression(jSONObject, str, type, paddingTop, scope3, expression3, Validators.TYPE_COLOR);
+            return backgroundColor2 == null ? expression3 : backgroundColor2;
+        }
+        switch (i) {
+            case 18:
+                androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
+                RangeValidator valueValidator = PagerTemplate.INDEX_VALIDATOR;
+                ParsingScope scope4 = context2.getScope();
+                Expression expression4 = PagerTemplate.DEFAULT_INDEX;
+                Expression padding2 = JsonParsers.readValidatedExpression(jSONObject, str, valueType, valueValidator, scope4, expression4, Validators.TYPE_INT);
+                return padding2 == null ? expression4 : padding2;
+            case 20:
+                androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
+                // Kind 20 has no fallback and is read through readRequiredExpression rather than
+                // an optional reader.
+                return JsonParsers.readRequiredExpression(jSONObject, str, ValueType.STRING_IDENTITY, context2.getScope(), Validators.TYPE_STRING);
+            case 21:
+                androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
+                OneArgFunction alpha = ScaleMode.Companion.getFromString();
+                ParsingScope scope5 = context2.getScope();
+                Expression expression5 = ScaleTemplate.DEFAULT_SCALE_MODE;
+                Expression result3 = JsonParsers.readConvertedExpression(jSONObject, str, alpha, scope5, expression5, ScaleTemplate.TYPE_HELPER_SCALE_MODE);
+                return result3 == null ? expression5 : result3;
+            case 22:
+                androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
+                RangeValidator valueValidator2 = ScaleTemplate.COUNT_VALIDATOR;
+                ParsingScope scope6 = context2.getScope();
+                Expression expression6 = ScaleTemplate.DEFAULT_COUNT;
+                Expression padding3 = JsonParsers.readValidatedExpression(jSONObject, str, valueType, valueValidator2, scope6, expression6, Validators.TYPE_INT);
+                return padding3 == null ? expression6 : padding3;
+            case 24:
+                androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
+                // Kinds 24 and 25 have no default here, so whatever the optional reader returns,
+                // null included, is passed on.
+                return JsonParsers.readOptionalConvertedExpression(jSONObject, str, DurationKind.Companion.getFromString(), context2.getScope(), SeparatorTemplate.TYPE_HELPER_DURATION_KIND);
+            case 25:
+                androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
+                return JsonParsers.readOptionalConvertedExpression(jSONObject, str, BlurKind.Companion.getFromString(), context2.getScope(), SeparatorTemplate.TYPE_HELPER_BLUR_KIND);
+            default:
+                androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
+                // Reached by kind 29 and by any kind not handled above. It reads an optional
+                // integer checked by VALUE_VALIDATOR, with no fallback value.
+                return JsonParsers.readOptionalValidatedExpression(jSONObject, str, valueType, SeparatorTemplate.VALUE_VALIDATOR, context2.getScope(), Validators.TYPE_INT);
+        }
+    }
+
+    /**
+     * Kinds 7, 15 and 19 read the raw string with the same call, and the call before it is z
+     * rather than B. There is no default, so a missing key yields whatever readOptionalValue
+     * returns.
+     */
+    public final String resolveString(String str, JSONObject jSONObject, Context2 context2) {
+        switch (this.kind) {
+            case 7:
+                androidx.activity.result.a_2.z(str, "key", jSONObject, "json", context2, "env");
+                return (String) JsonParsers.readOptionalValue(jSONObject, str, JsonParsers.ALWAYS_VALID, JsonParsers.SILENT_LOGGER);
+            case 15:
+                androidx.activity.result.a_2.z(str, "key", jSONObject, "json", context2, "env");
+                return (String) JsonParsers.readOptionalValue(jSONObject, str, JsonParsers.ALWAYS_VALID, JsonParsers.SILENT_LOGGER);
+            default:
+                androidx.activity.result.a_2.z(str, "key", jSONObject, "json", context2, "env");
+                return (String) JsonParsers.readOptionalValue(jSONObject, str, JsonParsers.ALWAYS_VALID, JsonParsers.SILENT_LOGGER);
+        }
+    }
+
+    /**
+     * Kinds 0, 8, 16 and 27 (the default branch) build object lists through a creator and pass
+     * context2 along. Kind 6 instead converts each element from a string via ItemKind and passes
+     * only the scope. Each list is checked by its own validator.
+     */
+    public final List resolveList(String str, JSONObject jSONObject, Context2 context2) {
+        switch (this.kind) {
+            case 0:
+                androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
+                return JsonParsers.readObjectList(jSONObject, str, ContainerItem.Companion.getCreator(), ContainerTemplate.ITEMS_VALIDATOR, context2.getScope(), context2);
+            case 6:
+                androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
+                return JsonParsers.readValueList(jSONObject, str, ItemKind.Companion.getFromString(), ContainerTemplate.ITEM_KINDS_VALIDATOR, context2.getScope());
+            case 8:
+                androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
+                return JsonParsers.readObjectList(jSONObject, str, Action.Companion.getCreator(), ContainerTemplate.ACTIONS_VALIDATOR, context2.getScope(), context2);
+            case 16:
+                androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
+                return JsonParsers.readObjectList(jSONObject, str, Transition.Companion.getCreator(), TransitionTemplate.TRANSITIONS_VALIDATOR, context2.getScope(), context2);
+            default:
+                androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
+                return JsonParsers.readObjectList(jSONObject, str, Extension.Companion.getCreator(), SeparatorTemplate.EXTENSIONS_VALIDATOR, context2.getScope(), context2);
+        }
+    }
+
+    /**
+     * Kinds 12 and 13 read the same type in the same way, and only the key passed in differs.
+     */
+    public final VisibilityAction resolveObject(String str, JSONObject jSONObject, Context2 context2) {
+        switch (this.kind) {
+            case 12:
+                androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
+                return (VisibilityAction) JsonParsers.readOptionalObject(jSONObject, str, VisibilityAction.Companion.getCreator(), context2.getScope(), context2);
+            default:
+                androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
+                return (VisibilityAction) JsonParsers.readOptionalObject(jSONObject, str, VisibilityAction.Companion.getCreator(), context2.getScope(), context2);
+        }
+    }
+
+    /**
+     * Kinds 4 and 5 read the same type in the same way, and only the key passed in differs.
+     */
+    public final Decoration resolveDecoration(String str, JSONObject jSONObject, Context2 context2) {
+        switch (this.kind) {
+            case 4:
+                androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
+                return (Decoration) JsonParsers.readOptionalObject(jSONObject, str, Decoration.Companion.getCreator(), context2.getScope(), context2);
+            default:
+                androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
+                return (Decoration) JsonParsers.readOptionalObject(jSONObject, str, Decoration.Companion.getCreator(), context2.getScope(), context2);
+        }
+    }
+}

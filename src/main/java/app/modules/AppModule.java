@@ -1,0 +1,166 @@
+package app.modules;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import app.util.CheckKt;
+
+import kotlin.Unit;
+
+import org.koin.core.qualifier.StringQualifier;
+
+import org.koin.core.registry.ScopeRegistry;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+
+import org.koin.core.module.Module;
+
+import app.ads.flow.AdLoadingStarter;
+
+import app.ads4.AdEventTracker;
+
+import app.continuation.ConsentChecker;
+
+import app.provider.ItemProvider;
+
+import callbacks.AdResultCallback;
+
+import app.errors.ErrorConverter;
+import app.errors.ErrorFactory;
+
+import app.ads.core.ActivityProvider;
+import app.ads.core.AdAnalytics;
+import app.ads.core.AdState;
+
+import app.requests.AdFetcher;
+import app.requests.AdRequester;
+
+import app.time.TimeProvider;
+
+import app.clock.DeviceClock;
+
+import app.reporting.AdEventReporter;
+
+/**
+ * Registers every AppServiceDefinitions index with Koin, all in the root scope. Definitions are
+ * only stored here and their lambdas run at resolution time. So registration need not follow
+ * dependency order: index 9 is registered first yet needs AdState, which is registered later.
+ */
+public final class AppModule extends Lambda implements Function1 {
+    public static final AppModule instance = new AppModule();
+
+    public AppModule() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Module $this$module = (Module) obj;
+        CheckKt.checkNotNullParameter($this$module, "$this$module");
+        // Each definition is keyed by type and qualifier. A second registration with the same pair
+        // in this module would take the same key.
+        Module receiver$iv = $this$module;
+        AppServiceDefinitions definition = AppServiceDefinitions.n;
+        StringQualifier qualifier = ScopeRegistry.rootScopeQualifier;
+        Kind kind = Kind.Singleton;
+        SingleInstanceFactory factory = new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AdLoadingStarter.class), null, definition, kind));
+        receiver$iv.indexPrimaryType(factory);
+        // AdUnitIds builds this module with Module(false), so there this flag is false and every
+        // singleton is created lazily on first resolution.
+        if (receiver$iv._createdAtStart) {
+            receiver$iv.eagerInstances.add(factory);
+        }
+        AppServiceDefinitions definition2 = AppServiceDefinitions.o;
+        SingleInstanceFactory factory2 = new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AdAnalytics.class), null, definition2, kind));
+        receiver$iv.indexPrimaryType(factory2);
+        if (receiver$iv._createdAtStart) {
+            receiver$iv.eagerInstances.add(factory2);
+        }
+        AppServiceDefinitions definition3 = AppServiceDefinitions.p;
+        SingleInstanceFactory factory3 = new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ItemProvider.class), null, definition3, kind));
+        receiver$iv.indexPrimaryType(factory3);
+        if (receiver$iv._createdAtStart) {
+            receiver$iv.eagerInstances.add(factory3);
+        }
+        // Three AdState singletons share the type and differ only by qualifier. The AdUnitIds
+        // qualifier fields must already be set when this runs, or all three would register under a
+        // null qualifier and collide.
+        StringQualifier qualifier2 = AdUnitIds.interstitialQualifier;
+        AppServiceDefinitions definition4 = AppServiceDefinitions.q;
+        SingleInstanceFactory factory4 = new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AdState.class), qualifier2, definition4, kind));
+        receiver$iv.indexPrimaryType(factory4);
+        if (receiver$iv._createdAtStart) {
+            receiver$iv.eagerInstances.add(factory4);
+        }
+        StringQualifier qualifier3 = AdUnitIds.rewardedQualifier;
+        AppServiceDefinitions definition5 = AppServiceDefinitions.r;
+        SingleInstanceFactory factory5 = new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AdState.class), qualifier3, definition5, kind));
+        receiver$iv.indexPrimaryType(factory5);
+        if (receiver$iv._createdAtStart) {
+            receiver$iv.eagerInstances.add(factory5);
+        }
+        StringQualifier qualifier4 = AdUnitIds.appOpenQualifier;
+        AppServiceDefinitions definition6 = AppServiceDefinitions.s;
+        SingleInstanceFactory factory6 = new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AdState.class), qualifier4, definition6, kind));
+        receiver$iv.indexPrimaryType(factory6);
+        if (receiver$iv._createdAtStart) {
+            receiver$iv.eagerInstances.add(factory6);
+        }
+        AppServiceDefinitions definition7 = AppServiceDefinitions.t;
+        SingleInstanceFactory factory7 = new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AdResultCallback.class), null, definition7, kind));
+        receiver$iv.indexPrimaryType(factory7);
+        if (receiver$iv._createdAtStart) {
+            receiver$iv.eagerInstances.add(factory7);
+        }
+        AppServiceDefinitions definition8 = AppServiceDefinitions.u;
+        // Factory definitions build a new instance on every resolution and are never added to
+        // eagerInstances.
+        Kind kind8 = Kind.Factory;
+        receiver$iv.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AdRequester.class), null, definition8, kind8)));
+        AppServiceDefinitions definition9 = AppServiceDefinitions.v;
+        SingleInstanceFactory factory9 = new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AdFetcher.class), null, definition9, kind));
+        receiver$iv.indexPrimaryType(factory9);
+        if (receiver$iv._createdAtStart) {
+            receiver$iv.eagerInstances.add(factory9);
+        }
+        // Both ErrorConverter factories have the same type, so only the qualifier separates the
+        // fullscreen and rewarded-video variants.
+        StringQualifier qualifier5 = AdUnitIds.fullscreenQualifier;
+        AppServiceDefinitions definition10 = AppServiceDefinitions.e;
+        receiver$iv.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ErrorConverter.class), qualifier5, definition10, kind8)));
+        StringQualifier qualifier6 = AdUnitIds.rewardedVideoQualifier;
+        AppServiceDefinitions definition11 = AppServiceDefinitions.f;
+        receiver$iv.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ErrorConverter.class), qualifier6, definition11, kind8)));
+        AppServiceDefinitions definition12 = AppServiceDefinitions.g;
+        receiver$iv.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ErrorFactory.class), null, definition12, kind8)));
+        AppServiceDefinitions definition13 = AppServiceDefinitions.h;
+        SingleInstanceFactory factory13 = new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ActivityProvider.class), null, definition13, kind));
+        receiver$iv.indexPrimaryType(factory13);
+        if (receiver$iv._createdAtStart) {
+            receiver$iv.eagerInstances.add(factory13);
+        }
+        AppServiceDefinitions definition14 = AppServiceDefinitions.i;
+        receiver$iv.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AdEventReporter.class), null, definition14, kind8)));
+        AppServiceDefinitions definition15 = AppServiceDefinitions.j;
+        receiver$iv.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DeviceClock.class), null, definition15, kind8)));
+        AppServiceDefinitions definition16 = AppServiceDefinitions.k;
+        receiver$iv.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TimeProvider.class), null, definition16, kind8)));
+        AppServiceDefinitions definition17 = AppServiceDefinitions.l;
+        SingleInstanceFactory factory17 = new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ConsentChecker.class), null, definition17, kind));
+        receiver$iv.indexPrimaryType(factory17);
+        if (receiver$iv._createdAtStart) {
+            receiver$iv.eagerInstances.add(factory17);
+        }
+        AppServiceDefinitions definition18 = AppServiceDefinitions.m;
+        // Index 8 reads the format from a parameter holder, so AdEventTracker cannot be resolved
+        // without one from AdFormatQualifiers.
+        receiver$iv.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AdEventTracker.class), null, definition18, kind8)));
+        return Unit.INSTANCE;
+    }
+}

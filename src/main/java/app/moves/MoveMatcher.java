@@ -1,0 +1,90 @@
+package app.moves;
+
+import checks.CheckKt;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class MoveMatcher implements MoveEvaluator {
+
+    // Marks every position of the move: 1 = right item in the right place,
+    // 0 = item present elsewhere in the sequence, -1 = item not in the sequence.
+    @Override
+    public final HashMap matchMoves(List move, List correctSequence) {
+        CheckKt.checkNotNullParameter(move, "move");
+
+        // Both lists must be the same length, or IllegalArgumentException is thrown.
+        int moveSize = move.size();
+        int correctSequenceSize = correctSequence.size();
+        boolean correctSequenceSizeMatchesMoveSize = moveSize == correctSequenceSize;
+        if (!correctSequenceSizeMatchesMoveSize) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+
+        Set<Integer> usedBlocks = new HashSet<>();
+        Set<Integer> correctBlocks = new HashSet<>();
+        HashMap<Integer, Integer> result = new HashMap<>(correctSequence.size());
+
+        int index = 0;
+        for (Object item : correctSequence) {
+            if (index < 0) {
+                CheckKt.throwIndexOverflow();
+            }
+
+            // Exact matches are marked first, so the misplaced pass cannot reuse those move
+            // positions.
+            if (((Number) item).intValue() == ((Number) move.get(index)).intValue()) {
+                result.put(index, 1);
+                usedBlocks.add(index);
+                correctBlocks.add(index);
+            }
+            index++;
+        }
+
+        boolean resultSizeMatchesCorrectSequenceSize = result.size() == correctSequence.size();
+        // If every position is exact, the misplaced pass is skipped.
+        if (resultSizeMatchesCorrectSequenceSize) {
+            return result;
+        }
+
+        // Each move position counts at most once. For correct [1,2,3] and move [2,1,1], the result
+        // is {0:0, 1:0, 2:-1}.
+        for (int i = 0, sequenceCount = correctSequence.size(); i < sequenceCount; ++i) {
+            boolean correctBlocksContainsI = correctBlocks.contains(i);
+            if (!correctBlocksContainsI) {
+                for (int j = 0, moveCount = move.size(); j < moveCount; ++j) {
+                    // Position i is not an exact match here, so pairing it with itself would never
+                    // match.
+                    if (i == j) {
+                        continue;
+                    }
+
+                    boolean usedBlocksContainsJ = usedBlocks.contains(j);
+                    if (usedBlocksContainsJ) {
+                        continue;
+                    }
+
+                    int moveJ = ((Number) move.get(j)).intValue();
+                    int correctSequenceI = ((Number) correctSequence.get(i)).intValue();
+                    if (moveJ == correctSequenceI) {
+                        result.put(j, 0);
+                        usedBlocks.add(j);
+                        break;
+                    }
+                }
+            }
+        }
+
+        // Any move position left unmarked gets -1.
+        for (int i = 0, moveCount = move.size(); i < moveCount; ++i) {
+            if (!result.containsKey(i)) {
+                result.put(i, -1);
+            }
+        }
+
+        return result;
+    }
+
+}

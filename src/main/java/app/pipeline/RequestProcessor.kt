@@ -1,0 +1,39 @@
+package app.pipeline
+
+import app.coroutines.RequestSource
+import app.game.GameState
+import app.moves.MoveCache
+import app.network.Client
+import app.requests.IndexRequest
+import app.requests.RangeRequest
+import app.requests.Request
+import app.results.ResultFactory
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+public class RequestProcessor(
+  private val source: RequestSource,
+  private val cache: MoveCache,
+  private val transformer: ResultFactory,
+  private val client: Client
+) : RequestHandler {
+  /**
+   * Shared across calls; each process() overwrites it, so collectors see only the latest result.
+   */
+  public val state: MutableStateFlow<GameState?> =MutableStateFlow(null)
+
+  /**
+   * Every call returns a read-only view of the same flow, not a fresh one per request.
+   */
+  public override suspend fun process(request: Request): StateFlow<GameState?> {
+    var response=  when(request){
+      is RangeRequest -> source.loadRange(request.start, request.end, request.flag)
+      
+      is IndexRequest -> source.loadAt(request.index)
+    }
+       state.value=  transformer.create(response)
+   
+  return state.asStateFlow()
+  }
+}

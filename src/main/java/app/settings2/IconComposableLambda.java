@@ -1,0 +1,81 @@
+package app.settings2;
+
+import androidx.compose.ui.platform.UriHandler;
+
+import app.compose.ButtonComponent;
+import app.functions.Lambda;
+import app.functions.types.FunctionTwo;
+import app.ui.Composer;
+import app.unit.Unit;
+import app.util.AppUtils;
+
+/**
+ * Composable wrapper that draws one of four icons, chosen by index, using the stored changed
+ * flags.
+ */
+public final class IconComposableLambda extends Lambda implements FunctionTwo {
+    public final int changed;
+    public final int index;
+    public final UriHandler callback;
+
+    /**
+     * The second int is the changed flags and the third is the index, which is the reverse of the
+     * field order.
+     */
+    public IconComposableLambda(UriHandler uriHandler, int i, int i2) {
+        super(2);
+        this.index = i2;
+        this.callback = uriHandler;
+        this.changed = i;
+    }
+
+    public final void renderIcon(Composer composer, int i) {
+        int i2 = this.index;
+        UriHandler uriHandler = this.callback;
+        int i3 = this.changed;
+        // Every index other than 0, 1 and 2 draws the settings icon.
+        switch (i2) {
+            case 0:
+                // OR-ing in 1 marks the call as forced, so the icon is redrawn instead of being
+                // skipped on the old flags.
+                AppUtils.showHintIcon(uriHandler, composer, ButtonComponent.updateChangedFlags(i3 | 1));
+                return;
+            case 1:
+                AppUtils.showInfoIcon(uriHandler, composer, ButtonComponent.updateChangedFlags(i3 | 1));
+                return;
+            case 2:
+                AppUtils.showPlayIcon(uriHandler, composer, ButtonComponent.updateChangedFlags(i3 | 1));
+                return;
+            default:
+                AppUtils.showSettingsIcon(uriHandler, composer, ButtonComponent.updateChangedFlags(i3 | 1));
+                return;
+        }
+    }
+
+    /**
+     * obj must be a Composer and obj2 a Number, or the casts throw ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit;
+        switch (this.index) {
+            case 0:
+                renderIcon((Composer) obj, ((Number) obj2).intValue());
+                unit = Unit.INSTANCE;
+                break;
+            case 1:
+                renderIcon((Composer) obj, ((Number) obj2).intValue());
+                unit = Unit.INSTANCE;
+                break;
+            case 2:
+                renderIcon((Composer) obj, ((Number) obj2).intValue());
+                unit = Unit.INSTANCE;
+                break;
+            default:
+                renderIcon((Composer) obj, ((Number) obj2).intValue());
+                unit = Unit.INSTANCE;
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,71 @@
+package app.settings2;
+
+import androidx.compose.ui.platform.AndroidUriHandler;
+import androidx.compose.ui.platform.UriHandler;
+
+import app.functions.Lambda;
+import app.functions.types.Function0;
+import app.unit.Unit;
+
+/**
+ * Zero-argument click action. The index picks which icon's page opens.
+ */
+public final class IconLinkLambda extends Lambda implements Function0 {
+    public final int index;
+    public final UriHandler callback;
+
+    public IconLinkLambda(UriHandler uriHandler, int i) {
+        // The 0 matches the Function0 arity this class implements.
+        super(0);
+        this.index = i;
+        this.callback = uriHandler;
+    }
+
+    // Opens the source page of the icon selected by the index.
+    public final void openLink() {
+        int i = this.index;
+        UriHandler uriHandler = this.callback;
+        // Every index other than 0, 1 and 2, including negatives, opens the settings icon page.
+        switch (i) {
+            case 0:
+                ((AndroidUriHandler) uriHandler).openUri("https://www.svgrepo.com/svg/146933/light-bulb");
+                return;
+            case 1:
+                ((AndroidUriHandler) uriHandler).openUri("https://www.svgrepo.com/svg/440971/info");
+                return;
+            case 2:
+                ((AndroidUriHandler) uriHandler).openUri("https://www.svgrepo.com/svg/312860/play-button");
+                return;
+            default:
+                ((AndroidUriHandler) uriHandler).openUri("https://www.svgrepo.com/svg/449546/settings");
+                return;
+        }
+    }
+
+    /**
+     * Every branch does the same work and returns Unit.
+     */
+    @Override // app.functions.types.Function0
+    public final Object invoke() {
+        Unit unit;
+        switch (this.index) {
+            case 0:
+                openLink();
+                unit = Unit.INSTANCE;
+                break;
+            case 1:
+                openLink();
+                unit = Unit.INSTANCE;
+                break;
+            case 2:
+                openLink();
+                unit = Unit.INSTANCE;
+                break;
+            default:
+                openLink();
+                unit = Unit.INSTANCE;
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,102 @@
+package app.settings2;
+
+import androidx.compose.ui.platform.UriHandler;
+
+import app.functions.Lambda;
+import app.functions.types.FunctionThree;
+import app.lazy.LazyItemScope;
+import app.ui.Composer;
+import app.ui.ComposerImpl;
+import app.unit.Unit;
+import app.util.AppUtils;
+
+/**
+ * Lazy-list item content that draws one of four icons chosen by index. The LazyItemScope argument
+ * is never used.
+ */
+public final class LazyIconItemLambda extends Lambda implements FunctionThree {
+    public final int index;
+    public final UriHandler callback;
+
+    public LazyIconItemLambda(UriHandler uriHandler, int i) {
+        super(3);
+        this.index = i;
+        this.callback = uriHandler;
+    }
+
+    // Each case skips recomposition when its inputs are unchanged.
+    public final void renderItem(LazyItemScope lazyItemScope, Composer composer, int i) {
+        ComposerImpl composerImpl;
+        int i2 = this.index;
+        UriHandler uriHandler = this.callback;
+        switch (i2) {
+            case 0:
+                composerImpl = (ComposerImpl) composer;
+                // 81 keeps bits 0, 4 and 6, and the test passes only when bit 4 is set and bits 0
+                // and 6 are clear. For example, i = 16 or 18 passes, while i = 17 or 80 does not.
+                if ((i & 81) == 16 && composerImpl.isSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                    return;
+                } else {
+                    // The fixed flags 8 are passed instead of i, so the incoming flags never reach
+                    // the icon call.
+                    AppUtils.showHintIcon(uriHandler, composer, 8);
+                    return;
+                }
+            case 1:
+                composerImpl = (ComposerImpl) composer;
+                if ((i & 81) == 16 && composerImpl.isSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                    return;
+                } else {
+                    AppUtils.showInfoIcon(uriHandler, composer, 8);
+                    return;
+                }
+            case 2:
+                composerImpl = (ComposerImpl) composer;
+                if ((i & 81) == 16 && composerImpl.isSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                    return;
+                } else {
+                    AppUtils.showPlayIcon(uriHandler, composer, 8);
+                    return;
+                }
+            // Every index other than 0, 1 and 2 draws the settings icon.
+            default:
+                composerImpl = (ComposerImpl) composer;
+                if ((i & 81) == 16 && composerImpl.isSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                    return;
+                } else {
+                    AppUtils.showSettingsIcon(uriHandler, composer, 8);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit;
+        switch (this.index) {
+            case 0:
+                renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                unit = Unit.INSTANCE;
+                break;
+            case 1:
+                renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                unit = Unit.INSTANCE;
+                break;
+            case 2:
+                renderItem((LazyItemScope) obj, (Composer) obj2,
+                        ((Number) obj3).intValue());
+                unit = Unit.INSTANCE;
+                break;
+            default:
+                renderItem((LazyItemScope) obj, (Composer) obj2,
+                        ((Number) obj3).intValue());
+                unit = Unit.INSTANCE;
+                break;
+        }
+        return unit;
+    }
+}

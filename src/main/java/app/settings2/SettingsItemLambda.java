@@ -1,0 +1,136 @@
+package app.settings2;
+
+import app.buttons.SettingsButtons;
+import app.compose.text.ComposeUtils;
+import app.dispatch.DispatchTask;
+import app.functions.Lambda;
+import app.functions.types.FunctionThree;
+import app.game.ui.BoardFunction;
+import app.home.MultiFunctionLambda;
+import app.lazy.LazyItemScope;
+import app.options.OptionPicker;
+import app.settings.SettingsViewModel;
+import app.settings.state.SettingsState;
+import app.ui.Composer;
+import app.ui.ComposerImpl;
+import app.ui.MutableSettingsState;
+import app.unit.Unit;
+
+import com.lanritia.four.zero.four.logic.dots.R;
+
+/**
+ * Lazy-list content for one settings row, chosen by index: 0 is the option picker, 1 is the sound
+ * button, and any other index is the theme button.
+ */
+public final class SettingsItemLambda extends Lambda implements FunctionThree {
+    public final int index;
+    public final MutableSettingsState soundState;
+    public final SettingsViewModel viewModel;
+
+    /**
+     * This constructor always builds the sound row (index 1). It takes the state first, unlike the
+     * three-argument constructor.
+     */
+    public SettingsItemLambda(MutableSettingsState mutableSettingsState,
+                              SettingsViewModel settingsViewModel) {
+        super(3);
+        this.index = 1;
+        this.soundState = mutableSettingsState;
+        this.viewModel = settingsViewModel;
+    }
+
+    /**
+     * The LazyItemScope argument is never used by any row.
+     */
+    public final void renderSettingsItem(LazyItemScope lazyItemScope, Composer composer, int i) {
+        String label;
+        int i2 = this.index;
+        SettingsViewModel settingsViewModel = this.viewModel;
+        MutableSettingsState mutableSettingsState = this.soundState;
+        switch (i2) {
+            case 0:
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Same skip test as the icon items: it passes only when bit 4 of i is set and bits
+                // 0 and 6 are clear.
+                if ((i & 81) == 16 && composerImpl.isSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                    return;
+                }
+                OptionPicker.show(
+                        ((SettingsState) mutableSettingsState.getValue()).choices,
+                        ((SettingsState) mutableSettingsState.getValue()).selection,
+                        new BoardFunction(3, settingsViewModel), composer, 64);
+                return;
+            case 1:
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                if ((i & 81) == 16 && composerImpl2.isSkipping()) {
+                    composerImpl2.skipToGroupEnd();
+                    return;
+                }
+                // When muted the button shows the enable label, and otherwise the disable label,
+                // so the label names the action the button will take.
+                if (((SettingsState) mutableSettingsState.getValue()).soundMuted) {
+                    // Each branch opens its own replaceable group with a distinct key, so the two
+                    // labels never share composition slots. Every start must stay paired with its
+                    // end call.
+                    composerImpl2.startReplaceableGroup(-61906004);
+                    label = ComposeUtils.stringResource(R.string.settings_enable_sound_label,
+                            composer);
+                    composerImpl2.end(false);
+                } else {
+                    composerImpl2.startReplaceableGroup(-61905901);
+                    label = ComposeUtils.stringResource(R.string.settings_disable_sound_label,
+                            composer);
+                    composerImpl2.end(false);
+                }
+                SettingsButtons.settingsButton(label, new MultiFunctionLambda(3, settingsViewModel), null, composer, 0, 4);
+                return;
+            // Every index other than 0 and 1 renders the theme button.
+            default:
+                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                if ((i & 81) == 16 && composerImpl3.isSkipping()) {
+                    composerImpl3.skipToGroupEnd();
+                    return;
+                }
+                SettingsButtons.settingsButton(
+                        ComposeUtils.stringResource(R.string.settings_change_theme_label,
+                                composer),
+                        new DispatchTask(settingsViewModel, 15, mutableSettingsState), null, composer, 0, 4);
+                return;
+        }
+    }
+
+    /**
+     * Here the index picks the row, and the view model comes before the state.
+     */
+    public SettingsItemLambda(SettingsViewModel settingsViewModel,
+                              MutableSettingsState mutableSettingsState, int i) {
+        super(3);
+        this.index = i;
+        this.viewModel = settingsViewModel;
+        this.soundState = mutableSettingsState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit;
+        switch (this.index) {
+            case 0:
+                renderSettingsItem((LazyItemScope) obj, (Composer) obj2,
+                        ((Number) obj3).intValue());
+                unit = Unit.INSTANCE;
+                break;
+            case 1:
+                renderSettingsItem((LazyItemScope) obj, (Composer) obj2,
+                        ((Number) obj3).intValue());
+                unit = Unit.INSTANCE;
+                break;
+            default:
+                renderSettingsItem((LazyItemScope) obj, (Composer) obj2,
+                        ((Number) obj3).intValue());
+                unit = Unit.INSTANCE;
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,67 @@
+package app.settings2;
+
+import app.functions.Durations;
+import app.functions.Lambda;
+import app.functions.types.Function0;
+import app.settings.SettingsUpdateBlock;
+import app.settings.SettingsViewModel;
+import app.ui.MutableBooleanState;
+import app.unit.Unit;
+import app.util.AppUtils;
+
+/**
+ * Zero-argument action that launches a settings update in the view model scope and then sets the
+ * flag. Index 0 sets it to true, and any other index sets it to false.
+ */
+public final class ToggleSoundAction extends Lambda implements Function0 {
+    public final int index;
+    public final SettingsViewModel viewModel;
+    public final MutableBooleanState isOn;
+
+    public ToggleSoundAction(SettingsViewModel settingsViewModel,
+                             MutableBooleanState mutableBooleanState, int i) {
+        super(0);
+        this.index = i;
+        this.viewModel = settingsViewModel;
+        this.isOn = mutableBooleanState;
+    }
+
+    public final void toggleSound() {
+        int i = this.index;
+        MutableBooleanState mutableBooleanState = this.isOn;
+        SettingsViewModel settingsViewModel = this.viewModel;
+        switch (i) {
+            // Both branches launch the same update block. Only the value written to the flag
+            // differs.
+            case 0:
+                Durations.launch(AppUtils.viewModelScope(settingsViewModel),
+                        null, 0, new SettingsUpdateBlock(settingsViewModel, null), 3);
+                mutableBooleanState.setValue(Boolean.TRUE);
+                return;
+            default:
+                Durations.launch(AppUtils.viewModelScope(settingsViewModel),
+                        null, 0, new SettingsUpdateBlock(settingsViewModel, null), 3);
+                mutableBooleanState.setValue(Boolean.FALSE);
+                return;
+        }
+    }
+
+    /**
+     * Every branch calls toggleSound and returns Unit.
+     */
+    @Override // app.functions.types.Function0
+    public final Object invoke() {
+        Unit unit;
+        switch (this.index) {
+            case 0:
+                toggleSound();
+                unit = Unit.INSTANCE;
+                break;
+            default:
+                toggleSound();
+                unit = Unit.INSTANCE;
+                break;
+        }
+        return unit;
+    }
+}

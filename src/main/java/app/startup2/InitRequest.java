@@ -1,0 +1,14 @@
+package app.startup2;
+
+import app.home.MultiFunctionLambda;
+
+/**
+ * Wraps a lambda so AdsInitializer can add it to the client's pending list.
+ */
+public final class InitRequest {
+    public final bi.a_2 callback;
+
+    public InitRequest(MultiFunctionLambda lambda) {
+        this.callback = lambda;
+    }
+}

@@ -1,0 +1,37 @@
+package app.theme;
+
+import app.ui.Composer;
+
+import bb.ButtonComponent;
+
+import bi.Function2;
+
+import ci.Lambda;
+
+import ph.Unit;
+
+/**
+ * lets Compose rerun ThemeContent alone with the arguments of the original call
+ */
+public final class ThemeWrapperLambda extends Lambda implements Function2 {
+    public final boolean filled;
+    public final Function2 content;
+    public final int flags;
+
+    public ThemeWrapperLambda(boolean z, Function2 function2, int i) {
+        super(2);
+        this.filled = z;
+        this.content = function2;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object number) {
+        Composer composer2 = (Composer) composer;
+        ((Number) number).intValue();
+        // ORing in 1 marks the rerun as forced under Compose's changed-flags convention
+        int updatedFlags = ButtonComponent.updateChangedFlags(this.flags | 1);
+        ThemeProvider.ThemeContent(this.filled, this.content, composer2, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

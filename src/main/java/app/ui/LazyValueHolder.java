@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.compose.ComposeUtils;
+import app.core.LazyRef;
+import app.functions.Function0;
+
+public final class LazyValueHolder implements MutableSettingsState {
+
+    public final LazyRef lazyValue;
+
+    /**
+     * Every getValue call reads through the single LazyRef created here.
+     */
+    public LazyValueHolder(final Function0 function0) {
+        this.lazyValue = ComposeUtils.lazy(function0);
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.lazyValue.getValue();
+    }
+}

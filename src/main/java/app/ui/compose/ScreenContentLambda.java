@@ -1,0 +1,70 @@
+package app.ui.compose;
+
+import checks.CheckKt;
+
+import common.Lambda;
+
+import core.Unit;
+
+import functions.Function3;
+
+import kit.ComposeLambdas;
+
+import lazy.LazyItemScope;
+
+import navigation.NavigationController;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.GroupKey;
+import runtime.MutableIntState;
+import runtime.MutableState;
+
+import screenactions.ScreenAction;
+
+import app.util.AppUtils;
+
+import app.session.SessionViewModel;
+
+/**
+ * Item content that shows the close button, wired to a ScreenAction built from every captured
+ * state.
+ */
+public final class ScreenContentLambda extends Lambda implements Function3 {
+	public final SessionViewModel presenter;
+	public final NavigationController navigation;
+	public final MutableState scope;
+	public final MutableIntState stateHolder;
+	public final MutableState columnScope;
+
+    public ScreenContentLambda(SessionViewModel presenter, NavigationController navigation, MutableState scope, MutableIntState stateHolder, MutableState columnScope) {
+        super(3);
+	this.presenter = presenter;
+	this.navigation = navigation;
+	this.scope = scope;
+	this.stateHolder = stateHolder;
+	this.columnScope = columnScope;
+    }
+
+    @Override
+    public final Object invoke(Object item, Object composer, Object changedFlags) {
+	int changed = ((Number) changedFlags).intValue();
+	CheckKt.checkNotNullParameter((LazyItemScope)item, "$this$item");
+	// Same rule as the other items: skip only when the masked flags equal 16 and the composer can
+	// skip.
+	if (((changed & 0b1010001) != 16) || !((ComposerImpl)composer).getSkipping()) {
+
+			GroupKey key = ComposeLambdas.defaultKey;
+			// A new ScreenAction with kind 1 is built on each pass that renders.
+			ScreenAction action = new ScreenAction(
+					this.presenter, this.navigation, this.scope, this.stateHolder, this.columnScope, 1
+				);
+			AppUtils.showCloseButton(action, (Composer)composer, 0);
+		} else {
+			((ComposerImpl)composer).skipToGroupEnd();
+		}
+
+		return Unit.INSTANCE;
+    }
+
+}

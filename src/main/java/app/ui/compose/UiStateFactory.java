@@ -1,0 +1,58 @@
+package app.ui.compose;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+
+import common.Lambda;
+
+import functions.Function0;
+
+import ui.gamesetup.GameSetup;
+
+import runtime.RuntimeInit;
+
+/**
+ * Initial-state factory. Kind 0 seeds a float state from attempts, kind 1 from itemCount, and any
+ * other kind an int state from selectedLength. Each call returns a new state, so callers have to
+ * hold on to it.
+ */
+public final class UiStateFactory extends Lambda implements Function0 {
+    public final int kind;
+    public final GameSetup uiState;
+
+    public UiStateFactory(GameSetup uiState, int kind) {
+	super(0);
+	this.kind = kind;
+	this.uiState = uiState;
+    }
+
+    @Override
+    public final Object invoke() {
+	GameSetup gs = this.uiState;
+	int kind = this.kind;
+	switch (kind) {
+	    case 0 -> {
+		int token = RuntimeInit.token;
+		Object result =
+			new ParcelableSnapshotMutableFloatState(
+				kind == 0 ? gs.attempts : gs.itemCount);
+		return result;
+	    }
+	    case 1 -> {
+		int token = RuntimeInit.token;
+		Object result =
+			new ParcelableSnapshotMutableFloatState(
+				kind == 0 ? gs.attempts : gs.itemCount);
+		return result;
+	    }
+	    default -> {
+		int selectedLength = gs.selectedLength;
+		int token = RuntimeInit.token;
+		Object result = new ParcelableSnapshotMutableIntState(selectedLength);
+
+		return result;
+	    }
+	}
+    }
+
+}

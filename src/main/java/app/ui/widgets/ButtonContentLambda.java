@@ -1,0 +1,49 @@
+package app.ui.widgets;
+
+import app.ui.Composer;
+
+import buttons.IconButtons;
+
+import components.ButtonComponent;
+
+import functions.Function0;
+import functions.Function2;
+
+import runtime.Lambda;
+
+import modifier.Modifier;
+
+import lang.Unit;
+
+/**
+ * Calls showIconButton again with the arguments captured at construction. Only the composer comes
+ * from the invocation; the incoming change mask is ignored.
+ */
+public final class ButtonContentLambda extends Lambda implements Function2 {
+    public final boolean enabled;
+    public final boolean checked;
+    public final Function0 onClick;
+    public final Modifier modifier;
+    public final int flags;
+    public final int count;
+
+    public ButtonContentLambda(boolean enabled, boolean checked,
+                               Function0 onClick, Modifier modifier, int flags, int count) {
+        super(2);
+        this.enabled = enabled;
+        this.checked = checked;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        IconButtons.showIconButton(enabled, checked, onClick, modifier,
+                composer, ButtonComponent.updateChangedFlags(flags | 1), count);
+        return Unit.INSTANCE;
+    }
+}

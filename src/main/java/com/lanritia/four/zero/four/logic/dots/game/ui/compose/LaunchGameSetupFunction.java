@@ -1,0 +1,59 @@
+package com.lanritia.four.zero.four.logic.dots.game.ui.compose;
+
+import bi.n_2;
+
+import ci.k_2;
+
+import eg.x2_2;
+
+import app.game2.GameViewModel;
+import app.game2.LoadBoardJob;
+
+import ph.u_2;
+
+import setup.GameSetup;
+
+import tk.g0_2;
+
+import vh.h_2;
+
+/**
+ * Coroutine body that only launches LoadBoardJob for gameSetup and returns at once. It never waits
+ * for the load to finish.
+ */
+public final class LaunchGameSetupFunction extends h_2 implements n_2 {
+	public final GameSetup gameSetup;
+	public final GameViewModel viewModel;
+
+	public LaunchGameSetupFunction(GameViewModel viewModel, GameSetup gameSetup, th.d_2 completion) {
+		this.viewModel = viewModel;
+		this.gameSetup = gameSetup;
+		super(2, completion);
+	}
+
+	@Override
+	public final th.d_2 b(Object value, th.d_2 completion) {
+		// Each run gets a fresh instance bound to its own completion, carrying the same view model
+		// and setup.
+		return new LaunchGameSetupFunction(this.viewModel, this.gameSetup, completion);
+	}
+
+	@Override
+	public final Object invoke(Object scope, Object continuation) {
+		return ((LaunchGameSetupFunction) b((tk.x_2) scope, (th.d_2) continuation)).k(u_2.a);
+	}
+
+	@Override
+	public final Object k(Object result) {
+		uh.a_2 suspended = uh.a_2.COROUTINE_SUSPENDED;
+		n3.a_2.A0(result);
+		GameViewModel gameViewModel = this.viewModel;
+		GameSetup gameSetup = this.gameSetup;
+		gameViewModel.getClass();
+		x2_2.F(gameSetup, "gameSetup");
+		// The load is a separate job with its own lifetime. Finishing this body does not mean the
+		// board is loaded.
+		k_2.M0(fc.b_2.b0(gameViewModel), g0_2.a, 0, new LoadBoardJob(gameViewModel, gameSetup, null), 2);
+		return u_2.a;
+	}
+}
