@@ -8,7 +8,7 @@ import java.util.Map;
 public interface AdEventTracker {
    void adFailedToLoad(String adId, Map properties);
 
-   void adImpression(String adId, Map data);
+   void adImpression(String adId, Map<String, String> data);
 
    void adLoaded(String adId);
 

@@ -7,5 +7,5 @@ public interface Listener {
      * Receives an event description and a raw, untyped map. Nothing here checks its key or value
      * types.
      */
-    void onEvent(String description, Map map);
+    void track(String description, Map map);
 }

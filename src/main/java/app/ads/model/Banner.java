@@ -11,7 +11,7 @@ import eg.CheckKt;
 public final class Banner implements AdIdProvider {
     @NonNull
     @Override
-    public String getIdentifier() {
+    public String getAdId() {
         return identifier;
     }
 

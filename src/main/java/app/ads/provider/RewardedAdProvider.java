@@ -9,6 +9,6 @@ import flows.EventFlow;
  */
 public interface RewardedAdProvider {
 
-    EventFlow create(Activity activity);
+    EventFlow show(Activity activity);
 
 }

@@ -12,7 +12,7 @@ public final class AdId implements AdIdProvider {
 
     @NonNull
     @Override
-    public String getIdentifier() {
+    public String getAdId() {
         return identifier;
     }
 

@@ -127,7 +127,7 @@ class AdRequestHandler(
     adId: AdIdProvider,
   ): Flow<AdEvent> =
     (ad as RewardedAdProvider)
-      .showAd(activity)
+      .show(activity)
       .onStart { adFetcher.clearAdSource(adId) }
       .onEach {
         // The cached entry for adId is cleared when collection starts, before any show event

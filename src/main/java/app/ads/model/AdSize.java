@@ -1,0 +1,7 @@
+package app.ads.model;
+
+/**
+ * The size a banner is requested in.
+ */
+public interface AdSize {
+}

@@ -1,0 +1,4 @@
+package app.ads.time
+
+/** Time handed to the freshness check. */
+interface TimeSource

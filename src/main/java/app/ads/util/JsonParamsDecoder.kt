@@ -1,0 +1,9 @@
+package app.ads.util
+
+import app.ads.model.AdFailure
+
+/** Turns an ad failure into the analytics properties of a failure event. */
+object JsonParamsDecoder {
+  @JvmStatic
+  fun fromThrowable(error: AdFailure?): Map<String, String> = mapOf("ad_failure" to error.toString())
+}

@@ -1,0 +1,4 @@
+package app.clock
+
+/** Clock handed to the show throttle. */
+interface AdClock

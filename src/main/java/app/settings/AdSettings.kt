@@ -1,0 +1,4 @@
+package app.settings
+
+/** Settings handed to the show throttle. */
+interface AdSettings
