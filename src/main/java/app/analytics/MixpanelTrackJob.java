@@ -12,17 +12,17 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import base.Unit;
+import kotlin.Unit;
 
 import mixpanel.MixpanelAPI;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import logging.MPLog;
 
@@ -124,7 +124,7 @@ public final class MixpanelTrackJob extends SuspendLambda implements Function2 {
          String eventName = this.$eventName;
          // Events are dropped silently while the user has opted out of tracking.
          if (!mixpanel.hasOptedOutTracking()) {
-            mixpanel.track(json, eventName, false);
+            mixpanel.track(eventName, json, false);
          }
          return Unit.INSTANCE;
       } catch (Throwable thrown) {

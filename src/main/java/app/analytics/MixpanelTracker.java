@@ -6,11 +6,11 @@ import app.events.Listener;
 
 import support.BuildersKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hands each event to a coroutine on the given scope, so track returns without waiting for

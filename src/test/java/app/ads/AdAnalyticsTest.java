@@ -1,0 +1,41 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import org.robolectric.RuntimeEnvironment;
+import app.ads4.AdEventLogger;
+import app.analytics.MixpanelTracker;
+import app.reporting.AdEventReporter;
+import java.util.Map;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import mixpanel.MixpanelAPI;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdAnalyticsTest {
+    @Test
+    public void adEventsReachMixpanelWithTypeProviderAndId() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MixpanelTracker tracker = new MixpanelTracker(app, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        AdEventLogger logger = new AdEventLogger(new AdEventReporter(tracker), "google", "interstitial");
+
+        logger.adShown("unit-1");
+        logger.adShowFailed("unit-1", Map.of("ad_id", "other"));
+
+        MixpanelAPI mixpanel = (MixpanelAPI) ((Map) MixpanelAPI.sInstanceMap.get("YOUR_MIXPANEL_TOKEN")).get(app);
+        assertEquals("ad_shown", mixpanel.trackedNames.get(0));
+        JSONObject shown = mixpanel.trackedProperties.get(0);
+        assertEquals("interstitial", shown.get("ad_type"));
+        assertEquals("google", shown.get("ad_provider"));
+        assertEquals("unit-1", shown.get("ad_id"));
+        // a failure's own properties are merged last
+        assertEquals("other", mixpanel.trackedProperties.get(1).get("ad_id"));
+    }
+}
