@@ -13,9 +13,9 @@ public final class NetworkInfoEncoder implements d_2 {
 
     public static final NetworkInfoEncoder INSTANCE = new NetworkInfoEncoder();
 
-    public static final c_2 NETWORK_TYPE_DESCRIPTOR = c_2.b("networkType");
+    public static final c_2 NETWORK_TYPE_DESCRIPTOR = c_2.b("networkType", 1);
 
-    public static final c_2 MOBILE_SUBTYPE_DESCRIPTOR = c_2.b("mobileSubtype");
+    public static final c_2 MOBILE_SUBTYPE_DESCRIPTOR = c_2.b("mobileSubtype", 2);
 
     @Override
     public final void a(final Object value, final Object context) throws IOException {

@@ -13,9 +13,9 @@ public final class ClientInfoEncoder implements d_2 {
 
     public static final ClientInfoEncoder INSTANCE = new ClientInfoEncoder();
 
-    public static final c_2 CLIENT_TYPE_DESCRIPTOR = c_2.b("clientType");
+    public static final c_2 CLIENT_TYPE_DESCRIPTOR = c_2.b("clientType", 1);
 
-    public static final c_2 ANDROID_CLIENT_INFO_DESCRIPTOR = c_2.b("androidClientInfo");
+    public static final c_2 ANDROID_CLIENT_INFO_DESCRIPTOR = c_2.b("androidClientInfo", 2);
 
     @Override
     public final void a(final Object value, final Object context) throws IOException {

@@ -15,7 +15,7 @@ public final class LogRequestEncoder implements d_2 {
 
     public static final LogRequestEncoder INSTANCE = new LogRequestEncoder();
 
-    public static final c_2 LOG_REQUEST_DESCRIPTOR = c_2.b("logRequest");
+    public static final c_2 LOG_REQUEST_DESCRIPTOR = c_2.b("logRequest", 1);
 
     @Override
     public final void a(final Object value, final Object context) throws IOException {
