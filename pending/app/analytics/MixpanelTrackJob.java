@@ -12,7 +12,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import base.Unit;
+import kotlin.Unit;
 
 import mixpanel.MixpanelAPI;
 

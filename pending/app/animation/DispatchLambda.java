@@ -26,7 +26,7 @@ import checks.CheckKt;
 import collections.ListConstants;
 import compat.ViewCompat;
 import compat.ViewCompatApi;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineHost;
 import descriptors.ClassDescriptor;
 import effects.DisposableResult;

@@ -1,7 +1,7 @@
 package app.animation;
 
 import checks.CheckKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.OneArgFunction;
 import internal.Lambda;
 import internal.ObjectRef;

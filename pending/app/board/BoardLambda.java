@@ -91,7 +91,7 @@ import of.HostView;
 
 import app.dispatch.DisposeAction;
 
-import ph.Unit;
+import kotlin.Unit;
 
 import qh.CollectionUtils;
 import qh.ListConstants;

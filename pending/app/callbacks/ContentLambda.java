@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.FunctionThree;
 import app.functions.FunctionTwo;

@@ -30,7 +30,7 @@ import app.functions.OneArgFunction;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.layout.GroupEnds;
 import app.layout.LayoutPolicy;

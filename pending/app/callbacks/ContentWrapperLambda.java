@@ -17,7 +17,7 @@ import app.modifier.Modifier;
 
 import app.ui.Composer;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.entries.Entry;
 

@@ -13,7 +13,7 @@ import app.functions.OneArgFunction;
 
 import app.functions.Function0;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.disposal.DisposableEffectAdapter;
 

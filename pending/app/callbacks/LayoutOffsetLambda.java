@@ -11,7 +11,7 @@ import app.base.Lambda;
 
 import app.functions.OneArgFunction;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.units.IntOffset;
 

@@ -26,7 +26,7 @@ import app.material.TextKt;
 import app.base.Durations;
 import app.base.Lambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.markers.EmptyMarker;
 

@@ -43,7 +43,7 @@ import o3.NavControllerBase;
 import o3.NavControllerState;
 import o7.CacheHolder;
 import ph.Pair;
-import ph.Unit;
+import kotlin.Unit;
 import qh.MapUtils;
 import qh.NavDeque;
 import r1.ListScrollState;

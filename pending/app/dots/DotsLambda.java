@@ -72,7 +72,7 @@ import java.util.Map;
 
 import app.callbacks.k0_2;
 
-import ph.Unit;
+import kotlin.Unit;
 
 import qh.p_2;
 

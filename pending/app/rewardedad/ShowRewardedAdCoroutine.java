@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.eo;
 
 import continuation.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fullscreen.FullScreenAd;
 

@@ -6,7 +6,7 @@ import app.compose.ButtonComponent;
 import app.functions.Lambda;
 import app.functions.types.FunctionTwo;
 import app.ui.Composer;
-import app.unit.Unit;
+import kotlin.Unit;
 import app.util.AppUtils;
 
 /**

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.UriHandler;
 
 import app.functions.Lambda;
 import app.functions.types.Function0;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument click action. The index picks which icon's page opens.

@@ -7,7 +7,7 @@ import app.functions.types.FunctionThree;
 import app.lazy.LazyItemScope;
 import app.ui.Composer;
 import app.ui.ComposerImpl;
-import app.unit.Unit;
+import kotlin.Unit;
 import app.util.AppUtils;
 
 /**

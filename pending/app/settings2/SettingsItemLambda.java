@@ -14,7 +14,7 @@ import app.settings.state.SettingsState;
 import app.ui.Composer;
 import app.ui.ComposerImpl;
 import app.ui.MutableSettingsState;
-import app.unit.Unit;
+import kotlin.Unit;
 
 import com.lanritia.four.zero.four.logic.dots.R;
 

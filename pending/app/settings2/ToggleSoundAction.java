@@ -6,7 +6,7 @@ import app.functions.types.Function0;
 import app.settings.SettingsUpdateBlock;
 import app.settings.SettingsViewModel;
 import app.ui.MutableBooleanState;
-import app.unit.Unit;
+import kotlin.Unit;
 import app.util.AppUtils;
 
 /**

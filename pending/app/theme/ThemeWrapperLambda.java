@@ -8,7 +8,7 @@ import bi.Function2;
 
 import ci.Lambda;
 
-import ph.Unit;
+import kotlin.Unit;
 
 /**
  * lets Compose rerun ThemeContent alone with the arguments of the original call

@@ -4,7 +4,7 @@ import android.view.Choreographer;
 
 import app.base.Lambda;
 import app.check.CheckKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Job;
 import app.coroutines.JobSupport;
 import app.functions.Function1;

@@ -7,7 +7,7 @@ import app.base.Units;
 import app.check.CheckKt;
 import app.color.PaddingValues;
 import app.compose.ComposeUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.draw.DrawScope;
 import app.expression.Expression;
 import app.functions.Function3;

@@ -48,7 +48,7 @@ import alignment.Alignment;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 

@@ -16,7 +16,7 @@ import java.util.List;
 
 import modifier.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls showItemMenu again with the arguments captured at construction.

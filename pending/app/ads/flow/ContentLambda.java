@@ -18,7 +18,7 @@ import m0.ModifierCompanion;
 
 import app.callbacks.AnimatedVisibilityScope;
 
-import ph.Unit;
+import kotlin.Unit;
 
 import app.view.BoxWithConstraintsScope;
 

@@ -6,7 +6,7 @@ import app.home.MultiFunctionLambda;
 
 import n3.Results;
 
-import ph.Unit;
+import kotlin.Unit;
 
 import th.Continuation;
 

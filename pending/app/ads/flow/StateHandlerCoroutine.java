@@ -8,7 +8,7 @@ import eg.CheckKt;
 
 import n3.Results;
 
-import ph.Unit;
+import kotlin.Unit;
 
 import th.Continuation;
 

@@ -8,7 +8,7 @@ import com.yandex.mobile.ads.appopenad.AppOpenAdLoader;
 import com.yandex.mobile.ads.interstitial.InterstitialAdLoader;
 import com.yandex.mobile.ads.rewarded.RewardedAdLoader;
 
-import ph.Unit;
+import kotlin.Unit;
 
 /**
  * Detaches the listener from an ad loader and cancels its loading.

@@ -6,7 +6,7 @@ import app.functions.OneArgFunction;
 import app.game2.GameViewModel;
 import app.game.logic.ItemStateFlow;
 import app.json.parse.Action;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.logging.WarningLogger;
 import app.onboarding.OnboardingViewModel;
 import app.runtime.Durations;

@@ -4,7 +4,7 @@ import app.functions.FunctionThree;
 import app.moves2.MoveGrid;
 import app.game2.GameViewModel;
 import app.game.model.BoardItemStyle;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Lambda;
 import app.support.CheckKt;
 import app.ui.Composer;

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.i2_2;
 import app.board3.UiBoardRow;
 import app.functions.FunctionThree;
 import app.game.model.LostContent;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Durations;
 import app.runtime.Lambda;
 import app.support.CheckKt;

@@ -3,7 +3,7 @@ package app.game.ui;
 import app.functions.Function2;
 import app.game2.GameViewModel;
 import app.game2.UpdateCurrentMoveJob;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.onboarding.MoveUpdater;
 import app.onboarding.OnboardingViewModel;
 import app.runtime.Durations;

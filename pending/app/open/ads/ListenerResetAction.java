@@ -12,7 +12,7 @@ import com.yandex.mobile.ads.impl.z61;
 import com.yandex.mobile.ads.interstitial.InterstitialAd;
 import com.yandex.mobile.ads.rewarded.RewardedAd;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * kind selects the action. Kinds 0 to 2 clear an ad's event listener, and any other kind checks a

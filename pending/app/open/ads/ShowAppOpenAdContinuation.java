@@ -12,7 +12,7 @@ import intrinsics.CoroutineSingletons;
 
 import results.Results;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.SuspendLambda;
 

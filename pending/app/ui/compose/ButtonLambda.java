@@ -6,7 +6,7 @@ import checks.CheckKt;
 
 import common.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.BorderStroke;
 

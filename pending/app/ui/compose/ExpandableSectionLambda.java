@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import common.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

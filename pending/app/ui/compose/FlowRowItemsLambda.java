@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.n0_2;
 
 import common.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

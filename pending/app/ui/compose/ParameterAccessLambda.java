@@ -4,7 +4,7 @@ import checks.CheckKt;
 
 import common.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import descriptors.CallableDescriptor;
 import descriptors.ValueParameterDescriptor;

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.n0_2;
 import common.Lambda;
 import common.SetupComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function3;

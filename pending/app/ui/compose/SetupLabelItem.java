@@ -7,7 +7,7 @@ import com.lanritia.four.zero.four.logic.dots.R;
 import common.Lambda;
 import common.SetupComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

@@ -13,7 +13,7 @@ import runtime.Lambda;
 
 import modifier.Modifier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Calls showIconButton again with the arguments captured at construction. Only the composer comes

@@ -91,7 +91,7 @@ import util.CheckKt;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import graphics.ButtonRole;
 

@@ -34,7 +34,7 @@ import util.CheckKt;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import graphics.AnimatedValue;
 import graphics.ButtonRole;

@@ -1,0 +1,37 @@
+// Stand-in for a merged static helper class; Kotlin Intrinsics checks, listOf and string concatenation here. Its Kotlin members hand on to kotlin-stdlib / kotlinx-coroutines.
+package eg;
+
+public final class x2_2 {
+    public static void F(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void D(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void B(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean n(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void L1() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static java.util.List X0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static java.util.List Y0(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** Outlined string concatenation: the second argument followed by the first. */
+    public static String J1(String suffix, String prefix) {
+        return prefix + suffix;
+    }
+}
