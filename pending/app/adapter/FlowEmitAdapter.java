@@ -10,8 +10,8 @@ import i5.AdLoadedEvent;
 
 import o5.LoadedAd;
 
-import th.Continuation;
-import th.SafeContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
 
 import app.ads.model.AdId;
 

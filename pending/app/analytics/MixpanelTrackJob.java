@@ -16,13 +16,13 @@ import kotlin.Unit;
 
 import mixpanel.MixpanelAPI;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineScope;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import logging.MPLog;
 

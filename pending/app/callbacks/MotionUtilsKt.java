@@ -13,7 +13,7 @@ import app.brush.EmptyBrush;
 import app.brush.SolidBrush;
 import app.checks.CheckKt;
 import app.collections.Maps;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.dispatch.Dispatchers;
 import app.functions.Function;
 import app.functions.FunctionTwo;

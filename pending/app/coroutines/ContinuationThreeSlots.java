@@ -1,7 +1,7 @@
 package app.coroutines;
 
-import app.continuation.Continuation;
-import app.continuationimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for LayoutScope.awaitValues, which is entered again through invokeSuspend

@@ -9,7 +9,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.ch_2;
 import com.google.android.gms.internal.ads.eo;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -17,13 +17,13 @@ import fullscreen.FullScreenAd;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kit.CoroutineScope;
 
 import results.Results;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import wrapping.ObjectHolder;
 

@@ -3,9 +3,9 @@ package app.ads.flow;
 import bi.Function0;
 import bi.OneArgFunction;
 
-import th.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vh.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * carries the result, label and saved fields for AdLoadingController.waitForCondition between

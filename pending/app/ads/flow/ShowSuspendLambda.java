@@ -8,11 +8,11 @@ import n3.Results;
 
 import kotlin.Unit;
 
-import th.Continuation;
+import kotlin.coroutines.Continuation;
 
 import uh.CoroutineState;
 
-import vh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * invoke builds a fresh copy bound to the given completion and runs its body at once; nothing in
@@ -37,7 +37,7 @@ public final class ShowSuspendLambda extends SuspendLambda implements OneArgFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState result = CoroutineState.COROUTINE_SUSPENDED;
+        Object result = CoroutineState.COROUTINE_SUSPENDED;
         Results.throwOnFailure(obj);
         AdLoadingController host = this.host;
         // hands a kind-1 MultiFunctionLambda for the host to the host's adConfig

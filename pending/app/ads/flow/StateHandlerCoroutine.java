@@ -10,11 +10,11 @@ import n3.Results;
 
 import kotlin.Unit;
 
-import th.Continuation;
+import kotlin.coroutines.Continuation;
 
 import uh.CoroutineState;
 
-import vh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ads.model.AdShowFailure;
 import app.ads.model.RewardNone;
@@ -57,7 +57,7 @@ public final class StateHandlerCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineState $coroutine_suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object $coroutine_suspended = CoroutineState.COROUTINE_SUSPENDED;
         // a failure result passed in on resume is rethrown before any callback runs
         Results.throwOnFailure($result);
 

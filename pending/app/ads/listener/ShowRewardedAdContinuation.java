@@ -46,7 +46,7 @@ public final class ShowRewardedAdContinuation extends SuspendingBlock implements
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
 
         // A failed resume result is rethrown before the ad is shown.
         ResultChecks.throwOnFailure(result);

@@ -4,17 +4,17 @@ import android.app.Activity;
 
 import functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import scopes.SessionStore;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.Results;
 
 import kotlin.Unit;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * This is a suspend body that shows the wrapped app open ad on the captured activity.

@@ -45,7 +45,7 @@ public final class LaunchGameSetupFunction extends h_2 implements n_2 {
 
 	@Override
 	public final Object k(Object result) {
-		uh.a_2 suspended = uh.a_2.COROUTINE_SUSPENDED;
+		Object suspended = uh.a_2.COROUTINE_SUSPENDED;
 		n3.a_2.A0(result);
 		GameViewModel gameViewModel = this.viewModel;
 		GameSetup gameSetup = this.gameSetup;

@@ -1,0 +1,7 @@
+// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons under the renamed name the first
+// commit uses: COROUTINE_SUSPENDED is kotlin-stdlib's own marker, so suspension is told apart.
+package uh;
+
+public final class a_2 {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+}
