@@ -2,7 +2,7 @@ package com.lanritia.four.zero.four.logic.dots.core.ui.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.model.BoardItemType
+import app.board.BoardItemType
 import kotlinx.parcelize.Parcelize
 
 sealed class SavableHint : Parcelable {
@@ -18,7 +18,7 @@ sealed class SavableHint : Parcelable {
          * CREATOR is a JVM static field so the Android Parcel can find it by reflection.
          */
         @JvmField
-        val CREATOR: Parcelable.Creator<Loading> = LoadingHintCreator()
+        val CREATOR: Parcelable.Creator<Loading> = LoadingHintCreator() as Parcelable.Creator<Loading>
     }
 
     object Failed : SavableHint() {
@@ -28,7 +28,7 @@ sealed class SavableHint : Parcelable {
         }
 
         @JvmField
-        val CREATOR: Parcelable.Creator<Failed> = FailedHintCreator()
+        val CREATOR: Parcelable.Creator<Failed> = FailedHintCreator() as Parcelable.Creator<Failed>
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import eg.x2_2;
 
-import items.BoardItemType;
+import app.board.BoardItemType;
 
 public final class MessageWithItemHintCreator implements Parcelable.Creator {
 	@Override

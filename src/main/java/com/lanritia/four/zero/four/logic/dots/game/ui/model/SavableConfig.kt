@@ -2,7 +2,7 @@ package com.lanritia.four.zero.four.logic.dots.game.ui.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import board.BoardItemType
+import app.board.BoardItemType
 import parcel.ParcelCreator
 
 class SavableConfig(

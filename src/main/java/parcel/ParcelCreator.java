@@ -1,0 +1,66 @@
+package parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.board.BoardItemType;
+
+import com.lanritia.four.zero.four.logic.dots.game.ui.model.SavableBoard;
+import com.lanritia.four.zero.four.logic.dots.game.ui.model.SavableConfig;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import util.GameStates;
+
+/**
+ * One Parcelable.Creator for the saved models, chosen by kind: 9 SavableBoard, 10 SavableConfig.
+ * Each reads back exactly what the model's writeToParcel wrote.
+ */
+public final class ParcelCreator implements Parcelable.Creator {
+    public final int kind;
+
+    public ParcelCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        switch (kind) {
+            case 9:
+                List rows = new ArrayList();
+                for (int i = 0, n = parcel.readInt(); i < n; i++) {
+                    List row = new ArrayList();
+                    for (int j = 0, m = parcel.readInt(); j < m; j++) {
+                        row.add(parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()));
+                    }
+                    rows.add(row);
+                }
+                List marks = new ArrayList();
+                for (int i = 0, n = parcel.readInt(); i < n; i++) {
+                    marks.add(readInts(parcel));
+                }
+                List correctSequence = readInts(parcel);
+                SavableConfig config = (SavableConfig) new ParcelCreator(10).createFromParcel(parcel);
+                return new SavableBoard(rows, marks, correctSequence, config, GameStates.gameStateFromName(parcel.readString()));
+            case 10:
+                return new SavableConfig(parcel.readInt(), parcel.readInt(), parcel.readInt(), BoardItemType.valueOf(parcel.readString()));
+            default:
+                throw new IllegalStateException("No parcel kind " + kind);
+        }
+    }
+
+    private static List readInts(Parcel parcel) {
+        int size = parcel.readInt();
+        List values = new ArrayList(size);
+        for (int i = 0; i < size; i++) {
+            values.add(parcel.readInt());
+        }
+        return values;
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return kind == 9 ? new SavableBoard[size] : new SavableConfig[size];
+    }
+}
