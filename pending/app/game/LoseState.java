@@ -14,7 +14,7 @@ public final class LoseState extends GameState {
    public final List correctSequence;
    public final GameConfig config;
 
-   public LoseState(ArrayList board, List correctSequence, GameConfig config) {
+   public LoseState(List board, List correctSequence, GameConfig config) {
       super();
       // board is unchecked but must be non-null, because hashCode calls board.hashCode().
       Intrinsics.checkNotNullParameter(correctSequence, "correctSequence");

@@ -14,7 +14,7 @@ public final class WinState extends GameState {
    public final List correctSequence;
    public final GameConfig config;
 
-   public WinState(ArrayList board, List correctSequence, GameConfig config) {
+   public WinState(List board, List correctSequence, GameConfig config) {
       super();
       // board is unchecked but must be non-null, because hashCode calls board.hashCode().
       Intrinsics.checkNotNullParameter(correctSequence, "correctSequence");

@@ -12,7 +12,7 @@ public final class BoardRow {
    /**
     * Neither list is checked here, but both must be non-null because hashCode dereferences them.
     */
-   public BoardRow(ArrayList items, List marks) {
+   public BoardRow(List items, List marks) {
       this.items = items;
       this.marks = marks;
    }

@@ -3,7 +3,7 @@ package grading;
 import app.board3.MarkResult;
 
 public final class MarkMapper implements MarkSource {
-  public final MarkResult toMark(int mark) {
+  public final MarkResult mapMark(int mark) {
     // Only 0 and 1 are valid marks. 0 maps to CORRECT_COLOR, 1 to CORRECT, and anything else
     // throws.
     switch (mark) {

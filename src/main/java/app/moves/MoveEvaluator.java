@@ -1,0 +1,9 @@
+package app.moves;
+
+import java.util.HashMap;
+import java.util.List;
+
+/** Marks each position of a move against the secret sequence. */
+public interface MoveEvaluator {
+    HashMap matchMoves(List move, List correctSequence);
+}

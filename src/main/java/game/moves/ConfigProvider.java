@@ -1,0 +1,5 @@
+package game.moves;
+
+/** Gives the item mappers by item type (the hint converter's source of item cells). */
+public interface ConfigProvider {
+}
