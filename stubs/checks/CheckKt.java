@@ -29,4 +29,7 @@ public final class CheckKt {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    private CheckKt() {
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a merged static helper class; Kotlin Intrinsics, collection builders and coroutine Channel here. Its Kotlin members hand on to kotlin-stdlib / kotlinx-coroutines.
 package eg;
 
+import java.util.List;
+
 public final class CheckKt {
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
@@ -42,5 +44,8 @@ public final class CheckKt {
     public static kotlinx.coroutines.channels.Channel createChannel(int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int mask) {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
                 (mask & 2) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow, null);
+    }
+
+    private CheckKt() {
     }
 }

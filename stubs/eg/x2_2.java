@@ -34,4 +34,7 @@ public final class x2_2 {
     public static String J1(String suffix, String prefix) {
         return prefix + suffix;
     }
+
+    private x2_2() {
+    }
 }
