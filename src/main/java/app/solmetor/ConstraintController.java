@@ -50,7 +50,7 @@ public abstract class ConstraintController {
         ConstraintTracker constraintTracker = this.tracker;
         synchronized (constraintTracker.lock) {
             // only a new registration copies the tracker's state; the first controller also makes
-            // the tracker compute and publish its initial state
+            // the tracker compute its initial state and start tracking
             if (constraintTracker.controllers.add(this)) {
                 if (constraintTracker.controllers.size() == 1) {
                     constraintTracker.currentState = constraintTracker.computeInitialState();
@@ -59,7 +59,7 @@ public abstract class ConstraintController {
                     String format = String.format("%s: initial state = %s", constraintTracker.getClass().getSimpleName(), constraintTracker.currentState);
                     Throwable[] thArr = new Throwable[0];
                     logger.log(str, format, thArr);
-                    constraintTracker.notifyControllers();
+                    constraintTracker.startTracking();
                 }
                 Object obj = constraintTracker.currentState;
                 this.state = obj;
