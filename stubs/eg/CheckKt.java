@@ -1,6 +1,8 @@
 // Stand-in for a merged static helper class; Kotlin Intrinsics, collection builders and coroutine Channel here. Its Kotlin members hand on to kotlin-stdlib / kotlinx-coroutines.
 package eg;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class CheckKt {
