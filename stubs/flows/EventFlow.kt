@@ -1,5 +1,5 @@
-// Alias for kotlinx.coroutines.flow.Flow under a renamed name, as the show flow of a full-screen ad:
-// a sub-interface of the real Flow, plus the builder the wrappers use.
+// Alias for kotlinx.coroutines.flow.Flow under renamed names, as the show flow of a full-screen ad:
+// sub-interfaces of the real Flow, and the callbackFlow the show methods build.
 package flows
 
 import app.ads.event.AdEvent
@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.callbackFlow
 
 interface EventFlow : Flow<AdEvent>
 
-/** A callbackFlow of ad events, under the flow type the show methods return. */
+/** callbackFlow(block) of ad events, under every flow type the show methods return. */
 class CallbackEventFlow(block: suspend ProducerScope<AdEvent>.() -> Unit) :
-    EventFlow, Flow<AdEvent> by callbackFlow(block)
+    flow.Flow, Flow<AdEvent> by callbackFlow(block)

@@ -8,7 +8,7 @@ import da.LoadError;
 import i5.AdLoadFailedEvent;
 import i5.AdLoadedEvent;
 
-import o5.LoadedAd;
+import app.rewardedad.RewardedAdWrapper;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
@@ -23,7 +23,7 @@ public final class FlowEmitAdapter extends LoadCallback {
     public final Continuation emitter;
     public final AdId source;
 
-    public FlowEmitAdapter(SafeContinuation emitter, AdId source) {
+    public FlowEmitAdapter(Continuation emitter, AdId source) {
         this.emitter = emitter;
         this.source = source;
     }
@@ -38,7 +38,7 @@ public final class FlowEmitAdapter extends LoadCallback {
     public final void onLoaded(Object loaded) {
         // the loaded object must be a kc_2; any other type throws ClassCastException
         kc_2 kcVar = (kc_2) loaded;
-        AdLoadedEvent event = new AdLoadedEvent(new LoadedAd(kcVar));
+        AdLoadedEvent event = new AdLoadedEvent(new RewardedAdWrapper(kcVar));
         this.emitter.resumeWith(event);
     }
 }

@@ -17,7 +17,7 @@ class ShowAdCoroutine(
      * The continuation goes to the callback, and the call returns only once the callback or the
      * catch resumes it.
      */
-    suspend fun showAd() = suspendCoroutine<Unit> {
+    suspend fun showAd() = suspendCoroutine<app.ads.event.AdLoadResult> {
         val callback = FlowEmitAdapter(it, dwayAdRequest)
         try {
             val adRequest = h_2(g_2(0))

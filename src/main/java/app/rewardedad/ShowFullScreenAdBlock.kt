@@ -1,0 +1,27 @@
+package app.rewardedad
+
+import android.app.Activity
+import app.actions.ActionTask
+import app.ads.event.AdEvent
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.withContext
+import vk.p_2
+
+/**
+ * Shows a Google full-screen ad (type 0) into a show flow: its content callback sends the show
+ * events, and the show itself runs on the main thread.
+ */
+class ShowFullScreenAdBlock(
+  private val wrapper: RewardedAdWrapper,
+  private val activity: Activity,
+  completion: Continuation<*>?,
+) : suspend (ProducerScope<AdEvent>) -> Unit {
+  @Suppress("UNCHECKED_CAST")
+  override suspend fun invoke(scope: ProducerScope<AdEvent>) {
+    val show = ShowRewardedAdCoroutine(wrapper, ActionTask(p_2(scope), 0), activity, null)
+    withContext(Dispatchers.Main, show as suspend CoroutineScope.() -> Unit)
+  }
+}

@@ -1,0 +1,34 @@
+package rewardedshow
+
+import android.app.Activity
+import app.actions.ActionTask
+import app.ads.event.AdEvent
+import app.ads.event.RewardEarnedEvent
+import app.ads.model.Reward2
+import app.rewardedad.RewardedAdWrapper
+import com.google.android.gms.internal.ads.tt
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.withContext
+import vk.p_2
+
+/**
+ * Shows a Google rewarded ad into a show flow: the content callback sends the show events, the
+ * earned reward goes in between, and the callback is taken off when the flow closes.
+ */
+class ShowRewardedAdBlock(
+  private val wrapper: RewardedAdWrapper,
+  private val activity: Activity,
+  completion: Continuation<*>?,
+) : suspend (ProducerScope<AdEvent>) -> Unit {
+  override suspend fun invoke(scope: ProducerScope<AdEvent>) {
+    val ad = wrapper.ad as tt
+    ad.setContentCallback(ActionTask(p_2(scope), 1))
+    withContext(Dispatchers.Main) {
+      ad.show(activity) { type, amount -> scope.trySend(RewardEarnedEvent(Reward2(type, amount))) }
+    }
+    scope.awaitClose { ad.setContentCallback(null) }
+  }
+}

@@ -1,0 +1,94 @@
+package app.ads
+
+import android.app.Application
+import app.ads.cache.AdFetcher
+import app.ads.error.ErrorFactory
+import app.ads.event.AdDismissedEvent
+import app.ads.event.AdEventNone
+import app.ads.event.AdShownEvent
+import app.ads.model.AdFailure
+import app.ads.model.AdId
+import app.ads.model.AdIdProvider
+import app.ads.model.Reward2
+import app.ads.model.RewardNone
+import app.ads.model.RewardReceived
+import app.ads3.AdFreshnessChecker
+import app.ads3.AdHandler
+import app.ads3.AdRequestAdapter
+import app.ads3.AdRequestHandler
+import app.ads3.ConditionalAdHandler
+import app.ads4.AdEventLogger
+import app.ads4.AdEventTracker
+import app.ads5.RewardedAdListenerWrapper
+import app.clock.DeviceClock
+import app.continuation.AdShowThrottle
+import app.errors.SessionStore
+import app.loading.AdLoadPipeline
+import app.reporting.AdEventReporter
+import app.requests.AdRequester
+import app.time.TimeProvider
+import com.google.android.gms.internal.ads.a8_2
+import kotlinx.coroutines.flow.toList
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The Google full-screen ad chains, built as the Google ad module builds them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class GoogleFullScreenAdTest {
+  private val listener = RecordingListener()
+  private val activities = foregroundActivity()
+  private val fetcher = AdFetcher()
+  private val throttle = AdShowThrottle(DeviceClock(), TimeProvider(DeviceClock()))
+  private val unusedErrors = object : ErrorFactory {
+    override fun createCustomError(params: AdIdProvider, shortMessage: String, fullMessage: String): AdFailure =
+      throw AssertionError(shortMessage)
+  }
+
+  private fun requests(kind: Int, tracker: AdEventTracker): AdHandler =
+    AdRequestHandler(activities, a8_2(kind), fetcher, SessionStore(kind / 2), unusedErrors, tracker)
+
+  private fun logger(type: String) = AdEventLogger(AdEventReporter(listener), "google", type)
+
+  @Test
+  fun interstitialShowsOnceThenIsCappedForTwoMinutes() {
+    val conditional = ConditionalAdHandler(throttle, AdRequestAdapter(requests(1, logger("interstitial"))))
+    val freshness = AdFreshnessChecker(conditional, AdRequester(DeviceClock()), TimeProvider(DeviceClock()), 2)
+    val interstitial = AdLoadPipeline(freshness, 0)
+    val id = AdId("interstitial-unit")
+
+    assertEquals(listOf(AdShownEvent, AdDismissedEvent), onMain { interstitial.observe(id).toList() })
+    assertEquals(listOf("ad_requested", "ad_loaded", "ad_shown"), listener.names())
+    assertEquals("interstitial", listener.events[2].second["ad_type"])
+    assertEquals("interstitial-unit", listener.events[2].second["ad_id"])
+
+    assertEquals(listOf(AdEventNone), onMain { interstitial.observe(id).toList() })
+    assertEquals(3, listener.events.size)
+  }
+
+  @Test
+  fun rewardedShowReportsTheRewardBeforeItCloses() {
+    val tracker = RewardedAdListenerWrapper(logger("rewarded"), AdEventReporter(listener), "google")
+    val rewarded = AdLoadPipeline(ConditionalAdHandler(throttle, AdRequestAdapter(requests(2, tracker))), 1)
+
+    val results = onMain { rewarded.observe(AdId("rewarded-unit")).toList() }
+
+    assertEquals(listOf(RewardReceived(Reward2("hint", 1)), RewardNone.instance), results)
+    assertEquals(listOf("ad_requested", "ad_loaded", "ad_shown"), listener.names())
+  }
+
+  @Test
+  fun appOpenAdIsPreloadedThenShownFromTheCache() {
+    val appOpen = AdLoadPipeline(requests(0, logger("app_open_ad")), 0)
+    val id = AdId("app-open-unit")
+
+    onMain { appOpen.load(id) }
+    assertEquals("app-open-unit", fetcher.retrieve(id)?.adUnitId)
+    assertEquals(listOf(AdShownEvent, AdDismissedEvent), onMain { appOpen.observe(id).toList() })
+    assertEquals(null, fetcher.retrieve(id))
+    assertEquals(listOf("ad_requested", "ad_loaded", "ad_shown"), listener.names())
+  }
+}
