@@ -26,6 +26,7 @@ import app.errors.SessionStore
 import app.loading.AdLoadPipeline
 import app.reporting.AdEventReporter
 import app.requests.AdRequester
+import app.reward.RewardHandler
 import app.time.TimeProvider
 import com.google.android.gms.internal.ads.a8_2
 import kotlinx.coroutines.flow.toList
@@ -72,12 +73,16 @@ class GoogleFullScreenAdTest {
   @Test
   fun rewardedShowReportsTheRewardBeforeItCloses() {
     val tracker = RewardedAdListenerWrapper(logger("rewarded"), AdEventReporter(listener), "google")
-    val rewarded = AdLoadPipeline(ConditionalAdHandler(throttle, AdRequestAdapter(requests(2, tracker))), 1)
+    val conditional = ConditionalAdHandler(throttle, AdRequestAdapter(requests(2, tracker)))
+    val rewarded = AdLoadPipeline(RewardHandler(conditional, tracker), 1)
 
     val results = onMain { rewarded.observe(AdId("rewarded-unit")).toList() }
 
     assertEquals(listOf(RewardReceived(Reward2("hint", 1)), RewardNone.instance), results)
-    assertEquals(listOf("ad_requested", "ad_loaded", "ad_shown"), listener.names())
+    assertEquals(listOf("ad_requested", "ad_loaded", "ad_shown", "ad_reward"), listener.names())
+    val reward = listener.events[3].second
+    assertEquals(listOf("rewarded", "google", "rewarded-unit", "hint", "1"),
+      listOf("ad_type", "ad_provider", "ad_id", "ad_reward_unit", "ad_reward_amount").map { reward[it] })
   }
 
   @Test

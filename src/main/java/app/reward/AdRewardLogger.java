@@ -1,9 +1,9 @@
 package app.reward;
 
-import app.ads.events.AdEvent;
-import app.ads.events.RewardEarnedEvent;
+import app.ads.event.AdEvent;
+import app.ads.event.RewardEarnedEvent;
 import app.ads.model.AdIdProvider;
-import app.ads.model.AdReward;
+import app.ads.model.Reward2;
 import app.ads5.RewardedAdListenerWrapper;
 
 import app.screens.ComposableHelpers;
@@ -17,7 +17,7 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,7 +60,7 @@ public final class AdRewardLogger extends SuspendLambda implements Function2 {
             RewardedAdListenerWrapper rewardedAdListenerWrapper = this.analytics.listener;
             String adId = this.adIdSource.getAdId();
             Pair[] pairArr = new Pair[2];
-            AdReward reward = ((RewardEarnedEvent) ext).reward;
+            Reward2 reward = ((RewardEarnedEvent) ext).reward;
             pairArr[0] = new Pair("ad_reward_unit", reward.unit);
             // The amount is sent as text, for example 10 becomes "10".
             pairArr[1] = new Pair("ad_reward_amount", String.valueOf(reward.amount));
@@ -71,7 +71,7 @@ public final class AdRewardLogger extends SuspendLambda implements Function2 {
             // Merge order is defaults, then ad_id, then reward fields. MapsKt.plus lets the
             // right-hand map win on duplicate keys, so reward fields override defaults of the same
             // name.
-            rewardedAdListenerWrapper.reporter.logger.logEvent("ad_reward", MapsKt.plus(MapsKt.plus(rewardedAdListenerWrapper.defaultParams, ComposableHelpers.singletonMap(new Pair("ad_id", adId))), rewardParams));
+            rewardedAdListenerWrapper.reporter.listener.track("ad_reward", MapsKt.plus(MapsKt.plus(rewardedAdListenerWrapper.defaultParams, ComposableHelpers.singletonMap(new Pair("ad_id", adId))), rewardParams));
         }
         return Unit.INSTANCE;
     }
