@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function0 under the name the code uses: a thin alias of the real interface.
+// Alias of kotlin.jvm.functions.Function0 (kotlin-stdlib) under the renamed name the first commit uses; hands on to it.
 package functions;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0 extends kotlin.jvm.functions.Function0 {
 }

@@ -1,8 +1,15 @@
-// Stand-in for a bag of library static helpers under a minified name; each helper adds the members its
-// files call. r: Kotlin's string concatenation of three parts.
+// Stand-in: static bag of renamed Kotlin string-template helpers (text followed by an int; three
+// strings joined).
 package androidx.activity.result;
 
 public final class a_2 {
+    private a_2() {
+    }
+
+    public static String o(String text, int value) {
+        return text + value;
+    }
+
     public static String r(String first, String second, String third) {
         return first + second + third;
     }
