@@ -2,8 +2,8 @@ package app.ads5;
 
 import app.ads.reporting.AdReporter;
 import app.ads4.AdEventTracker;
-import app.collections.MapsKt;
-import app.lang.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 import app.support.CheckKt;
 
 import java.util.Map;

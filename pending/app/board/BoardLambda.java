@@ -12,7 +12,7 @@ import app.ui.DisposableEffectScope;
 import app.ui.MutableBooleanState;
 import app.ui.MutableSettingsState;
 
-import b4.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import bf.VariableController;
 
@@ -25,10 +25,10 @@ import bi.OneArgFunction;
 
 import cg.Variable;
 
-import ci.BooleanRef;
-import ci.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import ci.Lambda;
-import ci.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import com.lanritia.four.zero.four.logic.dots.R;
 
@@ -62,9 +62,9 @@ import h9.SettingsViewModel;
 
 import app.settings2.SettingsItemLambda;
 
-import ii.IntProgression;
-import ii.IntProgressionIterator;
-import ii.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 import j7.BoardDimensions;
 
@@ -525,7 +525,7 @@ public final class BoardLambda extends Lambda implements OneArgFunction {
                         IntProgression range = new IntRange(1, (int)(createParticleMs / amountPerMs));
                         ArrayList newParticles = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
                         created = newParticles;
-                        IntProgressionIterator iterator = range.iterator();
+                        IntProgressionIterator iterator = (IntProgressionIterator) range.iterator();
                         while (iterator.hasNext) {
                            iterator.nextInt();
                            List sizes = party.sizes;

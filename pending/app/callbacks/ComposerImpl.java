@@ -355,7 +355,7 @@ public final class ComposerImpl extends ci.m_2 implements bi.k_2 {
           // to lastIndex; with 3 tabs that is {0, 1, 2}.
           Set pages = swipeEnabled
               ? new LinkedHashSet()
-              : qh.q_2.R2(new ii.d_2(0, lastIndex));
+              : qh.q_2.R2(new kotlin.ranges.IntRange(0, lastIndex));
           adapter.d.setDisabledScrollPages(pages);
         }
         return unit;

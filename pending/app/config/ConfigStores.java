@@ -3,11 +3,11 @@ package app.config;
 import helpers.ComposableHelpers;
 
 import support.Reflection;
-import support.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import datastore.DataStoreDelegate;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.dots.DotsLambda;
 

@@ -42,7 +42,7 @@ import o3.BackStackEntry;
 import o3.NavControllerBase;
 import o3.NavControllerState;
 import o7.CacheHolder;
-import ph.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import qh.MapUtils;
 import qh.NavDeque;

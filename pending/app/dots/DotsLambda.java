@@ -62,7 +62,7 @@ import app.json.parse.c0_2;
 import app.json.parse.mg_2;
 import app.json.parse.y_2;
 
-import ji.KClass;
+import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
 import java.util.Collection;

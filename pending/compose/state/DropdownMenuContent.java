@@ -50,7 +50,7 @@ import modifier.ModifierCompanion;
 
 import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import units.Density;
 import units.LayoutDirection;

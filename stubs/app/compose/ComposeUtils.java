@@ -1,0 +1,23 @@
+// Stand-in for a merged static helper class; its Kotlin member lazy hands on to kotlin-stdlib's
+// LazyKt.lazy, under the app.core.LazyRef name the caller keeps.
+package app.compose;
+
+import app.core.LazyRef;
+import kotlin.Lazy;
+
+public final class ComposeUtils {
+    public static LazyRef lazy(kotlin.jvm.functions.Function0 initializer) {
+        Lazy lazy = kotlin.LazyKt.lazy(initializer);
+        return new LazyRef() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}

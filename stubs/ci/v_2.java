@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.internal.Ref.FloatRef (kotlin-stdlib, a final class) under the renamed name the
+// first commit uses: a captured local variable, its value in b.
+package ci;
+
+public final class v_2 {
+    public float b;
+}

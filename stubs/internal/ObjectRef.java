@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef (kotlin-stdlib, a final class) under the renamed name
+// the first commit uses: a captured local variable, its value under the name value.
+package internal;
+
+public final class ObjectRef {
+    public Object value;
+}

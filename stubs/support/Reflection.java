@@ -1,0 +1,6 @@
+// Alias of kotlin.jvm.internal.Reflection (kotlin-stdlib) under the renamed name the first commit
+// uses; its static members (getOrCreateKotlinClass, property1...) are kotlin-stdlib's own.
+package support;
+
+public class Reflection extends kotlin.jvm.internal.Reflection {
+}
