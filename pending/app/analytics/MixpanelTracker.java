@@ -10,7 +10,7 @@ import runtime.Intrinsics;
 
 import java.util.Map;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hands each event to a coroutine on the given scope, so track returns without waiting for

@@ -195,7 +195,7 @@ public final class KoinDefinitions extends Lambda implements Function2 {
                 PurchaseViewModel purchaseViewModel = (PurchaseViewModel) scope.a(null, Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), null);
                 // The controller gets a coroutine scope of its own, built from Dispatchers.b and
                 // an AdErrorHandler over the ErrorReporter.
-                zk.c_2 dispatcher = Dispatchers.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 AdErrorHandler errorHandler = new AdErrorHandler((ErrorReporter) scope.a(null, Reflection.getOrCreateKotlinClass(ErrorReporter.class), null));
                 f_2 coroutineScope = y_2.h(cg.d_2.a1(dispatcher, errorHandler));
                 return new AdLoadingController(interstitialAdId, rewardedAdId, appOpenAdId, resultCallback, interstitialManager, rewardedManager, appOpenManager, bannerManager, itemProvider, purchaseViewModel, coroutineScope);

@@ -19,7 +19,7 @@ import functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kit.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import results.Results;
 

@@ -1,7 +1,7 @@
 package app.game.ui;
 
 import app.actions.ActionContext;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.functions.OneArgFunction;
 import app.game2.GameViewModel;
 import app.game.logic.ItemStateFlow;

@@ -1,0 +1,28 @@
+// Stand-in for a merged static helper class; its Kotlin and coroutines members hand on to
+// kotlin-stdlib / kotlinx-coroutines: M0 is launch (default-argument mask), e0 is coerceIn, G0 is
+// handleCoroutineException, Z1 is trySendBlocking.
+package ci;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.SendChannel;
+
+public final class k_2 {
+    public static Job M0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return support.BuildersKt.launch$default(scope, context, start, block, mask);
+    }
+
+    public static float e0(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static void G0(CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    public static Object Z1(SendChannel channel, Object element) {
+        return kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, element);
+    }
+}

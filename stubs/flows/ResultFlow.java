@@ -1,0 +1,18 @@
+// Alias of kotlinx.coroutines.flow.Flow (kotlinx-coroutines) under the renamed name the first
+// commit uses; of(..) gives a kotlinx flow this name.
+package flows;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface ResultFlow extends Flow {
+    static ResultFlow of(Flow flow) {
+        return new ResultFlow() {
+            @Override
+            public Object collect(FlowCollector collector, Continuation continuation) {
+                return flow.collect(collector, continuation);
+            }
+        };
+    }
+}

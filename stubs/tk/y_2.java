@@ -1,0 +1,30 @@
+// Stand-in for a merged static helper class; its coroutines members hand on to kotlinx-coroutines:
+// h is CoroutineScope(context), t is callbackFlow, s runs an undelivered-element handler.
+package tk;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class y_2 {
+    public static yk.f_2 h(CoroutineContext context) {
+        return new yk.f_2(context);
+    }
+
+    public static wk.c_2 t(Function2 block) {
+        return wk.c_2.of(kotlinx.coroutines.flow.FlowKt.callbackFlow(block));
+    }
+
+    /** Calls onUndeliveredElement(element); a failure comes back wrapped (or added to the given one). */
+    public static b4.c_2 s(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element, b4.c_2 failure) {
+        try {
+            onUndeliveredElement.invoke(element);
+        } catch (Throwable exception) {
+            if (failure != null && failure.getCause() != exception) {
+                failure.addSuppressed(exception);
+            } else {
+                return new b4.c_2("Exception in undelivered element handler for " + element, exception);
+            }
+        }
+        return failure;
+    }
+}
