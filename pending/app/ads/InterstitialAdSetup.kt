@@ -20,7 +20,7 @@ class InterstitialAdSetup(
      */
     suspend operator fun invoke() {
         // 1) Attach ad events listener
-        (gate.ad as InterstitialAd).setAdEventListener(AdEventForwarder(scope, gate))
+        (gate.ad as InterstitialAd).setAdEventListener(AdEventForwarder(vk.q_2.of(scope), gate))
 
         // 2) Show the interstitial on the Main dispatcher
         withContext(Dispatchers.Main) {

@@ -33,7 +33,7 @@ import r0.Color;
 
 import s0.ColorSpace;
 
-import vk.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 import w4.Effects;
 

@@ -5,8 +5,8 @@ import android.view.Choreographer;
 import app.base.Lambda;
 import app.check.CheckKt;
 import kotlin.Unit;
-import app.coroutines.Job;
-import app.coroutines.JobSupport;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
 import app.functions.Function1;
 
 import java.util.Set;

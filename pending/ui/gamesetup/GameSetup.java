@@ -2,7 +2,7 @@ package ui.gamesetup;
 
 import checks.CheckKt;
 
-import ranges.ClosedRange;
+import kotlin.ranges.ClosedRange;
 
 import java.util.ArrayList;
 import java.util.List;
