@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.SafeContinuation;
 
-public final class j_2 implements d_2 {
+public class j_2 implements d_2 {
     private final SafeContinuation safe;
 
     public j_2(Continuation delegate) {

@@ -23,7 +23,7 @@ public final class FlowEmitAdapter extends LoadCallback {
     public final Continuation emitter;
     public final AdId source;
 
-    public FlowEmitAdapter(SafeContinuation emitter, AdId source) {
+    public FlowEmitAdapter(Continuation emitter, AdId source) {
         this.emitter = emitter;
         this.source = source;
     }

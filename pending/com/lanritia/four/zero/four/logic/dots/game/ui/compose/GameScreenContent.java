@@ -55,7 +55,7 @@ public final class GameScreenContent extends m_2 implements o_2 {
 	}
 
 	@Override
-	public final Object q(Object scope, Object composer, Object changed) {
+	public final Object invoke(Object scope, Object composer, Object changed) {
 		s_2 boxWithConstraints = (s_2) scope;
 		j_2 composerRef = (j_2) composer;
 		int flags = ((Number) changed).intValue();
