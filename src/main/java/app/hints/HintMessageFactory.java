@@ -31,7 +31,7 @@ public final class HintMessageFactory implements HintMessageProvider {
     /**
      * The holder must be an ApplicationContextHolder, or the casts below throw ClassCastException.
      */
-    public final SavableHint createMessage(Hint hint, BoardItemType boardItemType) {
+    public final SavableHint create(Hint hint, BoardItemType boardItemType) {
         ResourceHolder context = this.context;
         if (hint instanceof CorrectItemHint) {
             // Positions are shown to the user starting at 1.

@@ -1,0 +1,10 @@
+package app.network;
+
+import app.hints.model.Hint;
+
+import java.util.List;
+
+/** Gives a hint about the secret sequence (item indexes) of a game with itemCount distinct items. */
+public interface Client {
+    Hint process(int itemCount, List<Integer> correctSequence);
+}
