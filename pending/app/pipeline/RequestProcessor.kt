@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.asStateFlow
 
 public class RequestProcessor(
   private val source: RequestSource,
-  private val cache: MoveCache,
+  val cache: MoveCache,
   private val transformer: ResultFactory,
-  private val client: Client
+  val client: Client
 ) : RequestHandler {
   /**
    * Shared across calls; each process() overwrites it, so collectors see only the latest result.
@@ -26,7 +26,7 @@ public class RequestProcessor(
   /**
    * Every call returns a read-only view of the same flow, not a fresh one per request.
    */
-  public override suspend fun process(request: Request): StateFlow<GameState?> {
+  public override suspend fun load(request: Request): StateFlow<GameState?> {
     var response=  when(request){
       is RangeRequest -> source.loadRange(request.start, request.end, request.flag)
       

@@ -17,7 +17,7 @@ public final class ResultFactory implements ResultCreator {
         // RandomSource.DEFAULT.nextInt(itemCount). The guess list starts empty, with capacity
         // maxMoves.
         ArrayList<IndexedState> stateList = new ArrayList<>(gameState.sequenceLength);
-        ArrayList guessList = new ArrayList<>(gameState.maxMoves);
+        ArrayList guessList = new ArrayList<>(gameState.attempts);
 
         for (int i = 0; i < gameState.sequenceLength; i++) {
             stateList.add(new IndexedState(RandomSource.DEFAULT.nextInt(gameState.itemCount)));
