@@ -14,7 +14,14 @@ import app.hints.model.ExcludedItemHint;
 import app.hints.model.ExcludedItemPositionHint;
 import app.hints.model.Hint;
 import app.hints.model.NoDuplicateHint;
-import app.suggestions.HintProvider;
+import app.network.Client;
+import app.scoring.CountScorer;
+import app.scoring.FixedScorer;
+import app.scoring.NoiseScorer;
+import app.scoring.RandomScorer;
+import app.scoring.ScorerChain;
+import app.scoring.Seed;
+import app.scoring.TimeScorer;
 import com.lanritia.four.zero.four.logic.dots.core.ui.model.SavableHint;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -51,12 +58,19 @@ public class HintsTest {
         assertEquals(new SavableHint.Message("No item appears more than once"), message(NoDuplicateHint.INSTANCE));
     }
 
+    /** The hint solver as the app's DI composes it. */
+    private static Client solver(int seed) {
+        Seed shared = new Seed(seed, 0);
+        return new ScorerChain(shared, Arrays.asList(new TimeScorer(shared), new NoiseScorer(shared),
+                new RandomScorer(shared), new CountScorer(shared), new FixedScorer()));
+    }
+
     @Test
     public void solverHintsAreTrueOfTheSecret() {
         List<Integer> secret = Arrays.asList(3, 1, 3, 0);
         Set<Class<?>> kinds = new HashSet<>();
         for (int i = 0; i < 300; i++) {
-            Hint hint = new HintProvider().process(4, secret);
+            Hint hint = solver(i).process(4, secret);
             kinds.add(hint.getClass());
             if (hint instanceof CorrectItemHint) {
                 assertEquals(((CorrectItemHint) hint).itemIndex, (int) secret.get(((CorrectItemHint) hint).position));
@@ -75,7 +89,7 @@ public class HintsTest {
         assertEquals(5, kinds.size());
         Set<Hint> unique = new HashSet<>();
         for (int i = 0; i < 300; i++) {
-            unique.add(new HintProvider().process(2, Arrays.asList(0, 1)));
+            unique.add(solver(i).process(2, Arrays.asList(0, 1)));
         }
         assertTrue(unique.contains(NoDuplicateHint.INSTANCE));
         assertTrue(unique.stream().noneMatch(h -> h instanceof DuplicatedItemHint || h instanceof ExcludedItemHint));
