@@ -121,7 +121,7 @@ public abstract class MoveGrid {
         composableLambda.q(k0_2.t(composerImpl, compositionLocalConsumer3, h_2.g, composerImpl), composerImpl, contentFlags >> 3 & 112);
         composerImpl.Z(2058660585);
         composerImpl.Z(-1352447754);
-        List cells = row.cells;
+        List cells = row.items;
         Iterator iterator = cells.iterator();
         int index = 0;
         while (iterator.hasNext()) {
@@ -165,12 +165,12 @@ public abstract class MoveGrid {
         composerImpl.s(false);
         x2_2.f(s.h1.f(12), composerImpl, 6);
         // Box sized to the whole grid, holding the make-move button
-        l_2 boxWidth = s.h1.f((row.columns - 1) * spacingEnd + (2 * spacingStart));
+        l_2 boxWidth = s.h1.f((row.markInRow - 1) * spacingEnd + (2 * spacingStart));
         // The height is cells*spacingStart/columns plus 6 for each row after the first. For
         // example, 8 cells, 4 columns and spacingStart 50 give 100+6=106. The row count uses
         // integer division, so 7 cells in 4 columns add no gap, and 0 columns throws
         // ArithmeticException.
-        l_2 boxModifier = s.h1.d(boxWidth, (((float) cells.size()) * spacingStart) / ((float) row.columns) + ((cells.size() / row.columns) - 1) * ((float) 6));
+        l_2 boxModifier = s.h1.d(boxWidth, (((float) cells.size()) * spacingStart) / ((float) row.markInRow) + ((cells.size() / row.markInRow) - 1) * ((float) 6));
         composerImpl.Z(733328855);
         d0_2 measurePolicy = s.p_2.c(o_2.c, false, composerImpl);
         composerImpl.Z(-1323940314);
