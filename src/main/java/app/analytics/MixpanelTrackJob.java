@@ -124,7 +124,7 @@ public final class MixpanelTrackJob extends SuspendLambda implements Function2 {
          String eventName = this.$eventName;
          // Events are dropped silently while the user has opted out of tracking.
          if (!mixpanel.hasOptedOutTracking()) {
-            mixpanel.track(json, eventName, false);
+            mixpanel.track(eventName, json, false);
          }
          return Unit.INSTANCE;
       } catch (Throwable thrown) {

@@ -6,7 +6,7 @@ import app.events.Listener;
 
 import support.BuildersKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
