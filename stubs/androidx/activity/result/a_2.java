@@ -1,0 +1,31 @@
+// Stand-in for a minified static helper class: Kotlin's parameter checks of a JSON reader's
+// (key, json, env) arguments, grouped as the minified code calls them.
+package androidx.activity.result;
+
+import app.json.env.Context2;
+import app.json.env.ErrorLogger;
+import kotlin.jvm.internal.Intrinsics;
+import org.json.JSONObject;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Checks a reader's three arguments. */
+    public static void z(String key, String keyName, JSONObject json, String jsonName, Context2 env, String envName) {
+        Intrinsics.checkNotNullParameter(key, keyName);
+        Intrinsics.checkNotNullParameter(json, jsonName);
+        Intrinsics.checkNotNullParameter(env, envName);
+    }
+
+    /** The same checks, as the code calls them before it reads env's logger. */
+    public static void B(String key, String keyName, JSONObject json, String jsonName, Context2 env, String envName) {
+        z(key, keyName, json, jsonName, env, envName);
+    }
+
+    /** Checks the arguments and gives env's logger. */
+    public static ErrorLogger n(String key, String keyName, JSONObject json, String jsonName, Context2 env, String envName) {
+        z(key, keyName, json, jsonName, env, envName);
+        return env.getLogger();
+    }
+}

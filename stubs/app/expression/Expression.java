@@ -1,0 +1,29 @@
+// Stand-in for a JSON layout library's expression under all the names the code gives it (bh, expr,
+// expressions): what the readers return. constant(value) is a value read from JSON.
+package app.expression;
+
+import bh.ExpressionResolver;
+
+public interface Expression extends expr.Expression, expressions.Expression {
+    static Expression constant(Object value) {
+        return new Constant(value);
+    }
+
+    final class Constant implements Expression {
+        public final Object value;
+
+        Constant(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object evaluate(ExpressionResolver resolver) {
+            return value;
+        }
+
+        @Override
+        public String toString() {
+            return String.valueOf(value);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the base type of a JSON layout library's held values.
+package app.json.parse;
+
+public interface Holder {
+}

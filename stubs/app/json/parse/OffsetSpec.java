@@ -1,0 +1,9 @@
+// Stand-in for one of a JSON layout library's field specs whose constant the validators read.
+package app.json.parse;
+
+public final class OffsetSpec {
+    public static final DefaultSize DEFAULT_VALUE = new DefaultSize(0L);
+
+    private OffsetSpec() {
+    }
+}
