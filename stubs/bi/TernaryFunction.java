@@ -1,11 +1,5 @@
-// Stand-in for Kotlin's kotlin.jvm.functions.Function3 under a renamed name; the body is written as apply.
+// Alias of kotlin.jvm.functions.Function3 (kotlin-stdlib) under the renamed name the first commit uses; hands on to it.
 package bi;
 
-public interface TernaryFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    Object apply(Object first, Object second, Object third);
-
-    @Override
-    default Object invoke(Object first, Object second, Object third) {
-        return apply(first, second, third);
-    }
+public interface TernaryFunction extends kotlin.jvm.functions.Function3 {
 }

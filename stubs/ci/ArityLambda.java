@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Lambda under a renamed name.
+// Alias of kotlin.jvm.internal.Lambda (kotlin-stdlib) under the renamed name the first commit uses; hands on to it.
 package ci;
 
-public abstract class ArityLambda extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class ArityLambda extends kotlin.jvm.internal.Lambda {
     public ArityLambda(int arity) {
         super(arity);
     }

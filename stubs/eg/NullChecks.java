@@ -1,21 +1,16 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under a renamed name: hands on to the real checks.
+// Stand-in for a merged static helper class; kotlin.jvm.internal.Intrinsics checks here. Its Kotlin members hand on to kotlin-stdlib / kotlinx-coroutines.
 package eg;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class NullChecks {
-    private NullChecks() {
-    }
-
     public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpression(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullExpression(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's kotlin.jvm.functions.Function1 under a renamed name.
+// Alias of kotlin.jvm.functions.Function1 (kotlin-stdlib) under the renamed name the first commit uses; hands on to it.
 package functions;
 
-public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface OneArgFunction extends kotlin.jvm.functions.Function1 {
 }

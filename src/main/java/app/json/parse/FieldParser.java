@@ -185,7 +185,7 @@ public final class FieldParser extends Lambda implements FunctionThree {
     }
 
     @Override
-    public final Object q(Object key, Object json, Object env) {
+    public final Object invoke(Object key, Object json, Object env) {
         // Every call dispatches on the tag. Several tags go to a helper that switches on the same
         // tag again, so a new tag routed to a helper also needs a case there, or it gets that
         // helper's default branch. Any tag not listed here, including 29 and anything above it,

@@ -54,7 +54,7 @@ public final class JsonStringParser extends ci.ArityLambda implements bi.Ternary
      * that method only singles out id 1.
      */
     @Override
-    public final Object apply(Object keyArg, Object jsonArg, Object envArg) {
+    public final Object invoke(Object keyArg, Object jsonArg, Object envArg) {
         String key = (String) keyArg;
         JSONObject json = (JSONObject) jsonArg;
         ah.Context env = (ah.Context) envArg;
