@@ -20,10 +20,5 @@ public interface Expression extends expr.Expression, expressions.Expression, bh.
         public Object evaluate(ExpressionResolver resolver) {
             return value;
         }
-
-        @Override
-        public String toString() {
-            return String.valueOf(value);
-        }
     }
 }
