@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose runtime's ParcelableSnapshotMutableState, what mutableStateOf makes:
+// the first commit's app.ui.SnapshotMutableState (the snapshot state holder) under the names that
+// composables cast it to. Not parcelled here (nothing saves it).
+package androidx.compose.runtime;
+
+public final class ParcelableSnapshotMutableState extends app.ui.SnapshotMutableState
+        implements app.ui.MutableState, app.ui.g1_2, runtime.MutableState {
+    public ParcelableSnapshotMutableState(Object value, app.ui.StateEquivalence policy) {
+        super(value, policy);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Jetpack Compose runtime's Composer interface (see androidx.compose.runtime.Composer).
+package app.ui;
+
+public interface Composer extends runtime.Composer {
+}

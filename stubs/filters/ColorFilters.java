@@ -1,0 +1,6 @@
+// Stand-in for a merged Compose class: call sites declare the Composer.Empty sentinel (yb.e_2) as
+// this type; Compose UI's ColorFilter helpers (tint) belong here too.
+package filters;
+
+public interface ColorFilters {
+}
