@@ -1,11 +1,11 @@
 package app.startup;
 
-import config.InitConfig;
+import org.koin.core.Koin;
 import errors.InitException;
 
 /**
  * Implementations report a failed setup by throwing InitException from init.
  */
 public interface StartupInitializer {
-    void init(InitConfig config) throws InitException;
+    void init(Koin config) throws InitException;
 }
