@@ -29,11 +29,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.core.definition.BeanDefinition;
+import ql.BeanDefinition;
 import org.koin.core.definition.Kind;
-import org.koin.core.instance.FactoryInstanceFactory;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
+import sl.FactoryInstanceFactory;
+import sl.SingleInstanceFactory;
+import modules.Module;
 import org.koin.core.qualifier.StringQualifier;
 
 import app.provider.ItemProvider;
@@ -57,7 +57,7 @@ public final class AppModule extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Module module = (Module) obj;
         x2_2.F(module, "$this$module");
-        StringQualifier rootQualifier = xl.a_2.e;
+        wl.a_2 rootQualifier = xl.a_2.e;
         Kind singleton = Kind.Singleton;
         SingleInstanceFactory adsControllerFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AdsController.class), null, KoinDefinitions.ADS_CONTROLLER, singleton));
         module.a(adsControllerFactory);

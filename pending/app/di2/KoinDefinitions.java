@@ -59,7 +59,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.scope.Scope;
+import yl.Scope;
 
 import app.provider.ItemProvider;
 

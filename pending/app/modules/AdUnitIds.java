@@ -2,7 +2,7 @@ package app.modules;
 
 import app.ads.model.AdId;
 
-import org.koin.core.module.Module;
+import modules.Module;
 
 import org.koin.core.qualifier.StringQualifier;
 

@@ -13,13 +13,13 @@ import org.koin.core.qualifier.StringQualifier;
 
 import org.koin.core.registry.ScopeRegistry;
 
-import org.koin.core.definition.BeanDefinition;
+import ql.BeanDefinition;
 import org.koin.core.definition.Kind;
 
-import org.koin.core.instance.FactoryInstanceFactory;
-import org.koin.core.instance.SingleInstanceFactory;
+import sl.FactoryInstanceFactory;
+import sl.SingleInstanceFactory;
 
-import org.koin.core.module.Module;
+import modules.Module;
 
 import app.ads.flow.AdLoadingStarter;
 
@@ -67,7 +67,7 @@ public final class AppModule extends Lambda implements Function1 {
         // in this module would take the same key.
         Module receiver$iv = $this$module;
         AppServiceDefinitions definition = AppServiceDefinitions.n;
-        StringQualifier qualifier = ScopeRegistry.rootScopeQualifier;
+        StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
         SingleInstanceFactory factory = new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AdLoadingStarter.class), null, definition, kind));
         receiver$iv.indexPrimaryType(factory);

@@ -69,7 +69,7 @@ import app.billing.BillingRepository;
 import app.purchases.BillingConnection;
 
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import yl.Scope;
 
 /**
  * Koin definition bodies packed into one Function2. Each shared instance keeps an index, and

@@ -1,5 +1,6 @@
 package com.lanritia.four.zero.four.logic.dots.ads.yandex
 
+import app.di.moduleListOf
 import app.di2.AdConstants
 import app.startup.StartupInitializer
 import org.koin.core.Koin
@@ -9,6 +10,6 @@ import org.koin.core.Koin
  */
 object DynamicModuleInitializer : StartupInitializer {
     override fun init(koin: Koin) {
-        koin.loadModules(listOf(AdConstants.APP_MODULE))
+        koin.loadModules(moduleListOf(AdConstants.MODULE))
     }
 }
