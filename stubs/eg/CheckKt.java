@@ -48,6 +48,11 @@ public final class CheckKt {
                 (mask & 2) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow, null);
     }
 
+    // Koin-android androidApplication(): the Application registered by the start (definitions.ContextDefinition).
+    public static android.app.Application getApplication(yl.Scope scope) {
+        return (android.app.Application) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(android.app.Application.class), null);
+    }
+
     private CheckKt() {
     }
 }

@@ -35,6 +35,11 @@ public final class x2_2 {
         return prefix + suffix;
     }
 
+    // Koin-android androidContext(): the Context registered by the start (definitions.ContextDefinition).
+    public static android.content.Context i(yl.Scope scope) {
+        return (android.content.Context) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(android.content.Context.class), null);
+    }
+
     private x2_2() {
     }
 }

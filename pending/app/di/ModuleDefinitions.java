@@ -24,7 +24,7 @@ import app.settings.PreferencesReader;
 import app.settings.SettingsStore;
 import cg.ComposableHelpers;
 import ci.Lambda;
-import ci.Reflection;
+import kotlin.jvm.internal.Reflection;
 import d7.BoardItemType;
 import eg.CheckKt;
 import g1.SetterScope;
@@ -36,6 +36,7 @@ import j0.Saver;
 import j0.SaverScope;
 import grading.MarkMapper;
 import app.audio.SoundPlayer;
+import app.context.ApplicationContextHolder;
 import m0.Modifier;
 import m7.DefaultHolder;
 import o3.BackStackEntry;
@@ -116,6 +117,19 @@ public final class ModuleDefinitions extends Lambda implements BinaryFunction {
     public static final ModuleDefinitions SOUND_PLAYER_FACTORY = new ModuleDefinitions(27);
     public static final ModuleDefinitions MARK_MAPPER_FACTORY = new ModuleDefinitions(28);
     public static final ModuleDefinitions DEFAULT_HOLDER_FACTORY = new ModuleDefinitions(29);
+    // The names DotsLambda's module bodies register these definitions by.
+    public static final ModuleDefinitions DefaultSessionSingle = SESSION_STORE_SINGLE;
+    public static final ModuleDefinitions ListFactory = EVENT_BUS_LIST_FACTORY;
+    public static final ModuleDefinitions TokenFactory = EVENT_BUS_FACTORY;
+    public static final ModuleDefinitions ApplicationFactory = MIXPANEL_TRACKER_FACTORY;
+    public static final ModuleDefinitions PrimaryMapFactory = EMOJI_PROVIDERS_FACTORY;
+    public static final ModuleDefinitions SecondaryMapFactory = FILTERS_FACTORY;
+    public static final ModuleDefinitions PreferencesProviderFactory = BOARD_FACTORY;
+    public static final ModuleDefinitions CoreSingle = SETTINGS_STORE_SINGLE;
+    public static final ModuleDefinitions StatsSingle = CACHE_HOLDER_SINGLE;
+    public static final ModuleDefinitions ResourcesFactory = SOUND_PLAYER_FACTORY;
+    public static final ModuleDefinitions ConfigFactory = MARK_MAPPER_FACTORY;
+    public static final ModuleDefinitions FallbackFactory = DEFAULT_HOLDER_FACTORY;
     public final int id;
 
     /**
@@ -543,7 +557,7 @@ public final class ModuleDefinitions extends Lambda implements BinaryFunction {
                 Application application = CheckKt.getApplication(single);
                 // The DataStore comes from the first property delegate on the application. Being a
                 // single, the store is built once per container.
-                DataStoreHandle dataStore = (DataStoreHandle) ConfigStores.dataStoreDelegate.getValue(application, ConfigStores.properties[0]);
+                DataStoreHandle dataStore = (DataStoreHandle) ConfigStores.configPrefsKey.getValue(application, ConfigStores.dataStoreDelegates[0]);
                 return new SettingsStore(dataStore);
             case 26:
                 Scope single2 = (Scope) obj;
@@ -557,7 +571,7 @@ public final class ModuleDefinitions extends Lambda implements BinaryFunction {
                 CheckKt.checkNotNullParameter(factory7, "$this$factory");
                 CheckKt.checkNotNullParameter(it19, "it");
                 Application application2 = CheckKt.getApplication(factory7);
-                return new SoundPlayer(application2);
+                return new ApplicationContextHolder(application2);
             case 28:
                 Scope factory8 = (Scope) obj;
                 ParametersHolder it20 = (ParametersHolder) obj2;
@@ -567,7 +581,7 @@ public final class ModuleDefinitions extends Lambda implements BinaryFunction {
                 // registered without a qualifier.
                 PreferencesReader preferencesReader = (PreferencesReader) factory8.get(null, Reflection.getOrCreateKotlinClass(PreferencesReader.class), null);
                 Application application3 = CheckKt.getApplication(factory8);
-                return new MarkMapper(preferencesReader, application3);
+                return new SoundPlayer(preferencesReader, application3);
             default:
                 Scope factory9 = (Scope) obj;
                 ParametersHolder it21 = (ParametersHolder) obj2;

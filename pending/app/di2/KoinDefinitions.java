@@ -63,13 +63,13 @@ import yl.Scope;
 
 import app.provider.ItemProvider;
 
-import purchases.PurchaseViewModel;
+import app.purchase.PurchaseViewModel;
 
 import app.ads5.RewardedAdListenerWrapper;
 
 import app.reward.RewardHandler;
 
-import settings.SettingsRepository;
+import app.settings.SettingsRepository;
 
 import time.TimeProvider;
 

@@ -8,39 +8,39 @@ import android.view.ViewParent;
 import analytics.AnalyticsLogger;
 import analytics.keys.AnalyticsKeys;
 
-import app.audio.AudioManager;
-import app.board.BoardStateStore;
+import app.audio.AudioPlayer;
+import app.hints.HintSource;
 import app.context.ResourceHolder;
-import app.core.CoreComponent;
-import app.coroutines.DispatcherProvider;
+import app.settings.SettingsRepository;
+import app.coroutines.CoroutineProvider;
 import app.di.ModuleDefinitions;
 import app.events.Listener;
 import app.flags.FeatureFlags;
 import app.game2.GameViewModel;
-import app.hints.HintProvider;
-import app.items.ItemRepository;
+import app.suggestions.HintRepository;
+import app.sync.SyncManager;
 import app.items.ItemStore;
 import app.lifecycle.LifecycleCallbacks;
 import app.lifecycle.LifecycleTracker;
 import app.modules.FeatureDefinitions;
-import app.movedata.MoveCache;
-import app.movedata.MoveRepository;
-import app.moves.MoveHistory;
+import game.moves.ConfigSource;
+import game.moves.MoveSource;
+import app.moves.MovesRepository;
 import app.navigation.Navigator;
-import app.notify.Notifier;
+import app.progress.ProgressSource;
 import app.onboarding.OnboardingViewModel;
-import app.payments.BillingConnection;
-import app.pipeline.Pipeline;
-import app.preferences.PreferencesStore;
-import app.prefs.PreferencesProvider;
+import app.purchase.PurchaseViewModel;
+import app.pipeline.PipelineRepository;
+import app.intro.OnboardingSource;
+import grading.GradingService;
 import app.prefs.keys.PreferenceQualifiers;
-import app.progress.ProgressTracker;
-import app.results.ResultsStore;
-import app.scoring.ScoreCalculator;
-import app.services.ServiceProvider;
+import app.timer.TimerSource;
+import app.results.ResultsRepository;
+import app.pieces.PieceSource;
+import app.scoring.Scorer;
 import app.session.SessionViewModel;
 import app.settings.SettingsViewModel;
-import app.store.SessionStore;
+import tk.SessionStore;
 import app.theme.PaletteColors;
 import app.tint.TintColors;
 
@@ -50,7 +50,7 @@ import billing.PurchaseContract;
 import billing.PurchaseManager;
 
 import ci.Lambda;
-import ci.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import com.lanritia.four.zero.four.logic.dots.R;
 
@@ -62,7 +62,7 @@ import app.json.parse.c0_2;
 import app.json.parse.mg_2;
 import app.json.parse.y_2;
 
-import ji.KClass;
+import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -81,7 +81,7 @@ import r0.r_2;
 import t0.g_2;
 import t0.i_2;
 
-import wiring.Wiring;
+import wiring.WiringSource;
 
 import app.dots.e_2;
 
@@ -121,6 +121,8 @@ public final class DotsLambda extends Lambda implements Function1 {
     public static final DotsLambda DIV_STATE_CHECK = new DotsLambda(27);
     public static final DotsLambda DIV_ACTION_CHECK = new DotsLambda(28);
     public static final DotsLambda THROWABLE_MESSAGE = new DotsLambda(29);
+    // The body ConfigHolder applies: the settings screen definitions (declareModule's default branch).
+    public static final DotsLambda CONFIGURE_DEFAULTS = new DotsLambda(22);
     public final int index;
 
     /**
@@ -337,7 +339,7 @@ public final class DotsLambda extends Lambda implements Function1 {
                 ModuleDefinitions secondaryFactory = ModuleDefinitions.SecondaryMapFactory;
                 k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Map.class), secondaryQualifier, secondaryFactory, kind), module);
                 ModuleDefinitions providerFactory = ModuleDefinitions.PreferencesProviderFactory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(PreferencesProvider.class), null, providerFactory, kind), module);
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(GradingService.class), null, providerFactory, kind), module);
                 return;
             }
             case 12: {
@@ -345,7 +347,7 @@ public final class DotsLambda extends Lambda implements Function1 {
                 ModuleDefinitions coreSingle = ModuleDefinitions.CoreSingle;
                 wl.a_2 scopeQualifier = xl.a_2.e;
                 ql.b_2 kind = ql.b_2.Singleton;
-                ql.a_2 definition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(CoreComponent.class), null, coreSingle, kind);
+                ql.a_2 definition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, coreSingle, kind);
                 sl.c_2 singleDefinition = new sl.c_2(definition);
                 module.a(singleDefinition);
                 if (module.a) {
@@ -388,7 +390,7 @@ public final class DotsLambda extends Lambda implements Function1 {
                 }
                 ql.b_2 factoryKind = ql.b_2.Factory;
                 k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ResourceHolder.class), null, ModuleDefinitions.ResourcesFactory, factoryKind), module);
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(AudioManager.class), null, ModuleDefinitions.ConfigFactory, factoryKind), module);
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(AudioPlayer.class), null, ModuleDefinitions.ConfigFactory, factoryKind), module);
                 k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, ModuleDefinitions.FallbackFactory, factoryKind), module);
                 return;
             }
@@ -397,7 +399,7 @@ public final class DotsLambda extends Lambda implements Function1 {
                 FeatureDefinitions jobFactory = FeatureDefinitions.DispatcherFactory;
                 wl.a_2 scopeQualifier = xl.a_2.e;
                 ql.b_2 kind = ql.b_2.Factory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemRepository.class), null, jobFactory, kind), module);
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(SyncManager.class), null, jobFactory, kind), module);
                 FeatureDefinitions singleFactory = FeatureDefinitions.EmptyFactory;
                 k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemStore.class), null, singleFactory, kind), module);
                 return;
@@ -415,7 +417,7 @@ public final class DotsLambda extends Lambda implements Function1 {
                 FeatureDefinitions connectionSingle = FeatureDefinitions.BillingConnectionSingle;
                 wl.a_2 scopeQualifier = xl.a_2.e;
                 ql.b_2 kind = ql.b_2.Singleton;
-                ql.a_2 connectionDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(BillingConnection.class), null, connectionSingle, kind);
+                ql.a_2 connectionDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), null, connectionSingle, kind);
                 sl.c_2 singleDefinition = new sl.c_2(connectionDefinition);
                 module.a(singleDefinition);
                 // The createdAtStart flag is read once and then applies to both singletons in this
@@ -464,7 +466,7 @@ public final class DotsLambda extends Lambda implements Function1 {
                 k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(GameViewModel.class), null, factoryParent, factoryKind), module);
                 FeatureDefinitions singleton = FeatureDefinitions.StandaloneSingle;
                 ql.b_2 singleKind = ql.b_2.Singleton;
-                ql.a_2 resultsDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ResultsStore.class), null, singleton, singleKind);
+                ql.a_2 resultsDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ResultsRepository.class), null, singleton, singleKind);
                 sl.c_2 singleDefinition = new sl.c_2(resultsDefinition);
                 module.a(singleDefinition);
                 // One read of the flag decides whether all five singletons below go into
@@ -475,45 +477,45 @@ public final class DotsLambda extends Lambda implements Function1 {
                     eagerInstances.add(singleDefinition);
                 }
                 FeatureDefinitions componentSingle = FeatureDefinitions.ComponentSingle;
-                ql.a_2 dispatcherDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, componentSingle, singleKind);
+                ql.a_2 dispatcherDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(CoroutineProvider.class), null, componentSingle, singleKind);
                 sl.c_2 singleDefinition2 = new sl.c_2(dispatcherDefinition);
                 module.a(singleDefinition2);
                 if (createdAtStart) {
                     eagerInstances.add(singleDefinition2);
                 }
                 FeatureDefinitions clockSingle = FeatureDefinitions.ClockSingle;
-                ql.a_2 historyDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveHistory.class), null, clockSingle, singleKind);
+                ql.a_2 historyDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(MovesRepository.class), null, clockSingle, singleKind);
                 sl.c_2 singleDefinition3 = new sl.c_2(historyDefinition);
                 module.a(singleDefinition3);
                 if (createdAtStart) {
                     eagerInstances.add(singleDefinition3);
                 }
                 FeatureDefinitions combinedSingle = FeatureDefinitions.CombinedSingle;
-                ql.a_2 pipelineDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Pipeline.class), null, combinedSingle, singleKind);
+                ql.a_2 pipelineDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(PipelineRepository.class), null, combinedSingle, singleKind);
                 sl.c_2 singleDefinition4 = new sl.c_2(pipelineDefinition);
                 module.a(singleDefinition4);
                 if (createdAtStart) {
                     eagerInstances.add(singleDefinition4);
                 }
                 FeatureDefinitions listSingle = FeatureDefinitions.ListSingle;
-                ql.a_2 serviceDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ServiceProvider.class), null, listSingle, singleKind);
+                ql.a_2 serviceDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Scorer.class), null, listSingle, singleKind);
                 sl.c_2 singleDefinition5 = new sl.c_2(serviceDefinition);
                 module.a(singleDefinition5);
                 if (createdAtStart) {
                     eagerInstances.add(singleDefinition5);
                 }
                 FeatureDefinitions boardStateFactory = FeatureDefinitions.BoardStateFactory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(BoardStateStore.class), null, boardStateFactory, factoryKind), module);
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(HintSource.class), null, boardStateFactory, factoryKind), module);
                 FeatureDefinitions progressFactory = FeatureDefinitions.ProgressFactory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ProgressTracker.class), null, progressFactory, factoryKind), module);
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(TimerSource.class), null, progressFactory, factoryKind), module);
                 FeatureDefinitions moveRepositoryFactory = FeatureDefinitions.MoveRepositoryFactory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveRepository.class), null, moveRepositoryFactory, factoryKind), module);
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveSource.class), null, moveRepositoryFactory, factoryKind), module);
                 FeatureDefinitions dispatcherFactory = FeatureDefinitions.PlainFactory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ScoreCalculator.class), null, dispatcherFactory, factoryKind), module);
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(PieceSource.class), null, dispatcherFactory, factoryKind), module);
                 FeatureDefinitions hintFactory = FeatureDefinitions.HintFactory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(HintProvider.class), null, hintFactory, factoryKind), module);
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(HintRepository.class), null, hintFactory, factoryKind), module);
                 FeatureDefinitions moveCacheFactory = FeatureDefinitions.MoveCacheFactory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveCache.class), null, moveCacheFactory, factoryKind), module);
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ConfigSource.class), null, moveCacheFactory, factoryKind), module);
                 return;
             }
             case 19: {
@@ -529,9 +531,9 @@ public final class DotsLambda extends Lambda implements Function1 {
                 FeatureDefinitions trackerFactory = FeatureDefinitions.WiringFactory;
                 wl.a_2 scopeQualifier = xl.a_2.e;
                 ql.b_2 kind = ql.b_2.Factory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Wiring.class), null, trackerFactory, kind), module);
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(WiringSource.class), null, trackerFactory, kind), module);
                 FeatureDefinitions notifierFactory = FeatureDefinitions.NotifierFactory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Notifier.class), null, notifierFactory, kind), module);
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ProgressSource.class), null, notifierFactory, kind), module);
                 FeatureDefinitions onboardingFactory = FeatureDefinitions.OnboardingFactory;
                 k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), null, onboardingFactory, kind), module);
                 return;
@@ -544,7 +546,7 @@ public final class DotsLambda extends Lambda implements Function1 {
                 ql.b_2 kind = ql.b_2.Factory;
                 k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, settingsFactory, kind), module);
                 FeatureDefinitions contractFactory = FeatureDefinitions.PreferencesStoreFactory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, contractFactory, kind), module);
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(OnboardingSource.class), null, contractFactory, kind), module);
                 return;
             }
         }

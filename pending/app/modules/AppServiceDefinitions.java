@@ -42,7 +42,7 @@ import cg.d_2;
 import app.crash.ErrorReporter;
 import app.coroutines.CoroutineErrorHandler;
 
-import app.store.PurchaseViewModel;
+import app.purchase.PurchaseViewModel;
 
 import app.errors.AdNetwork;
 import app.errors.ErrorConverter;

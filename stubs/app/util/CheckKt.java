@@ -5,4 +5,9 @@ public final class CheckKt {
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    // Koin-android androidContext(): the Context registered by the start (definitions.ContextDefinition).
+    public static android.content.Context androidContext(yl.Scope scope) {
+        return eg.x2_2.i(scope);
+    }
 }

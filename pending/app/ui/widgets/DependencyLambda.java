@@ -47,7 +47,7 @@ import app.scoring.TimeScorer;
 import app.resultscreen.ResultsViewModel;
 import app.billing.BillingRepository;
 import app.progress.ProgressSource;
-import app.settingsui.SettingsViewModel;
+import app.settings.SettingsViewModel;
 import app.intro.OnboardingRepository;
 import app.intro.OnboardingSource;
 import game.moves.MoveBuilder;

@@ -1,0 +1,18 @@
+package app.core;
+
+import app.dots.DotsLambda;
+
+import modules.Module;
+
+/**
+ * The navigation definitions (DotsLambda.SETTINGS_MODULE). Built once, when the class loads.
+ */
+public abstract class CoreModule {
+    public static final Module module;
+
+    static {
+        Module definitions = new Module(false);
+        DotsLambda.SETTINGS_MODULE.invoke(definitions);
+        module = definitions;
+    }
+}

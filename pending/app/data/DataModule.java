@@ -1,0 +1,18 @@
+package app.data;
+
+import app.dots.DotsLambda;
+
+import modules.Module;
+
+/**
+ * The item repository and store definitions (DotsLambda.NETWORK_MODULE). Built once, when the class loads.
+ */
+public abstract class DataModule {
+    public static final Module module;
+
+    static {
+        Module definitions = new Module(false);
+        DotsLambda.NETWORK_MODULE.invoke(definitions);
+        module = definitions;
+    }
+}

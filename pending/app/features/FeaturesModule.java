@@ -1,0 +1,18 @@
+package app.features;
+
+import app.dots.DotsLambda;
+
+import modules.Module;
+
+/**
+ * The onboarding definitions: its view model, wiring and progress (DotsLambda.PLAYER_MODULE). Built once, when the class loads.
+ */
+public abstract class FeaturesModule {
+    public static final Module module;
+
+    static {
+        Module definitions = new Module(false);
+        DotsLambda.PLAYER_MODULE.invoke(definitions);
+        module = definitions;
+    }
+}
