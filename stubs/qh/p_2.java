@@ -18,4 +18,8 @@ public final class p_2 {
     public static void f2(List list, Comparator comparator) {
         CollectionsKt.sortWith(list, comparator);
     }
+
+
+    private p_2() {
+    }
 }

@@ -6,4 +6,8 @@ public class Reflection extends kotlin.jvm.internal.Reflection {
     public static kotlin.reflect.KClass kotlinClass(Class javaClass) {
         return getOrCreateKotlinClass(javaClass);
     }
+
+
+    private Reflection() {
+    }
 }

@@ -2,6 +2,10 @@
 // h is CoroutineScope(context), t is callbackFlow, s runs an undelivered-element handler.
 package tk;
 
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.qualifier.Qualifier;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -26,5 +30,9 @@ public final class y_2 {
             }
         }
         return failure;
+    }
+
+    public static String v0(KClass type, Qualifier qualifier, Qualifier scopeQualifier) {
+        return BeanDefinitionKt.indexKey(type, qualifier, scopeQualifier);
     }
 }
