@@ -1,12 +1,10 @@
-// Stand-in for a merged static helper class (kotlinx-coroutines flow builders here): members hand on
-// to kotlinx-coroutines.
+// Stand-in for a merged static helper class; its coroutines member flow is kotlinx-coroutines' flow { }.
 package kit;
 
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeLambdas {
-    /** callbackFlow(block) */
-    public static flow.Flow flow(Function2 block) {
-        return new flows.CallbackEventFlow(block);
+    public static kotlinx.coroutines.flow.Flow flow(kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
     }
 }

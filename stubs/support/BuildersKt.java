@@ -1,5 +1,5 @@
-// Alias for kotlinx.coroutines.BuildersKt.launch$default under a renamed name: hands on to the real
-// launch.
+// Stands in for kotlinx.coroutines.BuildersKt (kotlinx-coroutines) under the renamed name the first
+// commit uses: launch with Kotlin's default-argument mask, the start given as its ordinal.
 package support;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,8 +10,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class BuildersKt {
-    public static Job launch$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        CoroutineContext launchContext = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart launchStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return kotlinx.coroutines.BuildersKt.launch(scope, launchContext, launchStart, block);
     }
 }

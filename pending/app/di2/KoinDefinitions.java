@@ -59,17 +59,17 @@ import kotlinx.coroutines.Dispatchers;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.scope.Scope;
+import yl.Scope;
 
 import app.provider.ItemProvider;
 
-import purchases.PurchaseViewModel;
+import app.purchase.PurchaseViewModel;
 
 import app.ads5.RewardedAdListenerWrapper;
 
 import app.reward.RewardHandler;
 
-import settings.SettingsRepository;
+import app.settings.SettingsRepository;
 
 import time.TimeProvider;
 
@@ -195,7 +195,7 @@ public final class KoinDefinitions extends Lambda implements Function2 {
                 PurchaseViewModel purchaseViewModel = (PurchaseViewModel) scope.a(null, Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), null);
                 // The controller gets a coroutine scope of its own, built from Dispatchers.b and
                 // an AdErrorHandler over the ErrorReporter.
-                zk.c_2 dispatcher = Dispatchers.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 AdErrorHandler errorHandler = new AdErrorHandler((ErrorReporter) scope.a(null, Reflection.getOrCreateKotlinClass(ErrorReporter.class), null));
                 f_2 coroutineScope = y_2.h(cg.d_2.a1(dispatcher, errorHandler));
                 return new AdLoadingController(interstitialAdId, rewardedAdId, appOpenAdId, resultCallback, interstitialManager, rewardedManager, appOpenManager, bannerManager, itemProvider, purchaseViewModel, coroutineScope);
