@@ -1,6 +1,6 @@
 // Alias of kotlinx.coroutines.flow.Flow (kotlinx-coroutines) under the renamed name the first commit
-// uses.
+// uses, as the flow of ad events a show returns.
 package flows;
 
-public interface EventFlow extends kotlinx.coroutines.flow.Flow {
+public interface EventFlow extends kotlinx.coroutines.flow.Flow<app.ads.event.AdEvent> {
 }

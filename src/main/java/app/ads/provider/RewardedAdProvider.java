@@ -2,13 +2,13 @@ package app.ads.provider;
 
 import android.app.Activity;
 
-import flows.EventFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Yields an event flow that shows a rewarded ad in the given activity.
  */
 public interface RewardedAdProvider {
 
-    EventFlow show(Activity activity);
+    Flow<app.ads.event.AdEvent> show(Activity activity);
 
 }

@@ -18,10 +18,12 @@ import kotlinx.coroutines.withContext
 import th.j_2
 
 /**
- * The game's Google ad loader for one full-screen format: 0 app-open, 1 interstitial, 2 rewarded.
- * Each load runs on the main thread and ends with the loaded ad or its failure.
+ * One class under two uses. As the game's Google ad loader (create) kind is the full-screen format:
+ * 0 app-open, 1 interstitial, 2 rewarded; each load runs on the main thread and ends with the loaded
+ * ad or its failure. As the ad SDK's internal factory (e(), a stand-in) it builds a new value each
+ * time.
  */
-class a8_2(private val kind: Int) : AdFactory {
+class a8_2(private val kind: Int) : GmaFactory(kind), AdFactory {
   override suspend fun create(activity: Activity, params: AdIdProvider): AdLoadResult =
     withContext(Dispatchers.Main) {
       val adId = AdId(params.getAdId())
