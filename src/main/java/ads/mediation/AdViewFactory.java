@@ -14,7 +14,7 @@ import errors.UnmatchedCaseException;
 import app.ads.model.AdSize;
 import app.ads.model.AdaptiveHeight;
 import app.ads.model.Banner;
-import model.FixedAdSize;
+import app.ads.model.BannerSize;
 
 import providers.BannerViewProvider;
 
@@ -39,7 +39,7 @@ public final class AdViewFactory implements BannerViewProvider {
         if (adSize instanceof AdaptiveHeight) {
             // The width comes from the banner model and the height is passed as -2.
             requestedSize = new i_2(((AdaptiveHeight) adSize).width, -2);
-        } else if (adSize == FixedAdSize.REGULAR_BANNER) {
+        } else if (adSize == BannerSize.REGULAR_BANNER) {
             requestedSize = i_2.h;
         } else {
             // Any other AdSize throws, so a new size variant needs its own branch here.

@@ -1,0 +1,6 @@
+package app.ads.core
+
+import app.ads.source.EventSink
+
+/** The banner view factory as the Google ad module binds it. */
+interface AdAnalytics : EventSink

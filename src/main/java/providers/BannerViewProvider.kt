@@ -1,0 +1,6 @@
+package providers
+
+import app.ads.core.AdAnalytics
+
+/** The banner view factory as AdViewFactory implements it. */
+interface BannerViewProvider : AdAnalytics
