@@ -6,7 +6,7 @@ import app.home.MultiFunctionLambda;
  * Wraps a lambda so AdsInitializer can add it to the client's pending list.
  */
 public final class InitRequest {
-    public final bi.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
     public InitRequest(MultiFunctionLambda lambda) {
         this.callback = lambda;

@@ -1,0 +1,20 @@
+// Stand-in for a merged static helper class; its Kotlin member j1 is kotlin-stdlib's
+// lazy(mode, initializer), under the ph.d_2 name the caller keeps.
+package tc;
+
+public final class c1_2 {
+    public static ph.d_2 j1(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(mode, initializer);
+        return new ph.d_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}
