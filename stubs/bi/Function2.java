@@ -1,5 +1,5 @@
 // Alias of kotlin.jvm.functions.Function2 (kotlin-stdlib) under the renamed name the first commit uses; hands on to it.
 package bi;
 
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

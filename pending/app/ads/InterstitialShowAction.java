@@ -18,7 +18,7 @@ import tk.x_2;
  * Shows the wrapped ad on the given activity. The cast to InterstitialAd means it fits only
  * wrappers built with kind 0.
  */
-public final class InterstitialShowAction extends SuspendLambda implements Function2 {
+public final class InterstitialShowAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdWrapper wrapper;
     public final Activity activity;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Applies each emitted PurchaseState to the activity and to the Compose state holder. The body
  * never suspends.
  */
-public final class HomeStateUpdater extends SuspendLambda implements Function2 {
+public final class HomeStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final /* synthetic */ HomeActivity activity;
     public final /* synthetic */ MutableState stateHolder;

@@ -1,0 +1,9 @@
+// Stand-in for a merged static helper class; its Kotlin member verify is kotlin-stdlib's
+// Intrinsics.checkNotNull.
+package settings;
+
+public final class SettingChecks {
+    public static void verify(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+}
