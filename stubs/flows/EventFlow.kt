@@ -12,3 +12,4 @@ interface EventFlow : Flow<AdEvent>
 /** callbackFlow(block) of ad events, under every flow type the show methods return. */
 class CallbackEventFlow(block: suspend ProducerScope<AdEvent>.() -> Unit) :
     flow.Flow, Flow<AdEvent> by callbackFlow(block)
+

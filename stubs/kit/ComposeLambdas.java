@@ -1,10 +1,10 @@
-// Stand-in for a merged static helper class; its coroutines member flow is kotlinx-coroutines' flow { }.
+// Stand-in for a merged static helper class; its coroutines member flow is kotlinx-coroutines' callbackFlow { }, typed as the show flow.
 package kit;
 
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeLambdas {
-    public static kotlinx.coroutines.flow.Flow flow(kotlin.jvm.functions.Function2 block) {
-        return kotlinx.coroutines.flow.FlowKt.flow(block);
+    public static flow.Flow flow(kotlin.jvm.functions.Function2 block) {
+        return new flows.CallbackEventFlow(block);
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.withContext
-import vk.p_2
+import vk.q_2
 
 /**
  * Shows a Google rewarded ad into a show flow: the content callback sends the show events, the
@@ -25,7 +25,7 @@ class ShowRewardedAdBlock(
 ) : suspend (ProducerScope<AdEvent>) -> Unit {
   override suspend fun invoke(scope: ProducerScope<AdEvent>) {
     val ad = wrapper.ad as tt
-    ad.setContentCallback(ActionTask(p_2(scope), 1))
+    ad.setContentCallback(ActionTask(q_2.of(scope), 1))
     withContext(Dispatchers.Main) {
       ad.show(activity) { type, amount -> scope.trySend(RewardEarnedEvent(Reward2(type, amount))) }
     }

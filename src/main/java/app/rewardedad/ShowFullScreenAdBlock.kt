@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.withContext
-import vk.p_2
+import vk.q_2
 
 /**
  * Shows a Google full-screen ad (type 0) into a show flow: its content callback sends the show
@@ -21,7 +21,7 @@ class ShowFullScreenAdBlock(
 ) : suspend (ProducerScope<AdEvent>) -> Unit {
   @Suppress("UNCHECKED_CAST")
   override suspend fun invoke(scope: ProducerScope<AdEvent>) {
-    val show = ShowRewardedAdCoroutine(wrapper, ActionTask(p_2(scope), 0), activity, null)
+    val show = ShowRewardedAdCoroutine(wrapper, ActionTask(q_2.of(scope), 0), activity, null)
     withContext(Dispatchers.Main, show as suspend CoroutineScope.() -> Unit)
   }
 }

@@ -19,9 +19,10 @@ import th.j_2
 
 /**
  * The game's Google ad loader for one full-screen format: 0 app-open, 1 interstitial, 2 rewarded.
- * Each load runs on the main thread and ends with the loaded ad or its failure.
+ * Each load runs on the main thread and ends with the loaded ad or its failure. The ad SDK's
+ * internal component (o00) also uses it as a plain factory (GmaFactory).
  */
-class a8_2(private val kind: Int) : AdFactory {
+class a8_2(kind: Int) : GmaFactory(kind), AdFactory {
   override suspend fun create(activity: Activity, params: AdIdProvider): AdLoadResult =
     withContext(Dispatchers.Main) {
       val adId = AdId(params.getAdId())
