@@ -3,6 +3,8 @@
 // handleCoroutineException, Z1 is trySendBlocking.
 package ci;
 
+import vk.q_2;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;

@@ -34,4 +34,12 @@ public final class x2_2 {
     public static String J1(String suffix, String prefix) {
         return prefix + suffix;
     }
+
+    // Koin-android androidContext(): the Context registered by the start (definitions.ContextDefinition).
+    public static android.content.Context i(yl.Scope scope) {
+        return (android.content.Context) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(android.content.Context.class), null);
+    }
+
+    private x2_2() {
+    }
 }

@@ -1,8 +1,10 @@
-// Stands in for the hashCode of a Kotlin Long-backed value class under the renamed name the first
-// commit uses: Long's own hash.
+// Stand-in: renamed Kotlin Long.hashCode helper; hands on to java.lang.Long.
 package ph;
 
 public final class LongHashes {
+    private LongHashes() {
+    }
+
     public static int hash(long value) {
         return Long.hashCode(value);
     }

@@ -4,4 +4,8 @@ package randomness;
 
 public final class RandomSource {
     public static final kotlin.random.Random DEFAULT = kotlin.random.Random.Default;
+
+
+    private RandomSource() {
+    }
 }

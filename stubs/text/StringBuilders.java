@@ -1,9 +1,11 @@
-// Stands in for an outlined Kotlin string template under the renamed name the first commit uses:
-// the builder, then the value, then the tail, as one string.
+// Stand-in: renamed Kotlin string-template helper (append an int and a suffix, then build the string).
 package text;
 
 public final class StringBuilders {
-    public static String appendValue(StringBuilder builder, int value, String tail) {
-        return builder.append(value).append(tail).toString();
+    private StringBuilders() {
+    }
+
+    public static String appendValue(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }

@@ -59,17 +59,17 @@ import kotlinx.coroutines.Dispatchers;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.scope.Scope;
+import yl.Scope;
 
 import app.provider.ItemProvider;
 
-import purchases.PurchaseViewModel;
+import app.purchase.PurchaseViewModel;
 
 import app.ads5.RewardedAdListenerWrapper;
 
 import app.reward.RewardHandler;
 
-import settings.SettingsRepository;
+import app.settings.SettingsRepository;
 
 import time.TimeProvider;
 
