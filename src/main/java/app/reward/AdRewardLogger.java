@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body run once per AdEvent. Only a RewardEarnedEvent produces an "ad_reward" log entry;
  * any other event is ignored and the body returns Unit.
  */
-public final class AdRewardLogger extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AdRewardLogger extends SuspendLambda implements Function2 {
     public Object event;
     public final /* synthetic */ RewardHandler analytics;
     public final /* synthetic */ AdIdProvider adIdSource;
