@@ -25,7 +25,7 @@ import app.settings.SettingsStore;
 import cg.ComposableHelpers;
 import ci.Lambda;
 import ci.Reflection;
-import d7.BoardItemType;
+import app.board.BoardItemType;
 import eg.CheckKt;
 import g1.SetterScope;
 import g6.EventBus;

@@ -10,7 +10,7 @@ import game.mappers.PieceMapper;
 
 import com.lanritia.four.zero.four.logic.dots.game.ui.model.SavableConfig;
 
-import game.items.BoardItemType;
+import app.board.BoardItemType;
 import grading.Converter;
 
 import qh.n_2;
