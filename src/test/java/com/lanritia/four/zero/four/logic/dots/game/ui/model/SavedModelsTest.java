@@ -8,6 +8,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.board.BoardItemType;
 import com.lanritia.four.zero.four.logic.dots.core.ui.model.SavableHint;
+import com.lanritia.four.zero.four.logic.dots.onboarding.ui.model.OnboardingGuessSavable;
+import com.lanritia.four.zero.four.logic.dots.onboarding.ui.model.SavableOnboarding;
+import java.util.Map;
+import java.util.LinkedHashMap;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,5 +50,15 @@ public class SavedModelsTest {
         assertEquals(hint, roundTrip(hint));
         assertSame(SavableHint.Loading.INSTANCE, roundTrip(SavableHint.Loading.INSTANCE));
         assertSame(SavableHint.Failed.INSTANCE, roundTrip(SavableHint.Failed.INSTANCE));
+    }
+
+    @Test
+    public void tutorialStateSurvivesAParcelWithItsGuesses() {
+        Map<Number, Number> marks = new LinkedHashMap<>();
+        marks.put(0, 1);
+        marks.put(2, 0);
+        OnboardingGuessSavable guess = new OnboardingGuessSavable(Arrays.asList(1, 3, 2), Arrays.asList(1, 2, 0), marks);
+        SavableOnboarding tutorial = new SavableOnboarding(Arrays.asList(0, 1, 2, 3), Arrays.asList(1, 2, 0), Arrays.asList(guess));
+        assertEquals(tutorial, roundTrip(tutorial));
     }
 }
