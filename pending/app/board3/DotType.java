@@ -10,6 +10,6 @@ public final class DotType implements CellType {
 
     @Override
     public DotsLambda getSymbol() {
-        return DotsLambda.DRAW_CIRCLE;
+        return DotsLambda.DRAW_RECT;
     }
 }
