@@ -10,7 +10,7 @@ import java.util.List;
 
 public final class ActiveState extends GameState {
    public final List board;
-   public final List correctSequence;
+   public final List<IndexedState> correctSequence;
    public final GameConfig config;
 
    public ActiveState(List board, List correctSequence, GameConfig config) {
@@ -33,7 +33,7 @@ public final class ActiveState extends GameState {
    }
 
    @Override
-   public final List getCorrectSequence() {
+   public final List<IndexedState> getCorrectSequence() {
       return this.correctSequence;
    }
 
