@@ -1,8 +1,10 @@
-// Stand-in: renamed kotlin.random.Random (its Default instance); hands on to kotlin-stdlib.
+// Stands in for kotlin.random.Random.Default (kotlin-stdlib) under the renamed name the first commit
+// uses.
 package randomness;
 
 public final class RandomSource {
     public static final kotlin.random.Random DEFAULT = kotlin.random.Random.Default;
+
 
     private RandomSource() {
     }

@@ -1,5 +1,7 @@
 package app.context;
 
-/** Gives access to the app's resources (strings); ApplicationContextHolder is the one the app makes. */
+/**
+ * Gives access to the app's resources; ApplicationContextHolder holds the Application for it.
+ */
 public interface ResourceHolder {
 }
