@@ -14,4 +14,19 @@ public class RecomposeScopeImpl {
     public final void invalidate() {
         composition.invalidate();
     }
+
+    /**
+     * The changed flags a restart lambda passes again: two bits per argument from bit 1 on (three
+     * with the static bit); an argument marked Different (0b10) was seen by the first call, so it
+     * is Same (0b01) now. Bit 0, the force flag, and the other marks stay.
+     */
+    public static int updateChangedFlags(int flags) {
+        int result = flags;
+        for (int shift = 1; shift <= 28; shift += 3) {
+            if (((flags >> shift) & 0b11) == 0b10) {
+                result = (result & ~(0b11 << shift)) | (0b01 << shift);
+            }
+        }
+        return result;
+    }
 }

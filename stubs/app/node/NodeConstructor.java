@@ -1,0 +1,5 @@
+// Stand-in name for the type of Jetpack Compose UI's node factory (see g1.k_2).
+package app.node;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,9 @@
+// Stand-in name for Jetpack Compose runtime's ProvidableCompositionLocal (see
+// androidx.compose.runtime.ProvidableCompositionLocal); LocalKey, ThemeKey and j3_2 extend it.
+package app.ui;
+
+public class CompositionLocal extends androidx.compose.runtime.ProvidableCompositionLocal {
+    public CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

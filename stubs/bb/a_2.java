@@ -1,0 +1,27 @@
+// Stand-in for a merged static helper class of the shipped build: its Compose runtime members
+// hand on to androidx.compose.runtime (updateChangedFlags as P, rememberUpdatedState as J, collectAsState as n).
+package bb;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** updateChangedFlags(flags). */
+    public static int P(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImpl.updateChangedFlags(flags);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static ParcelableSnapshotMutableState J(Object value, androidx.compose.runtime.Composer composer) {
+        return (ParcelableSnapshotMutableState) SnapshotStateKt.rememberUpdatedState(value, composer);
+    }
+
+    /** collectAsState(flow, initial, context): the context is the main dispatcher's here. */
+    public static ParcelableSnapshotMutableState n(kotlinx.coroutines.flow.Flow flow, Object initial, Object context,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return (ParcelableSnapshotMutableState) SnapshotStateKt.collectAsState(flow, initial, composer);
+    }
+}
