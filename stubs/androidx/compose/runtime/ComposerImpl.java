@@ -6,7 +6,8 @@
 //   Z/startInnerGroup/endGroup(int) = startReplaceableGroup; s/end/endGroup(bool)/endReplaceableGroup = end;
 //   C/nextSlot = rememberedValue; m0/updateValue = updateRememberedValue;
 //   e/f/changedFlag = changed; z/isSkipping/skipping = getSkipping; U = skipToGroupEnd; k = consume;
-//   c0/startNode = startReusableNode; m = createNode; o0 = useNode; r/flush = enableReusing;
+//   b0 = startReusableGroup(207, key); T = skipToGroupEnd; c0/startNode = startReusableNode;
+//   m = createNode; o0 = useNode; r/flush = enableReusing; field l (pending nodes, always 0);
 //   fields M/inserting (the current group is new), x/reusing, a/applier.
 // Slot table: each group keeps its remembered values by position and its child groups by key, so a
 // recomposition finds what the previous one stored at the same place; groups and slots it no longer
@@ -66,6 +67,8 @@ public class ComposerImpl implements Composer {
     public boolean inserting;
     public boolean x;
     public boolean reusing;
+    /** Nodes emitted but not yet placed: none, nodes are placed as they are made. */
+    public int l;
 
     private Frame top;
     private final ArrayList<ProvidedValue> provided = new ArrayList<>();
@@ -197,6 +200,11 @@ public class ComposerImpl implements Composer {
         start(key, dataKey, false);
     }
 
+    /** startReusableGroup(207, dataKey): ReusableContentHost's group. */
+    public final void b0(Object dataKey) {
+        start(207, dataKey, false);
+    }
+
     @Override
     public final void endReusableGroup() {
         end();
@@ -230,6 +238,10 @@ public class ComposerImpl implements Composer {
     }
 
     public final void U() {
+        skipToGroupEnd();
+    }
+
+    public final void T() {
         skipToGroupEnd();
     }
 

@@ -4,13 +4,14 @@
 // is never on, so restart lambdas are kept but not needed to recompose).
 package androidx.compose.runtime;
 
-public class RecomposeScopeImpl {
+public class RecomposeScopeImpl implements b0.t1_2 {
     public final Composition composition;
 
     public RecomposeScopeImpl(Composition composition) {
         this.composition = composition;
     }
 
+    @Override
     public final void invalidate() {
         composition.invalidate();
     }

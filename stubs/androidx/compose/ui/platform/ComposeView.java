@@ -31,7 +31,7 @@ public class ComposeView extends View {
             composition.dispose();
         }
         Context context = getContext();
-        composition = new Composition(new UiApplier(root), content,
+        composition = new b0.v1_2(new UiApplier(root), content,
                 q0_2.a.provides(context.getResources().getConfiguration()),
                 q0_2.b.provides(context),
                 q0_2.d.provides(context instanceof LifecycleOwner ? context : null),
