@@ -1,8 +1,9 @@
 // Stand-in name for Jetpack Compose runtime's ProvidableCompositionLocal (see
-// androidx.compose.runtime.ProvidableCompositionLocal); LocalKey, ThemeKey and j3_2 extend it.
+// androidx.compose.runtime.ProvidableCompositionLocal), after runtime.CompositionLocal; LocalKey,
+// ThemeKey and j3_2 extend it.
 package app.ui;
 
-public class CompositionLocal extends androidx.compose.runtime.ProvidableCompositionLocal {
+public class CompositionLocal extends runtime.CompositionLocal {
     public CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

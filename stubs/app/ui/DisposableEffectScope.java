@@ -1,5 +1,5 @@
 // Stand-in name for Jetpack Compose runtime's DisposableEffectScope (see androidx.compose.runtime.EffectsKt).
 package app.ui;
 
-public class DisposableEffectScope extends androidx.compose.runtime.DisposableEffectScope {
+public class DisposableEffectScope extends r0_2 {
 }

@@ -2,7 +2,7 @@
 // int holder whose changing writes schedule one recomposition.
 package androidx.compose.runtime;
 
-public final class ParcelableSnapshotMutableIntState implements MutableIntState {
+public final class ParcelableSnapshotMutableIntState implements runtime.MutableIntState, b0.f1_2 {
     private int value;
 
     public ParcelableSnapshotMutableIntState(int value) {
