@@ -1,9 +1,12 @@
 // Stand-in for a merged static helper class of the shipped build: its Compose runtime members
-// hand on to androidx.compose.runtime (updateChangedFlags as P, rememberUpdatedState as J, collectAsState as n).
+// hand on to androidx.compose.runtime (updateChangedFlags as P, rememberUpdatedState as J,
+// collectAsState as n); its Koin member (I = parametersOf) hands on to koin-core.
 package bb;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 public final class a_2 {
     private a_2() {
@@ -23,5 +26,9 @@ public final class a_2 {
     public static ParcelableSnapshotMutableState n(kotlinx.coroutines.flow.Flow flow, Object initial, Object context,
             androidx.compose.runtime.Composer composer, int changed) {
         return (ParcelableSnapshotMutableState) SnapshotStateKt.collectAsState(flow, initial, composer);
+    }
+
+    public static ParametersHolder I(Object... values) {
+        return ParametersHolderKt.parametersOf(values);
     }
 }

@@ -1,9 +1,17 @@
-// Stand-in for a merged static helper class of the shipped build (Compose runtime, coroutines...):
-// its Compose runtime members hand on to androidx.compose.runtime.Updater.
+// Stand-in for a merged static helper class of the shipped build: its Compose runtime members hand
+// on to androidx.compose.runtime.Updater (M1 is Updater.set, I0 invalidApplier); its Kotlin and
+// coroutines members to kotlin-stdlib / kotlinx-coroutines: M0 is launch (default-argument mask),
+// e0 is coerceIn, G0 is handleCoroutineException, Z1 is trySendBlocking.
 package ci;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.SendChannel;
+import vk.q_2;
 
 public final class k_2 {
     private k_2() {
@@ -17,5 +25,21 @@ public final class k_2 {
     /** invalidApplier(): the composer's applier is not the one nodes need. */
     public static void I0() {
         Updater.invalidApplier();
+    }
+
+    public static Job M0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return support.BuildersKt.launch$default(scope, context, start, block, mask);
+    }
+
+    public static float e0(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static void G0(CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    public static Object Z1(SendChannel channel, Object element) {
+        return kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, element);
     }
 }

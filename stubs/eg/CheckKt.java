@@ -1,6 +1,10 @@
 // Stand-in for a merged static helper class; Kotlin Intrinsics, collection builders and coroutine Channel here. Its Kotlin members hand on to kotlin-stdlib / kotlinx-coroutines.
 package eg;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
 public final class CheckKt {
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
@@ -42,5 +46,13 @@ public final class CheckKt {
     public static kotlinx.coroutines.channels.Channel createChannel(int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int mask) {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
                 (mask & 2) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow, null);
+    }
+
+    // Koin-android androidApplication(): the Application registered by the start (definitions.ContextDefinition).
+    public static android.app.Application getApplication(yl.Scope scope) {
+        return (android.app.Application) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(android.app.Application.class), null);
+    }
+
+    private CheckKt() {
     }
 }

@@ -1,10 +1,18 @@
 // Stand-in for a merged static helper class of the shipped build (Compose runtime, coroutines,
-// Koin): its Compose runtime members hand on to androidx.compose.runtime.internal.ComposableLambdaKt
-// and ComposerKt.
+// Koin). Its Compose runtime members hand on to androidx.compose.runtime.internal.ComposableLambdaKt;
+// its coroutines members to kotlinx-coroutines: h is CoroutineScope(context), t is callbackFlow,
+// s runs an undelivered-element handler; v0 is Koin's indexKey.
 package tk;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.qualifier.Qualifier;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class y_2 {
     private y_2() {
@@ -23,5 +31,31 @@ public final class y_2 {
     /** composeRuntimeError(message). */
     public static void C(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
+
+    public static yk.f_2 h(CoroutineContext context) {
+        return new yk.f_2(context);
+    }
+
+    public static wk.c_2 t(Function2 block) {
+        return wk.c_2.of(kotlinx.coroutines.flow.FlowKt.callbackFlow(block));
+    }
+
+    /** Calls onUndeliveredElement(element); a failure comes back wrapped (or added to the given one). */
+    public static b4.c_2 s(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element, b4.c_2 failure) {
+        try {
+            onUndeliveredElement.invoke(element);
+        } catch (Throwable exception) {
+            if (failure != null && failure.getCause() != exception) {
+                failure.addSuppressed(exception);
+            } else {
+                return new b4.c_2("Exception in undelivered element handler for " + element, exception);
+            }
+        }
+        return failure;
+    }
+
+    public static String v0(KClass type, Qualifier qualifier, Qualifier scopeQualifier) {
+        return BeanDefinitionKt.indexKey(type, qualifier, scopeQualifier);
     }
 }

@@ -1,15 +1,13 @@
-// Stand-in for a merged static helper class of the shipped build; lazy hands on to kotlin-stdlib's
-// lazy (synchronized) under the LazyRef name.
+// Stand-in for a merged static helper class; its Kotlin member lazy hands on to kotlin-stdlib's
+// LazyKt.lazy, under the app.core.LazyRef name the caller keeps.
 package app.compose;
 
 import app.core.LazyRef;
+import kotlin.Lazy;
 
 public final class ComposeUtils {
-    private ComposeUtils() {
-    }
-
     public static LazyRef lazy(kotlin.jvm.functions.Function0 initializer) {
-        kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
+        Lazy lazy = kotlin.LazyKt.lazy(initializer);
         return new LazyRef() {
             @Override
             public Object getValue() {

@@ -1,6 +1,7 @@
 // Stand-in for a merged static helper class of the shipped build: its Compose runtime members
 // (Updater.set under set/initNode/bindTo, invalidApplier under three names) hand on to
-// androidx.compose.runtime.Updater.
+// androidx.compose.runtime.Updater; its coroutines member launch is kotlinx-coroutines' launch with
+// Kotlin's default-argument mask.
 package app.runtime;
 
 import androidx.compose.runtime.Composer;
@@ -32,5 +33,9 @@ public final class Durations {
 
     public static void invalidNodeType() {
         Updater.invalidApplier();
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return support.BuildersKt.launch$default(scope, context, start, block, mask);
     }
 }
