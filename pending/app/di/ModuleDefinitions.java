@@ -22,6 +22,7 @@ import b4.InvalidDirectionException;
 import bi.BinaryFunction;
 import app.settings.PreferencesReader;
 import app.settings.SettingsStore;
+import app.settings.SettingsRepository;
 import cg.ComposableHelpers;
 import ci.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -577,9 +578,9 @@ public final class ModuleDefinitions extends Lambda implements BinaryFunction {
                 ParametersHolder it20 = (ParametersHolder) obj2;
                 CheckKt.checkNotNullParameter(factory8, "$this$factory");
                 CheckKt.checkNotNullParameter(it20, "it");
-                // A null qualifier resolves the default PreferencesReader binding, so one must be
-                // registered without a qualifier.
-                PreferencesReader preferencesReader = (PreferencesReader) factory8.get(null, Reflection.getOrCreateKotlinClass(PreferencesReader.class), null);
+                // A null qualifier resolves the default SettingsRepository binding (the settings store,
+                // a PreferencesReader), so one must be registered without a qualifier.
+                PreferencesReader preferencesReader = (PreferencesReader) factory8.get(null, Reflection.getOrCreateKotlinClass(SettingsRepository.class), null);
                 Application application3 = CheckKt.getApplication(factory8);
                 return new SoundPlayer(preferencesReader, application3);
             default:

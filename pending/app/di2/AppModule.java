@@ -1,6 +1,6 @@
 package app.di2;
 
-import adflow.AdsController;
+import app.ads.flow.AdLoadingController;
 
 import adformat.AdFormatPolicy;
 import adformat.AdNetworkInfo;
@@ -59,7 +59,7 @@ public final class AppModule extends Lambda implements Function1 {
         x2_2.F(module, "$this$module");
         wl.a_2 rootQualifier = xl.a_2.e;
         Kind singleton = Kind.Singleton;
-        SingleInstanceFactory adsControllerFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AdsController.class), null, KoinDefinitions.ADS_CONTROLLER, singleton));
+        SingleInstanceFactory adsControllerFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AdLoadingController.class), null, KoinDefinitions.ADS_CONTROLLER, singleton));
         module.a(adsControllerFactory);
         // Singletons join the eager set only when createdAtStart is true. Factory definitions are
         // never added to it.

@@ -179,8 +179,8 @@ public final class KoinDefinitions extends Lambda implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 x2_2.F(scope, "$this$single");
                 x2_2.F(parameters, "it");
-                // The ids are read in one order but passed to the constructor as interstitial,
-                // rewarded, app open. Keep that order when editing.
+                // The ids and the managers go in the constructor's order: interstitial, app open,
+                // rewarded.
                 AdId interstitialAdId = AdConstants.INTERSTITIAL_AD_ID;
                 AdId appOpenAdId = AdConstants.APP_OPEN_AD_ID;
                 AdId rewardedAdId = AdConstants.REWARDED_AD_ID;
@@ -198,7 +198,7 @@ public final class KoinDefinitions extends Lambda implements Function2 {
                 zk.c_2 dispatcher = Dispatchers.b;
                 AdErrorHandler errorHandler = new AdErrorHandler((ErrorReporter) scope.a(null, Reflection.getOrCreateKotlinClass(ErrorReporter.class), null));
                 f_2 coroutineScope = y_2.h(cg.d_2.a1(dispatcher, errorHandler));
-                return new AdLoadingController(interstitialAdId, rewardedAdId, appOpenAdId, resultCallback, interstitialManager, rewardedManager, appOpenManager, bannerManager, itemProvider, purchaseViewModel, coroutineScope);
+                return new AdLoadingController(interstitialAdId, appOpenAdId, rewardedAdId, resultCallback, interstitialManager, appOpenManager, rewardedManager, bannerManager, itemProvider, purchaseViewModel, coroutineScope);
             }
             case 10: {
                 Scope scope = (Scope) obj;

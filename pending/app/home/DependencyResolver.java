@@ -3,7 +3,7 @@ package app.home;
 import android.app.Application;
 import android.content.ComponentCallbacks;
 
-import app.ads.flow.AdFlow;
+import app.ads.flow.AdLoadingController;
 import app.purchase.PurchaseViewModel;
 import app.runtime.ComposeLambdas;
 import app.settings.SettingsRepository;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * Fetches one dependency from Koin for the given component. Kind 0 gives SettingsRepository, 1 and
- * 4 give AdFlow, 2 gives PurchaseViewModel, 3 gives ActivityLifecycleCallbacks, and any other kind
+ * 4 give AdLoadingController, 2 gives PurchaseViewModel, 3 gives ActivityLifecycleCallbacks, and any other kind
  * gives TimerService.
  */
 public final class DependencyResolver extends Lambda implements Function0 {
@@ -36,10 +36,10 @@ public final class DependencyResolver extends Lambda implements Function0 {
         return ComposeLambdas.getKoin(this.$this_inject).get(null, Reflection.getOrCreateKotlinClass(
                 switch (kind) {
                     case 0 -> SettingsRepository.class;
-                    case 1 -> AdFlow.class;
+                    case 1 -> AdLoadingController.class;
                     case 2 -> PurchaseViewModel.class;
                     case 3 -> Application.ActivityLifecycleCallbacks.class;
-                    case 4 -> AdFlow.class;
+                    case 4 -> AdLoadingController.class;
                     default -> TimerService.class;
                 }
         ), null);

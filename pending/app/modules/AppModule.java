@@ -21,7 +21,7 @@ import sl.SingleInstanceFactory;
 
 import modules.Module;
 
-import app.ads.flow.AdLoadingStarter;
+import app.ads.flow.AdLoadingController;
 
 import app.ads4.AdEventTracker;
 
@@ -29,7 +29,7 @@ import app.continuation.ConsentChecker;
 
 import app.provider.ItemProvider;
 
-import callbacks.AdResultCallback;
+import callbacks.ResultCallback;
 
 import app.errors.ErrorConverter;
 import app.errors.ErrorFactory;
@@ -69,7 +69,7 @@ public final class AppModule extends Lambda implements Function1 {
         AppServiceDefinitions definition = AppServiceDefinitions.n;
         StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
-        SingleInstanceFactory factory = new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AdLoadingStarter.class), null, definition, kind));
+        SingleInstanceFactory factory = new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AdLoadingController.class), null, definition, kind));
         receiver$iv.indexPrimaryType(factory);
         // AdUnitIds builds this module with Module(false), so there this flag is false and every
         // singleton is created lazily on first resolution.
@@ -113,7 +113,7 @@ public final class AppModule extends Lambda implements Function1 {
             receiver$iv.eagerInstances.add(factory6);
         }
         AppServiceDefinitions definition7 = AppServiceDefinitions.t;
-        SingleInstanceFactory factory7 = new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AdResultCallback.class), null, definition7, kind));
+        SingleInstanceFactory factory7 = new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ResultCallback.class), null, definition7, kind));
         receiver$iv.indexPrimaryType(factory7);
         if (receiver$iv._createdAtStart) {
             receiver$iv.eagerInstances.add(factory7);

@@ -32,7 +32,7 @@ import app.provider.ItemProvider;
 
 import ads.mediation.AdViewFactory;
 
-import callbacks.AdResultCallback;
+import callbacks.ResultCallback;
 
 import tk.g0_2;
 import tk.y_2;
@@ -186,11 +186,11 @@ public final class AppServiceDefinitions extends Lambda implements Function2 {
                 ParametersHolder it10 = (ParametersHolder) obj2;
                 CheckKt.checkNotNullParameter($this$single3, "$this$single");
                 CheckKt.checkNotNullParameter(it10, "it");
-                // Unit ids go in as banner, rewarded, interstitial. All three are AdId, so a
-                // swapped order still compiles. The three AdState arguments differ only by
-                // qualifier and are passed as interstitial, rewarded, appOpen. As a singleton, all
-                // of these are resolved once.
-                return new AdLoadingController(AdUnitIds.bannerAdUnitId, AdUnitIds.rewardedAdUnitId, AdUnitIds.interstitialAdUnitId, (AdResultCallback) $this$single3.a(null, Reflection.getOrCreateKotlinClass(AdResultCallback.class), null), (AdState) $this$single3.a(null, Reflection.getOrCreateKotlinClass(AdState.class), AdUnitIds.interstitialQualifier), (AdState) $this$single3.a(null, Reflection.getOrCreateKotlinClass(AdState.class), AdUnitIds.rewardedQualifier), (AdState) $this$single3.a(null, Reflection.getOrCreateKotlinClass(AdState.class), AdUnitIds.appOpenQualifier), (AdAnalytics) $this$single3.a(null, Reflection.getOrCreateKotlinClass(AdAnalytics.class), null), (ItemProvider) $this$single3.a(null, Reflection.getOrCreateKotlinClass(ItemProvider.class), null), (PurchaseViewModel) $this$single3.a(null, Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), null), y_2.h(d_2.a1(g0_2.b, new CoroutineErrorHandler((ErrorReporter) $this$single3.a(null, Reflection.getOrCreateKotlinClass(ErrorReporter.class), null)))));
+                // Unit ids and the three AdState arguments go in the constructor's order:
+                // interstitial, app open, rewarded; with no app-open unit of its own the banner
+                // unit fills that slot. The AdState arguments differ only by qualifier. As a
+                // singleton, all of these are resolved once.
+                return new AdLoadingController(AdUnitIds.interstitialAdUnitId, AdUnitIds.bannerAdUnitId, AdUnitIds.rewardedAdUnitId, (ResultCallback) $this$single3.a(null, Reflection.getOrCreateKotlinClass(ResultCallback.class), null), (AdState) $this$single3.a(null, Reflection.getOrCreateKotlinClass(AdState.class), AdUnitIds.interstitialQualifier), (AdState) $this$single3.a(null, Reflection.getOrCreateKotlinClass(AdState.class), AdUnitIds.appOpenQualifier), (AdState) $this$single3.a(null, Reflection.getOrCreateKotlinClass(AdState.class), AdUnitIds.rewardedQualifier), (AdAnalytics) $this$single3.a(null, Reflection.getOrCreateKotlinClass(AdAnalytics.class), null), (ItemProvider) $this$single3.a(null, Reflection.getOrCreateKotlinClass(ItemProvider.class), null), (PurchaseViewModel) $this$single3.a(null, Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), null), y_2.h(d_2.a1(g0_2.b, new CoroutineErrorHandler((ErrorReporter) $this$single3.a(null, Reflection.getOrCreateKotlinClass(ErrorReporter.class), null)))));
             case 10:
                 Scope $this$single4 = (Scope) obj;
                 ParametersHolder it11 = (ParametersHolder) obj2;
@@ -275,7 +275,7 @@ public final class AppServiceDefinitions extends Lambda implements Function2 {
                 CheckKt.checkNotNullParameter($this$single9, "$this$single");
                 CheckKt.checkNotNullParameter(it16, "it");
                 // Singleton, so the Android context is taken once, when this is first resolved.
-                return new AdsInitializer(CheckKt.androidContext($this$single9));
+                return new AdsInitializer(CheckKt.androidApplication($this$single9));
             case 16:
                 Scope $this$factory8 = (Scope) obj;
                 ParametersHolder it17 = (ParametersHolder) obj2;

@@ -6,8 +6,8 @@ public final class CheckKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    // Koin-android androidContext(): the Context registered by the start (definitions.ContextDefinition).
-    public static android.content.Context androidContext(yl.Scope scope) {
-        return eg.x2_2.i(scope);
+    // Koin-android androidApplication(): the Application registered by the start (definitions.ContextDefinition).
+    public static android.app.Application androidApplication(yl.Scope scope) {
+        return eg.CheckKt.getApplication(scope);
     }
 }

@@ -26,7 +26,7 @@ import app.game2.GameViewModel;
 import app.onboarding.OnboardingViewModel;
 import app.session.SessionViewModel;
 import app.view.ButtonLayout;
-import app.ads.flow.AdsFlow;
+import app.ads.flow.AdLoadingController;
 import app.service.ProcessRunner;
 import app.service.SimpleService;
 import app.analytics.AnalyticsLogger;
@@ -222,7 +222,7 @@ public final class DependencyLambda extends Lambda implements Function2 {
                 ParametersHolder it = (ParametersHolder) parameters;
                 CheckKt.checkNotNullParameter(scope, "$this$viewModel");
                 CheckKt.checkNotNullParameter(it, "it");
-                return new GameViewModel((PipelineRepository) scope.get(null, Reflection.kotlinClass(PipelineRepository.class), null), (HintRepository) scope.get(null, Reflection.kotlinClass(HintRepository.class), null), (MoveSource) scope.get(null, Reflection.kotlinClass(MoveSource.class), null), (PieceSource) scope.get(null, Reflection.kotlinClass(PieceSource.class), null), (HintSource) scope.get(null, Reflection.kotlinClass(HintSource.class), null), (ConfigSource) scope.get(null, Reflection.kotlinClass(ConfigSource.class), null), (AdsFlow) scope.get(null, Reflection.kotlinClass(AdsFlow.class), null), (n0_2) scope.get(null, Reflection.kotlinClass(n0_2.class), null), (TimerSource) scope.get(null, Reflection.kotlinClass(TimerSource.class), null), (AudioPlayer) scope.get(null, Reflection.kotlinClass(AudioPlayer.class), null));
+                return new GameViewModel((PipelineRepository) scope.get(null, Reflection.kotlinClass(PipelineRepository.class), null), (HintRepository) scope.get(null, Reflection.kotlinClass(HintRepository.class), null), (MoveSource) scope.get(null, Reflection.kotlinClass(MoveSource.class), null), (PieceSource) scope.get(null, Reflection.kotlinClass(PieceSource.class), null), (HintSource) scope.get(null, Reflection.kotlinClass(HintSource.class), null), (ConfigSource) scope.get(null, Reflection.kotlinClass(ConfigSource.class), null), (AdLoadingController) scope.get(null, Reflection.kotlinClass(AdLoadingController.class), null), (n0_2) scope.get(null, Reflection.kotlinClass(n0_2.class), null), (TimerSource) scope.get(null, Reflection.kotlinClass(TimerSource.class), null), (AudioPlayer) scope.get(null, Reflection.kotlinClass(AudioPlayer.class), null));
             }
             case 13: {
                 DependencyScope scope = (DependencyScope) receiver;
