@@ -5,7 +5,7 @@ import app.dots.DotsLambda;
 import modules.Module;
 
 /**
- * The navigation definitions (DotsLambda.SETTINGS_MODULE). Built once, when the class loads.
+ * The results view model definition (DotsLambda.SETTINGS_MODULE). Built once, when the class loads.
  */
 public abstract class CoreModule {
     public static final Module module;

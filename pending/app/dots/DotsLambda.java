@@ -26,7 +26,7 @@ import app.modules.FeatureDefinitions;
 import game.moves.ConfigSource;
 import game.moves.MoveSource;
 import app.moves.MovesRepository;
-import app.navigation.Navigator;
+import app.resultscreen.ResultsViewModel;
 import app.progress.ProgressSource;
 import app.onboarding.OnboardingViewModel;
 import app.purchase.PurchaseViewModel;
@@ -525,7 +525,7 @@ public final class DotsLambda extends Lambda implements Function1 {
                 FeatureDefinitions navigatorFactory = FeatureDefinitions.NavigatorFactory;
                 wl.a_2 scopeQualifier = xl.a_2.e;
                 ql.b_2 kind = ql.b_2.Factory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Navigator.class), null, navigatorFactory, kind), module);
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ResultsViewModel.class), null, navigatorFactory, kind), module);
                 return;
             }
             case 20: {
