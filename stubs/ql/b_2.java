@@ -5,8 +5,7 @@ import org.koin.core.definition.Kind;
 
 public enum b_2 {
     Singleton(Kind.Singleton),
-    Factory(Kind.Factory),
-    Scoped(Kind.Scoped);
+    Factory(Kind.Factory);
 
     public final Kind koin;
 

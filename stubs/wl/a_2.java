@@ -19,14 +19,4 @@ public class a_2 implements Qualifier {
     public String toString() {
         return koin.toString();
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof a_2 && koin.equals(((a_2) other).koin);
-    }
-
-    @Override
-    public int hashCode() {
-        return koin.hashCode();
-    }
 }
