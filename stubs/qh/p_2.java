@@ -1,11 +1,24 @@
-// Stand-in for a merged static helper class of kotlin-stdlib's collections; its members hand on to kotlin-stdlib.
+// Stands in for kotlin.collections.CollectionsKt (kotlin-stdlib, mutable-collection part) under the
+// renamed name and members the first commit uses.
 package qh;
 
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
 public final class p_2 {
-    // CollectionsKt.addAll(collection, array).
-    public static boolean d2(java.util.Collection collection, Object[] elements) {
-        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    /** addAll(collection, array) */
+    public static boolean d2(Collection collection, Object[] elements) {
+        return CollectionsKt.addAll(collection, elements);
     }
+
+    /** sortWith */
+    public static void f2(List list, Comparator comparator) {
+        CollectionsKt.sortWith(list, comparator);
+    }
+
 
     private p_2() {
     }

@@ -1,10 +1,12 @@
-// Alias of kotlin.jvm.internal.Reflection (kotlin-stdlib) under the renamed name and member the first commit uses; hands on to it.
+// Alias of kotlin.jvm.internal.Reflection (kotlin-stdlib) under the renamed name the first commit
+// uses; kotlinClass is getOrCreateKotlinClass.
 package runtime;
 
-public final class Reflection {
-    public static kotlin.reflect.KClass kotlinClass(Class type) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+public class Reflection extends kotlin.jvm.internal.Reflection {
+    public static kotlin.reflect.KClass kotlinClass(Class javaClass) {
+        return getOrCreateKotlinClass(javaClass);
     }
+
 
     private Reflection() {
     }

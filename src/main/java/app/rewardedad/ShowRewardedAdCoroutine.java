@@ -1,0 +1,89 @@
+package app.rewardedad;
+
+import adsupport.AdLogger;
+import adsupport.ContentCallback;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.ch_2;
+import com.google.android.gms.internal.ads.eo;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
+import fullscreen.FullScreenAd;
+
+import functions.Function2;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import results.Results;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import wrapping.ObjectHolder;
+
+/**
+ * Runs the show in a single step with no suspension point. It attaches the caller's content
+ * callback to the wrapped ad, then asks the remote ad to show on the given activity.
+ */
+public final class ShowRewardedAdCoroutine extends SuspendLambda implements Function2 {
+    public final Activity $activity;
+    public final ContentCallback $callback;
+    public final RewardedAdWrapper this$0;
+
+    public ShowRewardedAdCoroutine(RewardedAdWrapper rewardedAdWrapper, ContentCallback callback, Activity activity, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = rewardedAdWrapper;
+        this.$callback = callback;
+        this.$activity = activity;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        RewardedAdWrapper rewardedAdWrapper = this.this$0;
+        return new ShowRewardedAdCoroutine(rewardedAdWrapper, this.$callback, this.$activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh copy is built for each call, so every run starts from its own captured wrapper,
+        // callback and activity.
+        ShowRewardedAdCoroutine coroutine = (ShowRewardedAdCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // If the coroutine was resumed with a failure, this rethrows it before the callback is
+        // attached or anything is shown.
+        Results.throwOnFailure(obj);
+        RewardedAdWrapper rewardedAdWrapper = this.this$0;
+        ((FullScreenAd) rewardedAdWrapper.ad).setContentCallback(this.$callback);
+        eo eoVar = (eo) rewardedAdWrapper.ad;
+        eoVar.getClass();
+        Activity activity = this.$activity;
+        // A null activity is only logged. The show call still goes ahead, with the holder wrapping
+        // null.
+        if (activity == null) {
+            AdLogger.warn("The activity for show is null, will proceed with show using the context provided when loading the ad.");
+        }
+        try {
+            ch_2 remoteAd = eoVar.c;
+            // When remoteAd is null, nothing is shown and nothing is logged.
+            if (remoteAd != null) {
+                remoteAd.E1(new ObjectHolder(activity));
+            }
+        } catch (RemoteException e) {
+            AdLogger.warnWithCause("#007 Could not call remote method.", e);
+        }
+        return Unit.INSTANCE;
+    }
+}
