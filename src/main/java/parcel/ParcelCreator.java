@@ -7,14 +7,19 @@ import app.board.BoardItemType;
 
 import com.lanritia.four.zero.four.logic.dots.game.ui.model.SavableBoard;
 import com.lanritia.four.zero.four.logic.dots.game.ui.model.SavableConfig;
+import com.lanritia.four.zero.four.logic.dots.core.ui.model.SavableHint;
+import com.lanritia.four.zero.four.logic.dots.onboarding.ui.model.OnboardingGuessSavable;
+import com.lanritia.four.zero.four.logic.dots.onboarding.ui.model.SavableOnboarding;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 import util.GameStates;
 
 /**
- * One Parcelable.Creator for the saved models, chosen by kind: 9 SavableBoard, 10 SavableConfig.
+ * One Parcelable.Creator for the saved models, chosen by kind: 9 SavableBoard, 10 SavableConfig,
+ * 11 OnboardingGuessSavable, 12 SavableOnboarding.
  * Each reads back exactly what the model's writeToParcel wrote.
  */
 public final class ParcelCreator implements Parcelable.Creator {
@@ -45,6 +50,21 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new SavableBoard(rows, marks, correctSequence, config, GameStates.gameStateFromName(parcel.readString()));
             case 10:
                 return new SavableConfig(parcel.readInt(), parcel.readInt(), parcel.readInt(), BoardItemType.valueOf(parcel.readString()));
+            case 11:
+                List move = readInts(parcel);
+                LinkedHashMap guessMarks = new LinkedHashMap();
+                for (int i = 0, n = parcel.readInt(); i < n; i++) {
+                    guessMarks.put(parcel.readInt(), parcel.readInt());
+                }
+                return new OnboardingGuessSavable(move, readInts(parcel), guessMarks);
+            case 12:
+                List allItems = readInts(parcel);
+                List sequence = readInts(parcel);
+                List hints = new ArrayList();
+                for (int i = 0, n = parcel.readInt(); i < n; i++) {
+                    hints.add(parcel.readParcelable(SavableHint.class.getClassLoader()));
+                }
+                return new SavableOnboarding(allItems, sequence, hints);
             default:
                 throw new IllegalStateException("No parcel kind " + kind);
         }
@@ -61,6 +81,15 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
-        return kind == 9 ? new SavableBoard[size] : new SavableConfig[size];
+        switch (kind) {
+            case 9:
+                return new SavableBoard[size];
+            case 11:
+                return new OnboardingGuessSavable[size];
+            case 12:
+                return new SavableOnboarding[size];
+            default:
+                return new SavableConfig[size];
+        }
     }
 }

@@ -2,12 +2,13 @@ package com.lanritia.four.zero.four.logic.dots.onboarding.ui.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.lanritia.four.zero.four.logic.dots.core.ui.model.SavableHint
 import parcel.ParcelCreator
 
 class SavableOnboarding(
     val allItems: List<Number>,
     val correctSequence: List<Number>,
-    val hints: List<OnboardingGuessSavable>
+    val hints: List<SavableHint>
 ) : Parcelable {
 
     override fun describeContents(): Int = 0

@@ -18,7 +18,7 @@ public final class OnboardingGuess {
     public final List correctSequence;
     public final Map detailedResult;
 
-    public OnboardingGuess(ArrayList move, ArrayList marks, ArrayList correctSequence, HashMap detailedResult) {
+    public OnboardingGuess(List move, List marks, List correctSequence, Map detailedResult) {
         this.move = move;
         this.marks = marks;
         this.correctSequence = correctSequence;

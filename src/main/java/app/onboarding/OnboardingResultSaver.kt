@@ -2,6 +2,8 @@ package app.onboarding
 
 import com.lanritia.four.zero.four.logic.dots.onboarding.ui.model.OnboardingGuessSavable
 import com.lanritia.four.zero.four.logic.dots.onboarding.ui.model.SavableOnboarding
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun OnboardingViewModel.save() {
     val moves = savedStateHandle.get<List<Int>>("currentMoveKey")
@@ -18,11 +20,19 @@ internal suspend fun OnboardingViewModel.save() {
     }
     // Reached only when every slot holds a move, so scoring and analytics see a complete list.
     savedStateHandle["moveCompletedKey"] = true
-    hapticFeedback.moveCompleted()
+    hapticFeedback.playButtonSound()
 
     val marks = onboardingUseCase.getGuessScore(moves, stateMove.correctSequence)
     val result = OnboardingGuessSavable(moves, stateMove.correctSequence, marks)
 
     savedStateHandle["onboardingResultKey"] = result
     onboardingAnalytics.logOnboardingResult(moves, stateMove.correctSequence, marks)
+}
+
+/** The launch block a submit starts: runs save(). */
+class OnboardingResultSaver(
+    private val viewModel: OnboardingViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.save()
 }

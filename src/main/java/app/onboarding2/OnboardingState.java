@@ -15,7 +15,7 @@ public final class OnboardingState {
     public final List hints;
     public final List moveState;
 
-    public OnboardingState(ArrayList allItems, ArrayList hints, ArrayList moveState) {
+    public OnboardingState(List allItems, List hints, List moveState) {
         this.allItems = allItems;
         this.hints = hints;
         this.moveState = moveState;

@@ -1,0 +1,11 @@
+// Stand-in for a merged static helper class; b0 is androidx.lifecycle's viewModelScope.
+package fc;
+
+public final class b_2 {
+    public static kotlinx.coroutines.CoroutineScope b0(androidx.lifecycle.t0_2 viewModel) {
+        return viewModel.getViewModelScope();
+    }
+
+    private b_2() {
+    }
+}
