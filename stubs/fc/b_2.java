@@ -2,8 +2,8 @@
 package fc;
 
 public final class b_2 {
-    public static kotlinx.coroutines.CoroutineScope b0(androidx.lifecycle.t0_2 viewModel) {
-        return viewModel.getViewModelScope();
+    public static kotlinx.coroutines.CoroutineScope b0(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
     private b_2() {

@@ -14,6 +14,7 @@ import b3.u_2;
 import game.builders.PieceBuilder;
 import game.mappers.PieceMapper;
 
+import grading.GradingService;
 import grading.MarkSource;
 
 import guess.GuessService;
@@ -39,7 +40,7 @@ public final class OnboardingViewModel extends t0_2 {
     public final h0_2 moveCompleted;
     public final BranchingFlow onboardingState;
 
-    public OnboardingViewModel(n0_2 savedState, SettingsSource getCurrentTheme, AudioPlayer hapticFeedback, GuessService onboardingUseCase, Map guessDotGridConfigs, Map positionGenerators, HintMessageFactory hintMapper, MarkSource dotColors, ProgressSource onboardingAnalytics) {
+    public OnboardingViewModel(n0_2 savedState, SettingsSource getCurrentTheme, AudioPlayer hapticFeedback, GuessService onboardingUseCase, Map guessDotGridConfigs, Map positionGenerators, HintMessageFactory hintMapper, GradingService dotColors, ProgressSource onboardingAnalytics) {
         this.savedStateHandle = savedState;
         this.getCurrentTheme = getCurrentTheme;
         this.hapticFeedback = hapticFeedback;
@@ -47,7 +48,7 @@ public final class OnboardingViewModel extends t0_2 {
         this.guessDotGridConfigs = guessDotGridConfigs;
         this.positionGenerators = positionGenerators;
         this.hintMapper = hintMapper;
-        this.dotColors = dotColors;
+        this.dotColors = (MarkSource) dotColors;
         this.onboardingAnalytics = onboardingAnalytics;
         // All four flows come from savedState under separate keys, each requested with null as the
         // first argument.
