@@ -16,7 +16,7 @@ internal suspend fun OnboardingViewModel.start(shouldNotifyIfRestarted: Boolean)
     savedStateHandle.set<OnboardingGuessSavable?>("onboardingResultKey", null)
     val savable = SavableOnboarding(onboardingMeta.positions, onboardingMeta.correctSequence, hints)
     savedStateHandle["onboardingStateKey"] = savable
-    // Advances this theme's position generator once; the value is not used.
+    // Builds this theme's empty slot once; the value is not used.
     positionGenerators.getValue(theme).build()
     // One -1 per item, so save() reports incomplete until every slot is updated.
     savedStateHandle["currentMoveKey"] = List(onboardingMeta.correctSequence.size) { -1 }

@@ -30,8 +30,8 @@ internal class OnboardingStateCollector(
                 }
             }
             .filterNotNull()
-        // One position per correct sequence item; each emit calls nextPosition again instead of
-        // reusing earlier positions.
+        // One empty slot per correct sequence item; each emit builds them again instead of
+        // reusing earlier ones.
         val correctPositions = List(savable.correctSequence.size) {
             viewModel.positionGenerators.getValue(gridStyle).build()
         }
