@@ -2,6 +2,7 @@ package app.onboarding
 
 import a7.EmojiDigitProvider
 import android.app.Application
+import android.os.Looper
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.lifecycle.n0_2
@@ -23,6 +24,7 @@ import com.lanritia.four.zero.four.logic.dots.core.ui.model.SavableHint
 import com.lanritia.four.zero.four.logic.dots.onboarding.ui.model.OnboardingGuessSavable
 import com.lanritia.four.zero.four.logic.dots.onboarding.ui.model.SavableOnboarding
 import grading.MarkMapper
+import java.time.Duration
 import guess.GuessService
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -33,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import x6.DigitFilter
 
@@ -75,6 +78,9 @@ class OnboardingTest {
 
         scope.launch(block = OnboardingResultSaver(vm, null)).join()
         assertEquals(false, vm.moveCompleted.value)
+        scope.launch(block = MoveCompletedResetter(vm, null))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        assertNull(vm.moveCompleted.value)
 
         // Two in place, one elsewhere, one absent.
         val absent = (0..5).first { it !in secret }
