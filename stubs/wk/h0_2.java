@@ -1,14 +1,17 @@
 // Alias of kotlinx.coroutines.flow.StateFlow (kotlinx-coroutines) under the renamed name the first
-// commit uses: a state flow that is also collected through b.
+// commit uses, also as the wk.g_2 flow whose b is collect.
 package wk;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface h0_2<T> extends g_2<T>, kotlinx.coroutines.flow.StateFlow<T> {
+public interface h0_2<T> extends kotlinx.coroutines.flow.StateFlow<T>, g_2<T> {
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    default Object collect(FlowCollector collector, Continuation continuation) {
-        return g_2.super.collect(collector, continuation);
+    @SuppressWarnings("rawtypes")
+    Object collect(FlowCollector collector, Continuation continuation);
+
+    @Override
+    default Object b(h_2 collector, th.d_2 continuation) {
+        return collect(collector, continuation);
     }
 }

@@ -4,6 +4,8 @@ package androidx.lifecycle;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class n0_2 extends SavedStateHandle {
@@ -21,7 +23,8 @@ public final class n0_2 extends SavedStateHandle {
             }
 
             @Override
-            public Object b(wk.h_2 collector, th.d_2 continuation) {
+            @SuppressWarnings({"unchecked", "rawtypes"})
+            public Object collect(FlowCollector collector, Continuation continuation) {
                 return flow.collect(collector, continuation);
             }
         };
