@@ -58,4 +58,8 @@ public final class y_2 {
     public static String v0(KClass type, Qualifier qualifier, Qualifier scopeQualifier) {
         return BeanDefinitionKt.indexKey(type, qualifier, scopeQualifier);
     }
+
+    public static b3.u_2 V(wk.g_2 flow) {
+        return new b3.u_2(flow);
+    }
 }
