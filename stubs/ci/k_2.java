@@ -3,6 +3,9 @@
 // handleCoroutineException, Z1 is trySendBlocking.
 package ci;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+
 import vk.q_2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -26,5 +29,20 @@ public final class k_2 {
 
     public static Object Z1(SendChannel channel, Object element) {
         return kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, element);
+    }
+
+    private k_2() {
+    }
+
+
+    /** Updater.set(composer, value, setter). */
+    public static void M1(Composer composer, Object value, Object setter) {
+        Updater.set(composer, value, setter);
+    }
+
+
+    /** invalidApplier(): the composer's applier is not the one nodes need. */
+    public static void I0() {
+        Updater.invalidApplier();
     }
 }

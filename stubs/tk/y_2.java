@@ -2,6 +2,9 @@
 // h is CoroutineScope(context), t is callbackFlow, s runs an undelivered-element handler.
 package tk;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import kotlin.reflect.KClass;
 import org.koin.core.definition.BeanDefinitionKt;
 import org.koin.core.qualifier.Qualifier;
@@ -34,5 +37,26 @@ public final class y_2 {
 
     public static String v0(KClass type, Qualifier qualifier, Qualifier scopeQualifier) {
         return BeanDefinitionKt.indexKey(type, qualifier, scopeQualifier);
+    }
+
+    private y_2() {
+    }
+
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public static app.ui.lambda.ComposableLambda B(int key, Object block, boolean tracked) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+
+    /** composableLambda(composer, key, tracked = true, block). */
+    public static app.ui.lambda.ComposableLambda A(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+
+    /** composeRuntimeError(message). */
+    public static void C(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
     }
 }
