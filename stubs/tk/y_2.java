@@ -1,6 +1,11 @@
-// Stand-in for a merged static helper class; its coroutines members hand on to kotlinx-coroutines:
-// h is CoroutineScope(context), t is callbackFlow, s runs an undelivered-element handler.
+// Stand-in for a merged static helper class of the shipped build (Compose runtime, coroutines,
+// Koin). Its Compose runtime members hand on to androidx.compose.runtime.internal.ComposableLambdaKt;
+// its coroutines members to kotlinx-coroutines: h is CoroutineScope(context), t is callbackFlow,
+// s runs an undelivered-element handler; v0 is Koin's indexKey.
 package tk;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.reflect.KClass;
 import org.koin.core.definition.BeanDefinitionKt;
@@ -10,6 +15,24 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class y_2 {
+    private y_2() {
+    }
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public static app.ui.lambda.ComposableLambda B(int key, Object block, boolean tracked) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** composableLambda(composer, key, tracked = true, block). */
+    public static app.ui.lambda.ComposableLambda A(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    /** composeRuntimeError(message). */
+    public static void C(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
+
     public static yk.f_2 h(CoroutineContext context) {
         return new yk.f_2(context);
     }
@@ -34,5 +57,9 @@ public final class y_2 {
 
     public static String v0(KClass type, Qualifier qualifier, Qualifier scopeQualifier) {
         return BeanDefinitionKt.indexKey(type, qualifier, scopeQualifier);
+    }
+
+    public static b3.u_2 V(wk.g_2 flow) {
+        return new b3.u_2(flow);
     }
 }

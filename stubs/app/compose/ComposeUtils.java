@@ -20,4 +20,7 @@ public final class ComposeUtils {
             }
         };
     }
+
+    private ComposeUtils() {
+    }
 }
