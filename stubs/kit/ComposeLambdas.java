@@ -1,9 +1,11 @@
 // Stand-in for a merged static helper class; its coroutines member flow is kotlinx-coroutines'
-// callbackFlow { } (the ad show bodies send from SDK callbacks and wait in awaitClose).
+// callbackFlow { } (the ad show bodies send from SDK callbacks and wait in awaitClose), typed as the
+// show flow.
 package kit;
 
 public final class ComposeLambdas {
-    public static kotlinx.coroutines.flow.Flow flow(kotlin.jvm.functions.Function2 block) {
-        return kotlinx.coroutines.flow.FlowKt.callbackFlow(block);
+    public static flow.Flow flow(kotlin.jvm.functions.Function2 block) {
+        kotlinx.coroutines.flow.Flow events = kotlinx.coroutines.flow.FlowKt.callbackFlow(block);
+        return events::collect;
     }
 }

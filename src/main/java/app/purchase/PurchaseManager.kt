@@ -1,0 +1,4 @@
+package app.purchase
+
+/** The purchase state as the ad controller holds it. */
+interface PurchaseManager
