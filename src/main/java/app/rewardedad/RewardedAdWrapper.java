@@ -11,7 +11,7 @@ import checks.CheckKt;
 import com.google.android.gms.internal.ads.eo;
 import com.google.android.gms.internal.ads.tt;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import fullscreen.FullScreenAd;
 

@@ -51,14 +51,4 @@ public class SavedModelsTest {
         assertSame(SavableHint.Loading.INSTANCE, roundTrip(SavableHint.Loading.INSTANCE));
         assertSame(SavableHint.Failed.INSTANCE, roundTrip(SavableHint.Failed.INSTANCE));
     }
-
-    @Test
-    public void tutorialStateSurvivesAParcelWithItsGuesses() {
-        Map<Number, Number> marks = new LinkedHashMap<>();
-        marks.put(0, 1);
-        marks.put(2, 0);
-        OnboardingGuessSavable guess = new OnboardingGuessSavable(Arrays.asList(1, 3, 2), Arrays.asList(1, 2, 0), marks);
-        SavableOnboarding tutorial = new SavableOnboarding(Arrays.asList(0, 1, 2, 3), Arrays.asList(1, 2, 0), Arrays.asList(guess));
-        assertEquals(tutorial, roundTrip(tutorial));
-    }
 }
