@@ -14,7 +14,10 @@ import app.purchase.PurchaseViewModel
 import app.ui.ButtonComponent
 import bb.o
 import kotlinx.coroutines.CoroutineScope
+import app.ads.model.AdFailure
+import app.ads.model.Reward2
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 class AdLoadingController(
     val interstitialLoader: AdId,
@@ -62,6 +65,25 @@ class AdLoadingController(
             condition()
         else
             onCondition()
+    }
+
+    // Starts the ad SDK; once it is up, the three full-screen ads preload
+    fun loadInterstital() {
+        scope.launch { (ShowSuspendLambda(this@AdLoadingController, null) as suspend () -> Unit)() }
+    }
+
+    // Shows the app-open ad when the app comes back to the foreground
+    fun loadAppOpenAd() {
+        scope.launch { LoadAppOpenCoroutine(this@AdLoadingController).load() }
+    }
+
+    override fun showRewardedAd(
+        onPremium: () -> Unit,
+        onFailure: (AdFailure) -> Unit,
+        onClosed: () -> Unit,
+        onReward: (Reward2) -> Unit,
+    ) {
+        scope.launch { WaitForAdCoroutine(this@AdLoadingController, onPremium, onReward, onFailure, onClosed).await() }
     }
 
 }

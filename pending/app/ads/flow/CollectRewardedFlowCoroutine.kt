@@ -1,5 +1,7 @@
 package app.ads.flow
 
+import bi.Function0
+import bi.OneArgFunction
 import tk.y
 
 class CollectRewardedFlowCoroutine(
@@ -9,13 +11,13 @@ class CollectRewardedFlowCoroutine(
     private val onEvent: () -> Unit
 ) {
     suspend fun collect() {
-        val collector = controller.appOpenState.observe(controller.rewardedLoader)
-        // The callbacks go through unchanged to the handler, which y receives together with the
-        // collector.
+        val collector = controller.rewardedState.observe(controller.rewardedLoader)
+        // A failure, the reward and the close go to the handler's three callbacks, which y receives
+        // together with the collector.
         val handler = StateHandlerCoroutine(
-            onSuccess = onSuccess,
-            onError = onError,
-            onEvent = onEvent
+            OneArgFunction { onError(it as ResultError) },
+            OneArgFunction { onSuccess(it as ResultSuccess) },
+            Function0 { onEvent() }, null
         )
         y(collector, handler)
     }

@@ -7,8 +7,8 @@ class LoadAdSequenceCoroutine(
      * These loads run one after another, in this order, each returning before the next starts.
      */
     suspend fun load() {
-        controller.appOpenState.load(controller.rewardedLoader)
+        controller.appOpenState.load(controller.appOpenLoader)
         controller.interstitialState.load(controller.interstitialLoader)
-        controller.rewardedState.load(controller.appOpenLoader)
+        controller.rewardedState.load(controller.rewardedLoader)
     }
 }

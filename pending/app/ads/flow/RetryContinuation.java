@@ -33,6 +33,6 @@ public final class RetryContinuation extends ContinuationImpl {
         // the sign bit marks this continuation as resumed
         this.label |= 0x80000000;
 
-        return this.owner.waitForCondition(this, null, null);
+        return this.owner.waitForCondition(null, null, this);
     }
 }

@@ -41,7 +41,7 @@ public final class ShowSuspendLambda extends SuspendLambda implements OneArgFunc
         Results.throwOnFailure(obj);
         AdLoadingController host = this.host;
         // hands a kind-1 MultiFunctionLambda for the host to the host's adConfig
-        host.adConfig.submit(new MultiFunctionLambda(1, host));
+        host.getInvalidatedQuery().deliver(new MultiFunctionLambda(1, host));
 
         return Unit.INSTANCE;
     }
