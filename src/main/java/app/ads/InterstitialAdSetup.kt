@@ -1,33 +1,35 @@
 package app.ads
 
 import android.app.Activity
+import app.ads.event.AdEvent
 import app.open.ads.ListenerResetAction
 import com.yandex.mobile.ads.interstitial.InterstitialAd
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 // Registers the ad event listener, runs the show action on the main thread and then waits until the channel is closed.
 class InterstitialAdSetup(
-    private val scope: ProducerScope<*>,
     private val gate: AdWrapper,
     private val activity: Activity,
-) {
+    completion: Continuation<*>?,
+) : suspend (ProducerScope<AdEvent>) -> Unit {
     /**
      * The listener is attached before showing, so events fired by the show reach the channel. The
      * cast throws if gate.ad is not an InterstitialAd.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: ProducerScope<AdEvent>) {
         // 1) Attach ad events listener
         (gate.ad as InterstitialAd).setAdEventListener(AdEventForwarder(vk.q_2.of(scope), gate))
 
         // 2) Show the interstitial on the Main dispatcher
         withContext(Dispatchers.Main) {
-            InterstitialShowAction(gate, activity)()
+            InterstitialShowAction(gate, activity, null).invokeSuspend(Unit)
         }
 
         // 3) Suspend until the channel is closed, then run the reset action
-        scope.awaitClose(ListenerResetAction(adWrapper = gate))
+        scope.awaitClose { ListenerResetAction(1, gate).invoke() }
     }
 }

@@ -57,7 +57,7 @@ public final class RewardedAdEventListener2 implements RewardedAdEventListener {
 
         // The error is passed to s_2.i together with the wrapped ad's info, so the event carries
         // both.
-        Durations.send(sink, new AdFailedToShowEvent(com.yandex.metrica.s_2.i(adError, adHolder.getAdInfo())));
+        Durations.send(sink, new AdFailedToShowEvent(com.yandex.metrica.s_2.i(adError, adHolder.getAdUnitId())));
         ((ProducerSink) sink).resume(null);
     }
 

@@ -30,13 +30,13 @@ public final class AppOpenAdWrapper implements AdPresenter, RewardedAdProvider {
   }
 
   @Override
-  public ResultFlow present(Activity activity) {
+  public ResultFlow show(Activity activity) {
     // Presentation is wrapped in a flow built around a suspend lambda for this ad and activity.
     return ComposeLambdas.createFlow(new PresentAppOpenAdLambda(this, activity, null));
   }
 
   @Override
-  public String getAdId() {
+  public String getAdUnitId() {
     return adId;
   }
 }

@@ -1,0 +1,31 @@
+package app.ads.listener
+
+import android.app.Activity
+import app.ads.AdWrapper
+import app.ads.event.AdEvent
+import app.open.ads.ListenerResetAction
+import com.yandex.mobile.ads.rewarded.RewardedAd
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.withContext
+import producers.ProducerSink
+
+/**
+ * Shows a Yandex rewarded ad into a show flow: its listener sends the show events and the reward,
+ * the show runs on the main thread, and the listener is taken off when the flow closes.
+ */
+class RewardedAdSetup(
+  private val gate: AdWrapper,
+  private val activity: Activity,
+  completion: Continuation<*>?,
+) : suspend (ProducerScope<AdEvent>) -> Unit {
+  override suspend fun invoke(scope: ProducerScope<AdEvent>) {
+    (gate.ad as RewardedAd).setAdEventListener(RewardedAdEventListener2(ProducerSink.of(scope), gate))
+    withContext(Dispatchers.Main) {
+      ShowRewardedAdContinuation(gate, activity, null).invokeSuspend(Unit)
+    }
+    scope.awaitClose { ListenerResetAction(2, gate).invoke() }
+  }
+}
