@@ -39,4 +39,13 @@ public final class a_2 {
         z(key, keyName, json, jsonName, env, envName);
         return env.getLogger();
     }
+
+    /** Outlined string template start: the text, the int, then more text, left open for appends. */
+    public static StringBuilder u(String text, int value, String more) {
+        return new StringBuilder(text).append(value).append(more);
+    }
+
+    public static String A(String first, String second) {
+        return first + second;
+    }
 }
