@@ -2,11 +2,13 @@ package app.hints;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import app.board.BoardItemType;
 import app.context.ApplicationContextHolder;
+import app.errors.UnmatchedBranchException;
 import app.hints.model.ContainedItemHint;
 import app.hints.model.CorrectItemHint;
 import app.hints.model.DuplicatedItemHint;
@@ -56,6 +58,7 @@ public class HintsTest {
         assertEquals(new SavableHint.MessageWithItem("This item appears more than once", 2, BoardItemType.DIGIT),
                 message(new DuplicatedItemHint(2)));
         assertEquals(new SavableHint.Message("No item appears more than once"), message(NoDuplicateHint.INSTANCE));
+        assertThrows(UnmatchedBranchException.class, () -> message(new Hint() { }));
     }
 
     /** The hint solver as the app's DI composes it. */
