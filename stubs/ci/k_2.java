@@ -1,17 +1,32 @@
-// Stand-in for a merged static helper class; its Kotlin and coroutines members hand on to
-// kotlin-stdlib / kotlinx-coroutines: M0 is launch (default-argument mask), e0 is coerceIn, G0 is
-// handleCoroutineException, Z1 is trySendBlocking.
+// Stand-in for a merged static helper class of the shipped build: its Compose runtime members hand
+// on to androidx.compose.runtime.Updater (M1 is Updater.set, I0 invalidApplier); its Kotlin and
+// coroutines members to kotlin-stdlib / kotlinx-coroutines: M0 is launch (default-argument mask),
+// e0 is coerceIn, G0 is handleCoroutineException, Z1 is trySendBlocking.
 package ci;
 
-import vk.q_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.SendChannel;
+import vk.q_2;
 
 public final class k_2 {
+    private k_2() {
+    }
+
+    /** Updater.set(composer, value, setter). */
+    public static void M1(Composer composer, Object value, Object setter) {
+        Updater.set(composer, value, setter);
+    }
+
+    /** invalidApplier(): the composer's applier is not the one nodes need. */
+    public static void I0() {
+        Updater.invalidApplier();
+    }
+
     public static Job M0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return support.BuildersKt.launch$default(scope, context, start, block, mask);
     }

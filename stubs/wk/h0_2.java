@@ -5,8 +5,9 @@ package wk;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface h0_2 extends kotlinx.coroutines.flow.StateFlow, g_2 {
+public interface h0_2<T> extends kotlinx.coroutines.flow.StateFlow<T>, g_2<T> {
     @Override
+    @SuppressWarnings("rawtypes")
     Object collect(FlowCollector collector, Continuation continuation);
 
     @Override

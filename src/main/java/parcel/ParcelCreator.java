@@ -1,5 +1,7 @@
 package parcel;
 
+import com.lanritia.four.zero.four.logic.dots.core.ui.model.SavableHint;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
