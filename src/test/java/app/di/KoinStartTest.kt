@@ -19,6 +19,8 @@ import org.junit.runner.RunWith
 import org.koin.android.ext.android.get
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.core.definition.Kind
+import org.koin.core.qualifier.StringQualifier
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -52,6 +54,10 @@ class KoinStartTest {
             (parameters as vl.ParametersHolder).elementAt<String>(0, String::class) + "@" + app.packageName
         }
         k0_2.y(ql.a_2(xl.a_2.e, String::class, qualifiers.NamedQualifier("label"), body, ql.b_2.Factory), module)
+        // The ad modules' shape: koin-core's names, Kind and root qualifier; the same qualifier text
+        // on another type is another binding.
+        val root = StringQualifier(xl.a_2.e.value)
+        module.indexPrimaryType(sl.SingleInstanceFactory(ql.BeanDefinition(root, Int::class, StringQualifier("label"), { _: Any?, _: Any? -> 7 }, Kind.Singleton)))
         return module
     }
 
@@ -76,5 +82,6 @@ class KoinStartTest {
         assertEquals("banner@" + app.packageName, scope.get(AdTypeSource.BANNER, String::class, label))
         assertEquals("app_open_ad@" + app.packageName, scope.a(AdTypeSource.APP_OPEN, String::class, label))
         assertNotSame(scope.get(AdTypeSource.BANNER, String::class, label), scope.get(AdTypeSource.BANNER, String::class, label))
+        assertEquals(7, scope.a(null, Int::class, StringQualifier("label")))
     }
 }
