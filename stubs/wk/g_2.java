@@ -5,10 +5,11 @@ package wk;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface g_2 extends kotlinx.coroutines.flow.Flow {
+public interface g_2<T> extends kotlinx.coroutines.flow.Flow<T> {
     Object b(h_2 collector, th.d_2 continuation);
 
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     default Object collect(FlowCollector collector, Continuation continuation) {
         return b(h_2.of(collector), th.d_2.of(continuation));
     }

@@ -26,7 +26,7 @@ import app.settings.SettingsRepository;
 import cg.ComposableHelpers;
 import ci.Lambda;
 import kotlin.jvm.internal.Reflection;
-import d7.BoardItemType;
+import app.board.BoardItemType;
 import eg.CheckKt;
 import g1.SetterScope;
 import g6.EventBus;
