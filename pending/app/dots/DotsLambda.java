@@ -123,8 +123,6 @@ public final class DotsLambda extends Lambda implements Function1 {
     public static final DotsLambda THROWABLE_MESSAGE = new DotsLambda(29);
     // The body ConfigHolder applies: the settings screen definitions (declareModule's default branch).
     public static final DotsLambda CONFIGURE_DEFAULTS = new DotsLambda(22);
-    // The shape DotType draws: the one drawShape body (6) no other cell type names.
-    public static final DotsLambda DRAW_CIRCLE = new DotsLambda(6);
     public final int index;
 
     /**
