@@ -71,7 +71,6 @@ import y1.FloatBits;
 import y1.LayoutDirectionValue;
 import y1.OffsetValue;
 import app.dots.SavedStateOwner;
-import grading.BoardFactory;
 import yl.Scope;
 
 import java.util.ArrayList;
@@ -549,7 +548,7 @@ public final class ModuleDefinitions extends Lambda implements BinaryFunction {
                 ParametersHolder it16 = (ParametersHolder) obj2;
                 CheckKt.checkNotNullParameter(factory6, "$this$factory");
                 CheckKt.checkNotNullParameter(it16, "it");
-                return new BoardFactory();
+                return new MarkMapper();
             case 25:
                 Scope single = (Scope) obj;
                 ParametersHolder it17 = (ParametersHolder) obj2;
