@@ -10,4 +10,9 @@ public final class ComposableHelpers {
     public static Map singletonMap(Pair pair) {
         return MapsKt.mapOf(pair);
     }
+
+    // datastore-preferences' preferencesDataStore(name): the Context property delegate.
+    public static datastore.DataStoreDelegate preferencesDataStore(String name) {
+        return new datastore.DataStoreDelegate(name);
+    }
 }

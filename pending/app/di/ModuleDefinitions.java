@@ -15,7 +15,7 @@ import a7.EmojiShapeProvider;
 import a7.EmojiSmileyProvider;
 import app.ui.Composer;
 import app.ui.ComposerImpl;
-import b3.DataStoreHandle;
+import androidx.datastore.core.DataStore;
 import b3.UpdateMessage;
 import b3.UpdateMessageWithJob;
 import b4.InvalidDirectionException;
@@ -557,7 +557,7 @@ public final class ModuleDefinitions extends Lambda implements BinaryFunction {
                 Application application = CheckKt.getApplication(single);
                 // The DataStore comes from the first property delegate on the application. Being a
                 // single, the store is built once per container.
-                DataStoreHandle dataStore = (DataStoreHandle) ConfigStores.configPrefsKey.getValue(application, ConfigStores.dataStoreDelegates[0]);
+                DataStore dataStore = (DataStore) ConfigStores.configPrefsKey.getValue(application, ConfigStores.dataStoreDelegates[0]);
                 return new SettingsStore(dataStore);
             case 26:
                 Scope single2 = (Scope) obj;
