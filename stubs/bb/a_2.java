@@ -31,4 +31,9 @@ public final class a_2 {
     public static ParametersHolder I(Object... values) {
         return ParametersHolderKt.parametersOf(values);
     }
+
+    /** Canvas(modifier, onDraw) (Compose foundation): kept on the node, not drawn. */
+    public static void c(Object modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Canvas(modifier, onDraw, composer);
+    }
 }

@@ -32,4 +32,24 @@ public final class CheckKt {
 
     private CheckKt() {
     }
+
+    /** Modifier.padding(all) (Compose foundation). */
+    public static androidx.compose.ui.CombinedModifier padding(Object modifier, float all) {
+        return androidx.compose.ui.Modifiers.padding(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with Kotlin defaults (mask 1: horizontal 0, mask 2: vertical 0). */
+    public static androidx.compose.ui.CombinedModifier padding(Object modifier, float horizontal, float vertical, int mask) {
+        return androidx.compose.ui.Modifiers.padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) (Compose foundation). */
+    public static androidx.compose.ui.CombinedModifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return androidx.compose.ui.Modifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with Kotlin defaults (mask bits 1, 2, 4, 8: that side 0). */
+    public static androidx.compose.ui.CombinedModifier paddingDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return androidx.compose.ui.Modifiers.padding(modifier, start, top, end, bottom, mask);
+    }
 }

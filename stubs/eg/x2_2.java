@@ -42,4 +42,14 @@ public final class x2_2 {
 
     private x2_2() {
     }
+
+    /** Modifier.padding(all) (Compose foundation). */
+    public static androidx.compose.ui.CombinedModifier m1(Object modifier, float all) {
+        return androidx.compose.ui.Modifiers.padding(modifier, all);
+    }
+
+    /** Spacer(modifier) (Compose foundation). */
+    public static void f(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Spacer(modifier, composer);
+    }
 }

@@ -8,4 +8,9 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    /** Text(text, modifier) with the default style (Compose material). */
+    public static void A(String text, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material.TextKt.Text(text, modifier, composer);
+    }
 }

@@ -17,4 +17,9 @@ public final class c1_2 {
             }
         };
     }
+
+    /** stringResource(id) (Compose UI). */
+    public static String W1(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.ResourcesKt.stringResource(id, composer);
+    }
 }

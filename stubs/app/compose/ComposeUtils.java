@@ -23,4 +23,9 @@ public final class ComposeUtils {
 
     private ComposeUtils() {
     }
+
+    /** stringResource(id) (Compose UI). */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.ResourcesKt.stringResource(id, composer);
+    }
 }

@@ -22,15 +22,15 @@ public final class LayoutsKt {
     }
 
     public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy("Box", alignment, propagateMinConstraints);
+        return new e1.d0_2("Box", alignment, propagateMinConstraints);
     }
 
     public static MeasurePolicy rowPolicy(Object arrangement, Object alignment) {
-        return new MeasurePolicy("Row", arrangement, alignment);
+        return new e1.d0_2("Row", arrangement, alignment);
     }
 
     public static MeasurePolicy columnPolicy(Object arrangement, Object alignment) {
-        return new MeasurePolicy("Column", arrangement, alignment);
+        return new e1.d0_2("Column", arrangement, alignment);
     }
 
     /** A node of kind with content composed inside: a Function3 content gets scope, a Function2 none. */

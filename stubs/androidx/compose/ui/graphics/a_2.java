@@ -9,4 +9,9 @@ public final class a_2 {
     public static long c(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** graphicsLayer(modifier, block): the block is kept on the chain, not run. */
+    public static androidx.compose.ui.CombinedModifier h(Object modifier, Object block) {
+        return androidx.compose.ui.Modifiers.graphicsLayer(modifier, block);
+    }
 }

@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.q0_2;
 
-public final class ResourcesKt {
-    private ResourcesKt() {
+public class ResourcesKt {
+    protected ResourcesKt() {
     }
 
     public static Context context(Composer composer) {

@@ -1,0 +1,7 @@
+// Stand-in name for Jetpack Compose UI's resource functions (stringResource, painterResource) (see androidx.compose.ui.res.ResourcesKt): its static members are reached under this name.
+package app.compose.text;
+
+public class ComposeUtils extends androidx.compose.ui.res.ResourcesKt {
+    protected ComposeUtils() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in name for Jetpack Compose Material's TextKt (see androidx.compose.material.TextKt): its static members are reached under this name.
+package material;
+
+public class TextKt extends androidx.compose.material.TextKt {
+    protected TextKt() {
+    }
+}

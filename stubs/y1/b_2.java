@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose UI's Density: pixels per dp and the font scale.
+package y1;
+
+public class b_2 {
+    public final float density;
+    public final float fontScale;
+
+    public b_2(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    public float getDensity() {
+        return density;
+    }
+}
