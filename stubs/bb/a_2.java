@@ -36,4 +36,9 @@ public final class a_2 {
     public static void c(Object modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.LayoutsKt.Canvas(modifier, onDraw, composer);
     }
+
+    /** Animatable(Color): an Animatable of the boxed colour. */
+    public static o.d_2 b(long color) {
+        return new o.d_2(new r0.r_2(color), (app.animation.TwoWayConverter) androidx.activity.w_2.h.invoke(r0.Color.colorSpace(color)), null, "ColorAnimation");
+    }
 }

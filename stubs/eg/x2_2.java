@@ -52,4 +52,14 @@ public final class x2_2 {
     public static void f(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.LayoutsKt.Spacer(modifier, composer);
     }
+
+    /** tween(durationMillis, delayMillis, easing) with Kotlin defaults (mask 2: delay 0, mask 4: FastOutSlowIn). */
+    public static app.animation.m1_2 P1(int durationMillis, int delayMillis, jb.Easing easing, int mask) {
+        return new app.animation.m1_2(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? app.animation.z_2.a : easing);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with Kotlin defaults (mask bits 1, 2, 4, 8: that side 0). */
+    public static androidx.compose.ui.CombinedModifier p1(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return androidx.compose.ui.Modifiers.padding(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -9,8 +9,10 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** Text(text, modifier) with the default style (Compose material). */
-    public static void A(String text, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.material.TextKt.Text(text, modifier, composer);
+    /** The title lines: a Text for each string of the list (Compose material Text, default style). */
+    public static void A(java.util.List lines, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        for (Object line : lines) {
+            androidx.compose.material.TextKt.Text((String) line, modifier, composer);
+        }
     }
 }

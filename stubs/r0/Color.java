@@ -2,7 +2,7 @@
 // here: ARGB in the high 32 bits, as androidx.compose.ui.graphics.a_2.c makes it).
 package r0;
 
-public final class Color {
+public class Color {
     public static final long Black = androidx.compose.ui.graphics.a_2.c(0xFF000000L);
     public static final long White = androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL);
     public static final long Gray = androidx.compose.ui.graphics.a_2.c(0xFF888888L);

@@ -5,7 +5,7 @@ package app.animation;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class Animatable {
+public class Animatable {
     public final TwoWayConverter typeConverter;
     public final String label;
     public final ParcelableSnapshotMutableState valueState;

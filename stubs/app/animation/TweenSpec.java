@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose animation-core's TweenSpec: duration and delay in ms, and easing.
 package app.animation;
 
-public final class TweenSpec {
+public class TweenSpec {
     public final int durationMillis;
     public final int delay;
     public final jb.Easing easing;

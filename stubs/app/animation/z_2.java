@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose animation-core's EasingKt under its shipped name: a is
+// FastOutSlowInEasing (see EasingDefaults.standard).
+package app.animation;
+
+public final class z_2 {
+    public static final u_2 a = EasingDefaults.standard::transform;
+
+    private z_2() {
+    }
+}
