@@ -15,7 +15,7 @@ import a7.EmojiShapeProvider;
 import a7.EmojiSmileyProvider;
 import app.ui.Composer;
 import app.ui.ComposerImpl;
-import b3.DataStoreHandle;
+import androidx.datastore.core.DataStore;
 import b3.UpdateMessage;
 import b3.UpdateMessageWithJob;
 import b4.InvalidDirectionException;
@@ -71,7 +71,6 @@ import y1.FloatBits;
 import y1.LayoutDirectionValue;
 import y1.OffsetValue;
 import app.dots.SavedStateOwner;
-import grading.BoardFactory;
 import yl.Scope;
 
 import java.util.ArrayList;
@@ -549,7 +548,7 @@ public final class ModuleDefinitions extends Lambda implements BinaryFunction {
                 ParametersHolder it16 = (ParametersHolder) obj2;
                 CheckKt.checkNotNullParameter(factory6, "$this$factory");
                 CheckKt.checkNotNullParameter(it16, "it");
-                return new BoardFactory();
+                return new MarkMapper();
             case 25:
                 Scope single = (Scope) obj;
                 ParametersHolder it17 = (ParametersHolder) obj2;
@@ -558,7 +557,7 @@ public final class ModuleDefinitions extends Lambda implements BinaryFunction {
                 Application application = CheckKt.getApplication(single);
                 // The DataStore comes from the first property delegate on the application. Being a
                 // single, the store is built once per container.
-                DataStoreHandle dataStore = (DataStoreHandle) ConfigStores.configPrefsKey.getValue(application, ConfigStores.dataStoreDelegates[0]);
+                DataStore dataStore = (DataStore) ConfigStores.configPrefsKey.getValue(application, ConfigStores.dataStoreDelegates[0]);
                 return new SettingsStore(dataStore);
             case 26:
                 Scope single2 = (Scope) obj;
