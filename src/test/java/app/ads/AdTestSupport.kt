@@ -1,6 +1,5 @@
 package app.ads
 
-import android.app.Application
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import app.ads.activity.ActivityProvider
@@ -8,7 +7,9 @@ import app.events.Listener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import app.lifecycle.LifecycleTracker
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Analytics listener that keeps what it is told. */
@@ -22,11 +23,14 @@ class RecordingListener : Listener {
   fun names() = synchronized(events) { events.map { it.first } }
 }
 
+private val shownActivities = mutableListOf<ComponentActivity>()
+
+/** The app's activity tracker, with an activity resumed in front. */
 fun foregroundActivity(): ActivityProvider {
-  val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-  return object : ActivityProvider {
-    override fun getActivity() = activity
-  }
+  val tracker = LifecycleTracker()
+  RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(tracker)
+  shownActivities += Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+  return tracker
 }
 
 /** Runs a suspending block from the main thread, letting the main looper run until it ends. */

@@ -1,0 +1,32 @@
+package app.lifecycle
+
+import android.app.Activity
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import app.ads.core.ActivityProvider
+import java.lang.ref.WeakReference
+
+/** Keeps the activity in the foreground, for full-screen ads to show on. */
+class LifecycleTracker : LifecycleCallbacks, ActivityProvider {
+  private var resumed = WeakReference<ComponentActivity>(null)
+
+  override fun getActivity(): ComponentActivity? = resumed.get()
+
+  override fun onActivityResumed(activity: Activity) {
+    if (activity is ComponentActivity) resumed = WeakReference(activity)
+  }
+
+  override fun onActivityPaused(activity: Activity) {
+    if (resumed.get() === activity) resumed = WeakReference(null)
+  }
+
+  override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+
+  override fun onActivityStarted(activity: Activity) {}
+
+  override fun onActivityStopped(activity: Activity) {}
+
+  override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+
+  override fun onActivityDestroyed(activity: Activity) {}
+}
