@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import analytics.AnalyticsLogger;
+import app.analytics.AnalyticsLogger;
 import analytics.keys.AnalyticsKeys;
 
 import app.audio.AudioPlayer;
