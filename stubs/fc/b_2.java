@@ -8,4 +8,11 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    /** The title lines: a Text for each string of the list (Compose material Text, default style). */
+    public static void A(java.util.List lines, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        for (Object line : lines) {
+            androidx.compose.material.TextKt.Text((String) line, modifier, composer);
+        }
+    }
 }
