@@ -62,4 +62,14 @@ public final class x2_2 {
     public static androidx.compose.ui.CombinedModifier p1(Object modifier, float start, float top, float end, float bottom, int mask) {
         return androidx.compose.ui.Modifiers.padding(modifier, start, top, end, bottom, mask);
     }
+
+    /** Modifier.padding(horizontal, vertical) with Kotlin defaults (mask 1: horizontal 0, mask 2: vertical 0). */
+    public static androidx.compose.ui.CombinedModifier o1(Object modifier, float horizontal, float vertical, int mask) {
+        return androidx.compose.ui.Modifiers.padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** Animatable(initialValue: Float). */
+    public static o.d_2 b(float initialValue) {
+        return new o.d_2(initialValue, null, null, "Animatable");
+    }
 }

@@ -62,4 +62,15 @@ public final class y_2 {
     public static b3.u_2 V(wk.g_2 flow) {
         return new b3.u_2(flow);
     }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): content only while visible. */
+    public static void d(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimationKt.AnimatedVisibility(visible, modifier, content, composer);
+    }
+
+    /** BorderStroke(width dp, color). */
+    public static v.CornerShapes.Shape g(long color, float width) {
+        return new v.CornerShapes.Shape("BorderStroke " + r0.ColorValue.toStringValue(color), width);
+    }
 }

@@ -2,7 +2,7 @@
 // whether the set is light.
 package y;
 
-public class ThemeColors {
+public class ThemeColors extends m_2 {
     private final long[] values;
     private final boolean light;
 
@@ -20,6 +20,11 @@ public class ThemeColors {
             long onBackground, long onSurface, long onError, int mask) {
         return new ThemeColors(primary, primaryVariant, secondary, secondaryVariant, background, surface, error,
                 onPrimary, onSecondary, onBackground, onSurface, onError, scheme.light);
+    }
+
+    @Override
+    protected long color(int index) {
+        return values[index];
     }
 
     public long getPrimary() {

@@ -20,4 +20,9 @@ public final class k0_2 {
         content.invoke(updater, composer, changed);
         ((androidx.compose.runtime.Composer) composer).startReplaceableGroup(groupKey);
     }
+
+    /** Modifier.fillMaxSize() on the empty modifier. */
+    public static androidx.compose.ui.CombinedModifier G() {
+        return androidx.compose.ui.Modifiers.fillMaxSize(androidx.compose.ui.ModifierCompanion.INSTANCE, 1f);
+    }
 }

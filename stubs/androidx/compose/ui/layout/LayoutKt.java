@@ -27,8 +27,38 @@ public final class LayoutKt {
         }
         LayoutNode node = (LayoutNode) composer.getApplier().getCurrent();
         node.setKind(kind);
-        applyModifier(node, modifier);
+        applyModifier(node, materialize(modifier, composer));
         return node;
+    }
+
+    /**
+     * Composer.materialize: each "composed" element's factory (modifier, composer, changed) runs here,
+     * in a group of its own, and its result stands in the chain in its place.
+     */
+    public static Object materialize(Object modifier, Composer composer) {
+        if (modifier == null) {
+            return null;
+        }
+        boolean composed = false;
+        for (Modifier element : ((Modifier) modifier).elements()) {
+            composed |= element instanceof ModifierElement && ((ModifierElement) element).name.equals("composed");
+        }
+        if (!composed) {
+            return modifier;
+        }
+        java.util.ArrayList<Modifier> out = new java.util.ArrayList<>();
+        for (Modifier element : ((Modifier) modifier).elements()) {
+            if (element instanceof ModifierElement && ((ModifierElement) element).name.equals("composed")) {
+                composer.startReplaceableGroup(-1790596922);
+                Object made = ((kotlin.jvm.functions.Function3) ((ModifierElement) element).values[0])
+                        .invoke(androidx.compose.ui.ModifierCompanion.INSTANCE, composer, 0);
+                out.addAll(((Modifier) materialize(made, composer)).elements());
+                composer.endReplaceableGroup();
+            } else {
+                out.add(element);
+            }
+        }
+        return new androidx.compose.ui.CombinedModifier(out);
     }
 
     /** A node with no children. */
@@ -75,7 +105,8 @@ public final class LayoutKt {
     /** materializerOf(modifier): the lambda that, given the node's updater, sets the modifier on it. */
     public static i0.a_2 materializerOf(Object modifier) {
         return new i0.a_2(-1586257396, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
-            applyModifier((LayoutNode) ((Composer) composer).getApplier().getCurrent(), modifier);
+            Composer c = (Composer) composer;
+            applyModifier((LayoutNode) c.getApplier().getCurrent(), materialize(modifier, c));
             return kotlin.Unit.INSTANCE;
         });
     }

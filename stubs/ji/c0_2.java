@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose UI's ComposedModifierKt under its shipped name: G is
+// Modifier.composed(inspectorInfo, factory). The factory (modifier, composer, changed) runs when the
+// chain is set on a node, inside the composition (see LayoutKt.materialize).
+package ji;
+
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    public static androidx.compose.ui.CombinedModifier G(Object modifier, Object inspectorInfo, Object factory) {
+        return androidx.compose.ui.Modifiers.add(modifier, "composed", factory);
+    }
+}
