@@ -42,4 +42,9 @@ public final class k_2 {
     public static Object Z1(SendChannel channel, Object element) {
         return kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, element);
     }
+
+    /** Offset(x, y): two floats packed in a long (x high, y low). */
+    public static long q(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

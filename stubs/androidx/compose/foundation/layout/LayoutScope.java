@@ -3,7 +3,8 @@
 // (weight, align, animateItemPlacement) are the functions of androidx.compose.ui.Modifiers.
 package androidx.compose.foundation.layout;
 
-public class LayoutScope {
+public class LayoutScope implements app.lazy.LazyItemScope, app.ui.lazy.LazyItemScope, lazy.LazyItemScope,
+        app.view.ButtonScope {
     public static final LayoutScope ROW = new LayoutScope("Row");
     public static final LayoutScope COLUMN = new LayoutScope("Column");
     public static final LayoutScope BOX = new LayoutScope("Box");

@@ -10,8 +10,6 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 
-import java.util.ArrayList;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -102,7 +100,7 @@ public final class LayoutsKt {
 
     /** LazyColumn / LazyRow: content adds items to a LazyListScope; every item is composed. */
     public static void LazyList(String kind, Object modifier, Function1 content, Composer composer) {
-        LazyListScope scope = new LazyListScope();
+        app.lazy.LazyListScope scope = new app.lazy.LazyListScope();
         content.invoke(scope);
         LayoutKt.startNode(composer, kind, modifier);
         for (int i = 0; i < scope.items.size(); i++) {
@@ -117,28 +115,5 @@ public final class LayoutsKt {
             composer.endReusableGroup();
         }
         composer.endNode();
-    }
-
-    /** The receiver of a lazy list's content: item and items record what to compose. */
-    public static class LazyListScope {
-        final ArrayList<Object> items = new ArrayList<>();
-        final ArrayList<Object> keys = new ArrayList<>();
-        final ArrayList<Integer> indexes = new ArrayList<>();
-
-        /** item(key, contentType, content: (LazyItemScope, Composer, Int)). */
-        public void item(Object key, Object contentType, Function3 content) {
-            items.add(content);
-            keys.add(key);
-            indexes.add(0);
-        }
-
-        /** items(count, key, contentType, itemContent: (LazyItemScope, index, Composer, Int)). */
-        public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-            for (int i = 0; i < count; i++) {
-                items.add(itemContent);
-                keys.add(key != null ? key.invoke(i) : null);
-                indexes.add(i);
-            }
-        }
     }
 }
