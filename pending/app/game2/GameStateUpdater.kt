@@ -1,7 +1,7 @@
 package app.game2
 
 import app.audio.SoundPlayer
-import app.callbacks.gameStateToStringStrict
+import util.gameStateToStringStrict
 import app.setup.ArgScreenState
 import app.setup.GameSetup
 import app.setup.LevelScreenState
@@ -15,7 +15,7 @@ class GameStateUpdater(
         // With no current move yet, this is a fresh game: log the start, start the timer and seed
         // an empty move.
         if (viewModel.currentMove.value == null) {
-            viewModel.analytics.tracker.log(
+            viewModel.analytics.tracker.track(
                 "game_started",
                 mapOf(
                     "attempts" to board.config.attempts,
@@ -49,7 +49,7 @@ class GameStateUpdater(
         viewModel.timerJob?.cancel()
         viewModel.timerJob = null
 
-        viewModel.analytics.tracker.log(
+        viewModel.analytics.tracker.track(
             "game_finished",
             mapOf(
                 "game_result" to gameStateToStringStrict(board.gameState).lowercase(),

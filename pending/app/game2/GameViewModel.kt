@@ -5,12 +5,12 @@ import analytics.Analytics
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import audio.AudioSource
+import app.audio.AudioPlayer as AudioSource
 import b3.u_2
 import boardmapping.BoardConverter
 import com.lanritia.four.zero.four.logic.dots.core.ui.model.SavableHint
 import com.lanritia.four.zero.four.logic.dots.game.ui.model.SavableBoard
-import app.util.b_2
+import fc.b_2
 import flows.ConverterFlow
 import app.hints.HintMessageFactory
 import hints.HintProvider
@@ -27,10 +27,10 @@ import processing.Processor
 import app.pipeline.RequestProcessor
 import requests.LoadGameRequest
 import requests.NewGameRequest
-import screen.NewGameScreen
-import screen.SavedGameScreen
-import screen.ScreenState
-import solver.Hint
+import app.setup.ArgScreenState
+import app.setup.LevelScreenState
+import app.setup.GameSetup as ScreenState
+import app.hints.model.Hint
 import timer.TimerConverter
 import tk.g0_2
 import tk.y_2
@@ -56,7 +56,7 @@ class GameViewModel(
      * Set once a timer is launched and never cleared here, so each view model runs at most one
      * timer.
      */
-    private var timerJob: Job? = null
+    internal var timerJob: Job? = null
 
     val boardState: StateFlow<SavableBoard?> = savedState.getStateFlow("boardStateKey", null)
     val currentMove: StateFlow<List<Int>?> = savedState.getStateFlow("currentMoveKey", null)
@@ -74,8 +74,8 @@ class GameViewModel(
      */
     internal suspend fun applyMove(state: ScreenState) {
         val request = when (state) {
-            is NewGameScreen -> NewGameRequest(state.mode, state.size, state.seed)
-            is SavedGameScreen -> LoadGameRequest(state.gameId)
+            is ArgScreenState -> NewGameRequest(state.attempts, state.sequenceSize, state.itemsCount)
+            is LevelScreenState -> LoadGameRequest(state.level)
         }
         val boards = (repository as RequestProcessor).load(request)
         // The hint is cleared before the first board arrives, so an earlier game's hint is not
@@ -83,12 +83,12 @@ class GameViewModel(
         ConverterFlow(boards, boardConverter, 1)
             .onStart { savedState["hintKey"] = null }
             .flowOn(g0_2.a)
-            .onEach { startTimer(state is NewGameScreen) }
-            .collectLatest { board -> savedState["boardStateKey"] = board }
+            .onEach { startTimer(state is ArgScreenState) }
+            .collectLatest { board -> savedState["boardStateKey"] = board; GameStateUpdater(this, state)(board) }
     }
 
     internal fun revealHint(hint: Hint, board: SavableBoard) {
-        val itemType = board.settings.itemType
+        val itemType = board.config.selectedItemType
         val message = (hintProvider as HintMessageFactory).create(hint, itemType)
         savedState["hintKey"] = message
         b_2.o0(analytics.tracker, "hint_showed")

@@ -3,11 +3,13 @@ package app.game2
 import app.audio.SoundPlayer
 import com.lanritia.four.zero.four.logic.dots.core.ui.model.SavableHint
 import errors.NoActiveGameException
-import app.util.b_2
+import fc.b_2
 import app.pipeline.RequestProcessor
 import app.game.ActiveState
 import app.game.LoseState
 import app.game.WinState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun GameViewModel.requestHint() {
     val board = boardState.value ?: return
@@ -26,7 +28,7 @@ internal suspend fun GameViewModel.requestHint() {
         is ActiveState -> state
     }
     val correctIds = playing.correctSequence.map { it.index }
-    val hint = processor.client.process(playing.config.size, correctIds)
+    val hint = processor.client.process(playing.config.itemCount, correctIds)
 
     // Set by the last callback, read when the ad is dismissed.
     var rewardEarned = false
@@ -38,4 +40,12 @@ internal suspend fun GameViewModel.requestHint() {
         { if (rewardEarned) revealHint(hint, board) else savedState["hintKey"] = null },
         { rewardEarned = true },
     )
+}
+
+/** The launch block the hint button starts: runs requestHint(). */
+class HintRequestJob(
+    private val viewModel: GameViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.requestHint()
 }

@@ -1,12 +1,17 @@
 package app.game2
 
 import app.audio.SoundPlayer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Reuses the button sound, since no separate tap clip is loaded.
  */
-class PlayTapSound(private val viewModel: GameViewModel) {
-    suspend operator fun invoke() {
+class PlayTapSound(
+    private val viewModel: GameViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         (viewModel.hintLoader as SoundPlayer).playButtonSound()
     }
 }

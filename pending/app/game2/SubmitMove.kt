@@ -9,13 +9,18 @@ import app.game.LoseState
 import app.game.WinState
 import app.moves.MoveMatcher
 import app.pipeline.RequestProcessor
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Submits the current move only when every slot is filled, then adds a hint row and decides
  * whether the game is won, lost or continues.
  */
-class SubmitMove(private val viewModel: GameViewModel) {
-    suspend operator fun invoke() {
+class SubmitMove(
+    private val viewModel: GameViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val currentMove = viewModel.savedState.get<List<Int>>("currentMoveKey")
         // A false moveCompletedKey means nothing was submitted.
         if (currentMove == null) {
@@ -72,7 +77,7 @@ class SubmitMove(private val viewModel: GameViewModel) {
             else -> ActiveState(board, activeState.correctSequence, activeState.config)
         }
 
-        viewModel.analytics.tracker.log(
+        viewModel.analytics.tracker.track(
             "move_made",
             mapOf("user_move" to currentMove.joinToString(","))
         )

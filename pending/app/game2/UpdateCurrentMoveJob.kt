@@ -1,6 +1,8 @@
 package app.game2
 
 import app.audio.SoundPlayer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun GameViewModel.updateCurrentMove(index: Int, value: Int) {
     val move = savedState.get<List<Int>>("currentMoveKey") ?: return
@@ -10,4 +12,14 @@ internal suspend fun GameViewModel.updateCurrentMove(index: Int, value: Int) {
     // A new list is stored rather than the same instance changed in place.
     val updated = move.toMutableList().apply { set(index, value) }
     savedState["currentMoveKey"] = updated
+}
+
+/** The launch block a pick starts: runs updateCurrentMove(index, value). */
+class UpdateCurrentMoveJob(
+    private val viewModel: GameViewModel,
+    private val index: Int,
+    private val value: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.updateCurrentMove(index, value)
 }

@@ -49,6 +49,7 @@ class OnboardingTest {
         n0_2(),
         object : SettingsSource {
             override suspend fun readColor() = BoardItemType.DIGIT
+            override suspend fun readTheme() = app.board.PurchaseState.LIGHT
             override suspend fun readSoundEnabled() = true
         },
         object : AudioPlayer {

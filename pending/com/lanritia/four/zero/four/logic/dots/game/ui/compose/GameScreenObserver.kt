@@ -19,7 +19,7 @@ class GameScreenObserver(private val boardViewModel: GameViewModel) :
             Lifecycle.Event.ON_RESUME -> {
                 // Restart the timer when returning to the screen in game state 1
                 if ((boardViewModel.boardState.value?.gameState ?: 0) == 1) {
-                    boardViewModel.startTimer(fromScratch = false)
+                    boardViewModel.startTimer(reset = false)
                 }
             }
 

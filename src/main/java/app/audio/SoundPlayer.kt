@@ -36,7 +36,7 @@ class SoundPlayer(
     private val buttonSoundId: Int? = soundPool.load(application, R.raw.generic_button, 1)
     private val changeItemSoundId: Int? = soundPool.load(application, R.raw.change_item, 1)
 
-    suspend fun playChangeItemSound() {
+    override suspend fun playChangeItemSound() {
         playSound(soundId = changeItemSoundId ?: return)
     }
 
@@ -44,7 +44,7 @@ class SoundPlayer(
         playSound(soundId = gameEndSoundId ?: return)
     }
 
-    suspend fun playButtonSound() {
+    override suspend fun playButtonSound() {
         playSound(soundId = buttonSoundId ?: return)
     }
 
