@@ -9,6 +9,7 @@ import app.ads.event.AdShownEvent
 import app.ads.model.AdFailure
 import app.ads.model.AdId
 import app.ads.model.AdIdProvider
+import app.ads.model.AdShowFailure
 import app.ads.model.Reward2
 import app.ads.model.RewardNone
 import app.ads.model.RewardReceived
@@ -29,6 +30,7 @@ import app.requests.AdRequester
 import app.reward.RewardHandler
 import app.time.TimeProvider
 import com.google.android.gms.internal.ads.a8_2
+import da.o_2
 import kotlinx.coroutines.flow.toList
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -83,6 +85,17 @@ class GoogleFullScreenAdTest {
     val reward = listener.events[3].second
     assertEquals(listOf("rewarded", "google", "rewarded-unit", "hint", "1"),
       listOf("ad_type", "ad_provider", "ad_id", "ad_reward_unit", "ad_reward_amount").map { reward[it] })
+  }
+
+  @Test
+  fun rewardedLoadFailureEndsTheShowWithTheFailure() {
+    val tracker = RewardedAdListenerWrapper(logger("rewarded"), AdEventReporter(listener), "google")
+    val rewarded = AdLoadPipeline(ConditionalAdHandler(throttle, AdRequestAdapter(requests(2, tracker))), 1)
+
+    val results = onMain { rewarded.observe(AdId("")).toList() }
+
+    assertEquals(1, (((results.single() as AdShowFailure).adFailure) as o_2).b)
+    assertEquals(listOf("ad_requested", "ad_failed_to_load"), listener.names())
   }
 
   @Test

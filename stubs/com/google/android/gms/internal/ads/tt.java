@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's RewardedAd implementation, minified name: a load answers on
-// the main thread with a placeholder ad; show reports shown, impression, the reward, then closed, on
+// the main thread with a placeholder ad (an empty unit id is an invalid request); show reports shown, impression, the reward, then closed, on
 // the main thread.
 package com.google.android.gms.internal.ads;
 
@@ -22,7 +22,13 @@ public class tt {
     }
 
     public static void load(Context context, String adUnitId, h_2 request, d_2 callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.c(new tt(adUnitId)));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (adUnitId.isEmpty()) {
+                callback.b(new da.o_2(1, "Invalid ad unit id"));
+            } else {
+                callback.c(new tt(adUnitId));
+            }
+        });
     }
 
     public void setContentCallback(ContentCallback callback) {
