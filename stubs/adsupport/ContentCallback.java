@@ -9,7 +9,7 @@ public abstract class ContentCallback {
     public void onImpression() {
     }
 
-    public void onFailed() {
+    public void onFailed(app.ads.model.AdFailure error) {
     }
 
     public void onClosed() {

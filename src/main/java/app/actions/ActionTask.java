@@ -41,15 +41,15 @@ public final class ActionTask extends AdShowCallback {
     }
 
     @Override
-    public final void onFailed() {
+    public final void onFailed(app.ads.model.AdFailure error) {
         int i = this.kind;
         q_2 channel = this.channel;
         switch (i) {
             case 0:
-                k_2.Z1(channel, new FailedEvent(null));
+                k_2.Z1(channel, new FailedEvent(error));
                 return;
             default:
-                k_2.Z1(channel, new ErrorEvent(null));
+                k_2.Z1(channel, new ErrorEvent(error));
                 return;
         }
     }
