@@ -6,7 +6,10 @@ import ads.mediation.AdViewFactory
 import app.ads.model.AdaptiveHeight
 import app.ads.model.Banner
 import app.ads4.AdEventLogger
+import app.di2.YandexAdapterFactory
 import app.modules.BannerAdSizeProvider
+import banner.DefaultBannerAdManager
+import com.yandex.mobile.ads.banner.BannerAdView
 import app.reporting.AdEventReporter
 import da.i_2
 import da.m_2
@@ -38,5 +41,18 @@ class BannerAdTest {
       listener.names())
     assertEquals(listOf("banner", "google", "banner-unit"),
       listOf("ad_type", "ad_provider", "ad_id").map { listener.events[2].second[it] })
+  }
+
+  @Test
+  fun yandexBannerViewLoadsAndItsEventsAreLogged() {
+    val listener = RecordingListener()
+    val manager = DefaultBannerAdManager(AdEventLogger(AdEventReporter(listener), "yandex", "banner"))
+
+    val view = manager.createView(RuntimeEnvironment.getApplication(), YandexAdapterFactory().getItem(360)) as BannerAdView
+    shadowOf(Looper.getMainLooper()).idle()
+
+    assertEquals(360, view.adSize.width)
+    assertEquals(listOf("ad_requested", "ad_loaded", "ad_impression"), listener.names())
+    assertEquals("R-M-XXXXXXX-1", listener.events[1].second["ad_id"])
   }
 }

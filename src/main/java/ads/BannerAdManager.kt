@@ -1,0 +1,6 @@
+package ads
+
+import app.ads.source.EventSink
+
+/** The banner view factory as the Yandex ad module binds it. */
+interface BannerAdManager : EventSink
