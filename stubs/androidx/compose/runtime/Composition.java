@@ -1,15 +1,18 @@
 // Stand-in for Jetpack Compose runtime's Composition and Recomposer together: holds one content
 // lambda, its slot table and its node tree, composes it on the main looper, and recomposes the whole
-// tree once after any number of state writes (each write calls invalidateAll). After each pass it
-// tells the slot table's RememberObservers that they left or entered (effects start and stop
-// there) and runs the SideEffects.
+// tree once after any number of writes to the states its last pass read (the state holders report
+// reads and writes here). After each pass it tells the slot table's RememberObservers that they left
+// or entered (effects start and stop there) and runs the SideEffects.
 package androidx.compose.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function0;
@@ -18,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 public class Composition {
     private static final List<Composition> LIVE = new CopyOnWriteArrayList<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static Composition composing;
 
     private final Applier applier;
     private final Function2 content;
@@ -27,9 +31,10 @@ public class Composition {
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
     private boolean composed;
-    private boolean composing;
     private boolean disposed;
     private volatile boolean scheduled;
+    private volatile Set<Object> reads = Collections.emptySet();
+    private Set<Object> passReads;
 
     /** root values: the composition locals the host provides (context, view...). */
     public Composition(Applier applier, Function2 content, ProvidedValue... rootValues) {
@@ -41,10 +46,20 @@ public class Composition {
         LIVE.add(this);
     }
 
-    /** A state was written: every live composition recomposes once on the main looper. */
-    public static void invalidateAll() {
+    /** A state object was read: the composition composing on the main thread now depends on it. */
+    public static void stateRead(Object state) {
+        Composition composition = composing;
+        if (composition != null && Looper.myLooper() == Looper.getMainLooper()) {
+            composition.passReads.add(state);
+        }
+    }
+
+    /** A state object was written: each live composition that read it recomposes once on the main looper. */
+    public static void stateWritten(Object state) {
         for (Composition composition : LIVE) {
-            composition.invalidate();
+            if (composition.reads.contains(state)) {
+                composition.invalidate();
+            }
         }
     }
 
@@ -65,7 +80,7 @@ public class Composition {
     }
 
     private void recompose() {
-        if (scheduled && !composing) {
+        if (scheduled && composing != this) {
             compose();
         }
     }
@@ -76,7 +91,8 @@ public class Composition {
             return;
         }
         scheduled = false;
-        composing = true;
+        composing = this;
+        passReads = Collections.newSetFromMap(new IdentityHashMap<>());
         try {
             applier.onBeginChanges();
             ComposerImpl composer = new b0.z_2(this, applier);
@@ -86,7 +102,8 @@ public class Composition {
             composer.endRoot();
             applier.onEndChanges();
         } finally {
-            composing = false;
+            composing = null;
+            reads = passReads;
         }
         dispatch();
     }

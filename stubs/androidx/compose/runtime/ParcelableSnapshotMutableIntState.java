@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose runtime's ParcelableSnapshotMutableIntState (mutableIntStateOf): an
-// int holder whose changing writes schedule one recomposition.
+// int holder; its reads and changing writes are reported to the compositions (see Composition).
 package androidx.compose.runtime;
 
 public final class ParcelableSnapshotMutableIntState implements runtime.MutableIntState, b0.f1_2 {
@@ -11,6 +11,7 @@ public final class ParcelableSnapshotMutableIntState implements runtime.MutableI
 
     @Override
     public int getIntValue() {
+        Composition.stateRead(this);
         return value;
     }
 
@@ -18,7 +19,7 @@ public final class ParcelableSnapshotMutableIntState implements runtime.MutableI
     public void setIntValue(int value) {
         if (this.value != value) {
             this.value = value;
-            Composition.invalidateAll();
+            Composition.stateWritten(this);
         }
     }
 
