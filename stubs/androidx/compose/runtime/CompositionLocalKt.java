@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime's compositionLocalOf / staticCompositionLocalOf and
+// Stand-in for Jetpack Compose runtime's staticCompositionLocalOf and
 // CompositionLocalProvider: values provided for locals while content composes (the composer keeps
 // them on a stack; consume looks from the innermost out, then takes the local's default).
 package androidx.compose.runtime;
@@ -8,10 +8,6 @@ import kotlin.jvm.functions.Function2;
 
 public final class CompositionLocalKt {
     private CompositionLocalKt() {
-    }
-
-    public static app.ui.j3_2 compositionLocalOf(Function0 defaultFactory) {
-        return new app.ui.j3_2(defaultFactory);
     }
 
     public static app.ui.j3_2 staticCompositionLocalOf(Function0 defaultFactory) {

@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose runtime's effects, run for real: LaunchedEffect (a coroutine on the
 // main dispatcher per key, cancelled when the key changes or the call leaves the composition),
-// DisposableEffect, SideEffect (after the composition is applied) and rememberCoroutineScope.
+// DisposableEffect and SideEffect (after the composition is applied).
 @file:JvmName("EffectsKt")
 
 package androidx.compose.runtime
@@ -8,7 +8,6 @@ package androidx.compose.runtime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 private class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) : RememberObserver {
@@ -45,16 +44,6 @@ private class DisposableEffectImpl(private val effect: (DisposableEffectScope) -
     }
 }
 
-private class CoroutineScopeHolder : RememberObserver {
-    val scope = CoroutineScope(Dispatchers.Main + Job())
-
-    override fun onRemembered() {}
-
-    override fun onForgotten() {
-        scope.cancel()
-    }
-}
-
 private fun rememberKeyed(key: Any?, composer: Composer, create: () -> Any) {
     val changed = composer.changed(key)
     val current = composer.rememberedValue()
@@ -77,15 +66,4 @@ fun DisposableEffect(key1: Any?, effect: (DisposableEffectScope) -> DisposableEf
 
 fun SideEffect(effect: () -> Unit, composer: Composer, changed: Int) {
     composer.recordSideEffect(effect)
-}
-
-fun rememberCoroutineScope(composer: Composer): CoroutineScope {
-    composer.startReplaceableGroup(773894976)
-    var holder = composer.rememberedValue()
-    if (holder === Composer.Empty) {
-        holder = CoroutineScopeHolder()
-        composer.updateRememberedValue(holder)
-    }
-    composer.endReplaceableGroup()
-    return (holder as CoroutineScopeHolder).scope
 }
