@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI's Density: pixels per dp and the font scale.
 package y1;
 
-public class b_2 {
+public class b_2 implements units.Density, app.ui.unit.Density, app.units.ScreenDensity {
     public final float density;
     public final float fontScale;
 
@@ -10,7 +10,13 @@ public class b_2 {
         this.fontScale = fontScale;
     }
 
+    @Override
     public float getDensity() {
         return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
     }
 }

@@ -103,8 +103,8 @@ public final class LayoutKt {
     }
 
     /** materializerOf(modifier): the lambda that, given the node's updater, sets the modifier on it. */
-    public static i0.a_2 materializerOf(Object modifier) {
-        return new i0.a_2(-1586257396, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
+    public static app.ui.lambda.ComposableLambda materializerOf(Object modifier) {
+        return new app.ui.lambda.ComposableLambda(-1586257396, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
             Composer c = (Composer) composer;
             applyModifier((LayoutNode) c.getApplier().getCurrent(), materialize(modifier, c));
             return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static i0.a_2 j(Object modifier) {
+    public static app.ui.lambda.ComposableLambda j(Object modifier) {
         return LayoutKt.materializerOf(modifier);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in name for Jetpack Compose UI's MeasurePolicy (e1.d0_2 is the one made).
+package app.layout;
+
+public interface LayoutPolicy {
+}

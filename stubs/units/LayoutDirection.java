@@ -1,0 +1,5 @@
+// Stand-in name for Jetpack Compose UI's LayoutDirection (y1.j_2 is the enum).
+package units;
+
+public interface LayoutDirection {
+}
