@@ -9,4 +9,11 @@ public final class ButtonComponent {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImpl.updateChangedFlags(flags);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) (Compose foundation). */
+    public static void Image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
+                colorFilter, composer, changed, defaults);
+    }
 }

@@ -3,4 +3,8 @@
 package filters;
 
 public interface ColorFilters {
+    /** ColorFilter.tint(color, blendMode): the tint colour and blend mode, kept (nothing is drawn). */
+    static Object tint(int blendMode, long color) {
+        return "tint(" + r0.ColorValue.toStringValue(color) + ", blendMode=" + blendMode + ")";
+    }
 }

@@ -13,4 +13,9 @@ public final class CheckKt {
     public static java.util.List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** tween(durationMillis, delayMillis, easing) with Kotlin defaults (mask 2: delay 0, mask 4: FastOutSlowIn). */
+    public static app.animation.TweenSpec tween(int durationMillis, int delayMillis, jb.Easing easing, int mask) {
+        return eg.x2_2.P1(durationMillis, delayMillis, easing, mask);
+    }
 }

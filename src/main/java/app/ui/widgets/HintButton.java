@@ -87,7 +87,7 @@ public final class HintButton extends Lambda implements Function2 {
             // advancing.
             infiniteTransition.run(composerImpl, 8);
             composerImpl.endReplaceableGroup(false);
-            long j2 = PaletteColors.highlight;
+            long j2 = PaletteColors.paletteColor1;
             TweenSpec tweenSpec = CheckKt.tween(300, 0, Easings.Standard, 2);
             RepeatableSpec repeatableSpec = new RepeatableSpec(tweenSpec, 2, 0);
             composerImpl.startReplaceableGroup(1901963533);

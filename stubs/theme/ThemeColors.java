@@ -1,0 +1,13 @@
+// Stand-in name for Jetpack Compose UI's boxed Color as LocalContentColor holds it: value() is the
+// packed colour.
+package theme;
+
+public class ThemeColors extends r0.Color {
+    public ThemeColors(long value) {
+        super(value);
+    }
+
+    public long value() {
+        return value;
+    }
+}
