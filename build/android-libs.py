@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 """Build step (generate-sources): unpacks the served AndroidX AARs that Maven copied to target/aar
-(their classes into target/classes, their resources beside them), then runs Debian's aapt over the
+(their classes and Kotlin module files into target/classes, their resources beside them), then runs Debian's aapt over the
 app's and the libraries' resources: R for the app and for each library package, and
 target/resources.ap_ for Robolectric."""
 import glob, os, re, shutil, subprocess, sys, zipfile
@@ -18,7 +18,7 @@ for aar in sorted(glob.glob(os.path.join(target, 'aar', '*.aar'))):
     jar = os.path.join(out, 'classes.jar')
     if os.path.exists(jar):
         with zipfile.ZipFile(jar) as z:
-            z.extractall(classes, [n for n in z.namelist() if not n.startswith('META-INF/')])
+            z.extractall(classes, [n for n in z.namelist() if not n.startswith('META-INF/') or n.endswith('.kotlin_module')])
     manifest = open(os.path.join(out, 'AndroidManifest.xml')).read()
     packages.append(re.search(r'package="([^"]+)"', manifest).group(1))
     if os.path.isdir(os.path.join(out, 'res')) and os.listdir(os.path.join(out, 'res')):

@@ -59,7 +59,7 @@ public final class y_2 {
         return BeanDefinitionKt.indexKey(type, qualifier, scopeQualifier);
     }
 
-    public static b3.u_2 V(wk.g_2 flow) {
+    public static b3.u_2 V(kotlinx.coroutines.flow.Flow flow) {
         return new b3.u_2(flow);
     }
 }
