@@ -84,7 +84,10 @@ class GameViewModel(
             .onStart { savedState["hintKey"] = null }
             .flowOn(g0_2.a)
             .onEach { startTimer(state is ArgScreenState) }
-            .collectLatest { board -> savedState["boardStateKey"] = board; GameStateUpdater(this, state)(board as SavableBoard) }
+            .collectLatest { board ->
+                savedState["boardStateKey"] = board
+                GameStateUpdater(this, state)(board as SavableBoard)
+            }
     }
 
     internal fun revealHint(hint: Hint, board: SavableBoard) {
