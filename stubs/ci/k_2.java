@@ -42,4 +42,10 @@ public final class k_2 {
     public static Object Z1(SendChannel channel, Object element) {
         return kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, element);
     }
+
+    /** ParamsContent's mode 2: a composable no file of the tree holds and nothing in it opens. */
+    public static void s(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            Object modifier, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback) {
+        throw new UnsupportedOperationException("ParamsContent's mode 2 composable is not in this build");
+    }
 }

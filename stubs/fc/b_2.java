@@ -1,5 +1,5 @@
 // Stand-in for a merged static helper class; b0 is androidx.lifecycle's viewModelScope; o0 logs an
-// analytics event with no parameters.
+// analytics event with no parameters; J and j0 are navigation-compose's composable and navArgument.
 package fc;
 
 public final class b_2 {
@@ -19,5 +19,17 @@ public final class b_2 {
         for (Object line : lines) {
             androidx.compose.material.TextKt.Text((String) line, modifier, composer);
         }
+    }
+
+    /** NavGraphBuilder.composable(route, arguments, content) with its defaults (navigation-compose). */
+    public static void J(o3.y_2 builder, String route, java.util.List arguments, Object content, int defaults) {
+        builder.destinations.add(new o3.v_2(route, arguments, content));
+    }
+
+    /** navArgument(name, builder) (navigation): the builder block sets the argument's type. */
+    public static o3.e_2 j0(String name, kotlin.jvm.functions.Function1 block) {
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        block.invoke(builder);
+        return new o3.e_2(name, builder.isInt);
     }
 }

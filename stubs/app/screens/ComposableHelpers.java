@@ -1,5 +1,5 @@
 // Stand-in for a merged static helper class (kotlin.collections.MapsKt here): members hand on to
-// kotlin-stdlib.
+// kotlin-stdlib, and showScreenWithArgs to the game's home screen.
 package app.screens;
 
 import java.util.Map;
@@ -9,5 +9,11 @@ import kotlin.collections.MapsKt;
 public final class ComposableHelpers {
     public static Map singletonMap(Pair pair) {
         return MapsKt.mapOf(pair);
+    }
+
+    /** The home route's screen (the game's own composable, app.home.HomeScreen). */
+    public static void showScreenWithArgs(androidx.navigation.NavHostController navController,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.home.HomeScreen.HomeScreen(navController, composer);
     }
 }

@@ -6,4 +6,10 @@ public final class AppUtils {
     public static boolean objectsEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** ParamsContent's mode 1: a composable no file of the tree holds and nothing in it opens. */
+    public static void showDifficultyPicker(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            Object modifier, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback) {
+        throw new UnsupportedOperationException("The difficulty picker is not in this build");
+    }
 }

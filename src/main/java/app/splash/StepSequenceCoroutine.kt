@@ -1,5 +1,6 @@
 package app.splash
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import app.animation.d_2
 import r0.r_2
@@ -11,8 +12,8 @@ class StepSequenceCoroutine(
     private val line2Anim: d_2,
     private val line3Anim: d_2,
     private val onFinish: () -> Unit,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         waitUntilReadyAction()
 
         line1Anim.c(r_2(r_2.c), SplashScreen.shortSpec)

@@ -54,7 +54,7 @@ public abstract class SplashScreen {
         shortSpec = x2_2.P1(475, 0, easing, 2);
     }
 
-    public static final void SplashContent(int changed, int defaults, j_2 composer, l_2 modifier, bi.a_2 onAnimationEnd, k_2 onAnimationStart) {
+    public static final void SplashContent(int changed, int defaults, j_2 composer, l_2 modifier, kotlin.jvm.functions.Function0 onAnimationEnd, kotlin.jvm.functions.Function1 onAnimationStart) {
         x2_2.F(onAnimationStart, "onAnimationStart");
         x2_2.F(onAnimationEnd, "onAnimationEnd");
         b0.z_2 composerImpl = (b0.z_2) composer;
@@ -230,7 +230,7 @@ public abstract class SplashScreen {
         x2_2.f(h1.e(emptyModifier, dotSize), composerImpl, 6);
         float dotGap = 10;
         x2_2.f(h1.e(emptyModifier, dotGap), composerImpl, 6);
-        bb.a_2.c(h1.e(emptyModifier, dotSize), new SplashDotDrawer(firstDotColor, 0), composerImpl, 6);
+        bb.a_2.c(h1.e(emptyModifier, dotSize), new CanvasContent(firstDotColor, 0), composerImpl, 6);
         composerImpl.s(false);
         composerImpl.s(true);
         composerImpl.s(false);
@@ -263,9 +263,9 @@ public abstract class SplashScreen {
         ci.k_2.M1(composerImpl, secondRowViewConfiguration, setViewConfiguration);
         composerImpl.r();
         k0_2.v(0, secondRowContent, new m2_2(composerImpl), composerImpl, 2058660585);
-        bb.a_2.c(h1.e(emptyModifier, dotSize), new SplashDotDrawer(secondDotColor, 1), composerImpl, 6);
+        bb.a_2.c(h1.e(emptyModifier, dotSize), new CanvasContent(secondDotColor, 1), composerImpl, 6);
         x2_2.f(h1.e(emptyModifier, dotGap), composerImpl, 6);
-        bb.a_2.c(h1.e(emptyModifier, dotSize), new SplashDotDrawer(thirdDotColor, 2), composerImpl, 6);
+        bb.a_2.c(h1.e(emptyModifier, dotSize), new CanvasContent(thirdDotColor, 2), composerImpl, 6);
         composerImpl.s(false);
         composerImpl.s(true);
         composerImpl.s(false);
@@ -283,13 +283,13 @@ public abstract class SplashScreen {
         composerImpl.s(false);
         // The effect gets the same three holder objects passed to the dot drawers, along with both
         // callbacks.
-        w4.a_2.b(ph.u_2.a, new SplashAnimationEffect(onAnimationStart, firstDotColor, secondDotColor, thirdDotColor, onAnimationEnd, null), composerImpl);
+        w4.a_2.b(ph.u_2.a, new StepSequenceCoroutine(onAnimationStart, firstDotColor, secondDotColor, thirdDotColor, onAnimationEnd), composerImpl);
         u1_2 restartScope = composerImpl.u();
         // When no restart scope is returned, no restarter is stored.
         if (restartScope != null) {
             // Stores the resolved contentModifier rather than the raw modifier argument, together
             // with both flag words.
-            restartScope.d = new SplashContentRestarter(contentModifier, onAnimationStart, onAnimationEnd, changed, defaults);
+            restartScope.d = new ParamsContent(contentModifier, onAnimationStart, onAnimationEnd, changed, defaults);
         }
     }
 }

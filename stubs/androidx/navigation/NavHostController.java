@@ -1,0 +1,5 @@
+// Stand-in for navigation-runtime's NavHostController: the NavController (o3.p_2) a NavHost drives.
+package androidx.navigation;
+
+public class NavHostController extends o3.p_2 {
+}

@@ -1,0 +1,31 @@
+// Stand-in for navigation-compose's NavHost: builds the graph once (the start route opens), then
+// shows the content of the entry on top of the back stack, in a group keyed by that entry, and
+// recomposes when the controller navigates.
+package androidx.navigation.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class NavHostKt {
+    private NavHostKt() {
+    }
+
+    public static void NavHost(o3.p_2 navController, String startRoute, Function1 builder, Composer composer) {
+        if (!navController.hasGraph()) {
+            o3.y_2 graph = new o3.y_2();
+            builder.invoke(graph);
+            navController.setGraph(graph, startRoute);
+        }
+        o3.k_2 entry = (o3.k_2) SnapshotStateKt.collectAsState(navController.D, composer).getValue();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReusableGroup(-1455477404, entry);
+        if (entry != null) {
+            ((Function3) entry.c.content).invoke(entry, composer, 8);
+        }
+        composerImpl.endReusableGroup();
+    }
+}
