@@ -3,6 +3,6 @@ package app.clock
 import app.settings.AdSettings
 
 /** The device's wall clock. */
-class DeviceClock : AdSettings {
+open class DeviceClock : AdSettings {
   fun now(): Long = System.currentTimeMillis()
 }

@@ -1,4 +1,4 @@
 package app.continuation
 
 /** The show throttle as AdShowThrottle implements it. */
-interface AdThrottle : ConsentChecker
+interface AdThrottle : ConsentChecker, adpolicy.AdShowPolicy

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.mapNotNull
  * mode 1 (rewarded) turns them into RewardResults: a failure, the reward, and RewardNone when the
  * ad is closed.
  */
-class AdLoadPipeline(private val handler: AdHandler, private val mode: Int) : AdState {
+open class AdLoadPipeline(private val handler: AdHandler, private val mode: Int) : AdState {
   override suspend fun load(id: AdId) {
     handler.loadAd(id)
   }

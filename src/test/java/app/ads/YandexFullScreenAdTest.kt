@@ -2,7 +2,6 @@ package app.ads
 
 import adloaders.AdLoaderFunctions
 import android.app.Application
-import app.ads.cache.AdFetcher
 import app.ads.error.ErrorFactory
 import app.ads.event.AdDismissedEvent
 import app.ads.event.AdImpressionEvent
@@ -15,9 +14,17 @@ import app.ads.model.RewardNone
 import app.ads.model.RewardReceived
 import app.ads3.AdRequestHandler
 import app.ads4.AdEventLogger
-import app.errors.SessionStore
-import app.loading.AdLoadPipeline
-import app.reporting.AdEventReporter
+import adformat.DefaultAdFormatPolicy
+import adloading.AdRequestSource
+import adstate.AdExpiration
+import adstate.AdShowState
+import analytics.AnalyticsReporter
+import app.ads3.AdFreshnessChecker
+import app.ads3.ConditionalAdHandler
+import app.continuation.AdShowThrottle
+import cooldown.AdCooldown
+import fullscreen.DefaultFullscreenAdManager
+import time.TimeProvider
 import kotlinx.coroutines.flow.toList
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -36,9 +43,16 @@ class YandexFullScreenAdTest {
       throw AssertionError(shortMessage)
   }
 
-  private fun pipeline(kind: Int, type: String, mode: Int) = AdLoadPipeline(
-    AdRequestHandler(activities, AdLoaderFunctions(kind), AdFetcher(), SessionStore(mode), unusedErrors,
-      AdEventLogger(AdEventReporter(listener), "yandex", type)), mode)
+  private val throttle = AdShowThrottle(TimeProvider(), AdCooldown(TimeProvider()))
+
+  /** A chain as the Yandex ad module builds it (rewarded: mode 1, no freshness check). */
+  private fun pipeline(kind: Int, type: String, mode: Int): DefaultFullscreenAdManager {
+    val requests = AdRequestHandler(activities, AdLoaderFunctions(kind), AdShowState(), DefaultAdFormatPolicy(mode),
+      unusedErrors, AdEventLogger(AnalyticsReporter(listener), "yandex", type))
+    val conditional = ConditionalAdHandler(throttle, AdRequestSource(requests))
+    if (mode == 1) return DefaultFullscreenAdManager(conditional, 1)
+    return DefaultFullscreenAdManager(AdFreshnessChecker(conditional, AdExpiration(TimeProvider()), AdCooldown(TimeProvider()), 2), 0)
+  }
 
   @Test
   fun interstitialAndAppOpenReportShownImpressionAndDismissed() {
