@@ -1,0 +1,4 @@
+package errors
+
+/** The error reporter as the Yandex ad module resolves it. */
+interface ErrorReporter : app.crash.ErrorReporter
