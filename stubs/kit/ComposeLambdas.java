@@ -1,11 +1,9 @@
 // Stand-in for a merged static helper class; its coroutines member flow is kotlinx-coroutines'
-// callbackFlow { } (the ad show bodies send from SDK callbacks and wait in awaitClose), typed as the
-// show flow.
+// callbackFlow { } (the ad show bodies send from SDK callbacks and wait in awaitClose).
 package kit;
 
 public final class ComposeLambdas {
-    public static flow.Flow flow(kotlin.jvm.functions.Function2 block) {
-        kotlinx.coroutines.flow.Flow events = kotlinx.coroutines.flow.FlowKt.callbackFlow(block);
-        return events::collect;
+    public static kotlinx.coroutines.flow.Flow flow(kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.flow.FlowKt.callbackFlow(block);
     }
 }
