@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose runtime's ComposerImpl, the one composer class. The compiled
 // composables reach it under runtime.ComposerImpl, app.ui.ComposerImpl, app.ui.z_2 and b0.z_2, each
-// a subclass of the one before (the object made is a b0.z_2, so every cast holds), and call its
+// a subclass of the one before (the object made is a b0.z_2, so every cast holds; each implements
+// app.ui.j_2, so each passes for every name of the Composer interface), and call its
 // members under their shipped short names, declared here beside the real names:
 //   a0/startGroup = startRestartGroup; u/updateScope = endRestartGroup;
 //   Z/startInnerGroup/endGroup(int) = startReplaceableGroup; s/end/endGroup(bool)/endReplaceableGroup = end;
@@ -20,7 +21,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements app.ui.j_2 {
     static final int NODE_KEY = 125;
 
     /** A group of the slot table: remembered values by position, child groups by key. */
