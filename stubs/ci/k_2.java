@@ -42,4 +42,16 @@ public final class k_2 {
     public static Object Z1(SendChannel channel, Object element) {
         return kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, element);
     }
+
+    /** Offset(x, y): two floats packed in a long (x high, y low). */
+    public static long q(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+
+    /** ParamsContent's mode 2: a composable no file of the tree holds and nothing in it opens. */
+    public static void s(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            Object modifier, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback) {
+        throw new UnsupportedOperationException("ParamsContent's mode 2 composable is not in this build");
+    }
 }
