@@ -27,8 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * No first-commit composable compiles yet (they call the game's composables, still missing), so the
- * screen here is one node emitted by the test; the state is the first commit's SnapshotMutableState.
+ * No first-commit composable in the build yet changes its state on a click of its own (the splash,
+ * the theme and the hint icon have none), so the screen here is one node emitted by the test; the
+ * state is the first commit's SnapshotMutableState.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
