@@ -114,6 +114,13 @@ public final class LayoutsKt {
             }
             composer.endReusableGroup();
         }
+        for (androidx.compose.foundation.lazy.layout.f_2 interval : scope.intervals.a.items) {
+            app.lazy.KeyedItem item = (app.lazy.KeyedItem) interval.c;
+            Object key = item.key != null ? item.key.invoke(interval.a) : null;
+            composer.startReusableGroup(-1879052521, key != null ? key : "interval " + interval.a);
+            ((Function4) item.item).invoke(LayoutScope.ITEM, interval.a, composer, 0);
+            composer.endReusableGroup();
+        }
         composer.endNode();
     }
 }

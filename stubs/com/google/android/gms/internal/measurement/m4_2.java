@@ -9,4 +9,12 @@ public final class m4_2 {
     public static int s(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
+
+    /**
+     * Compose's Constraints.constrain(other): the content constraints within the incoming ones. No layout
+     * pass runs in the stand-in, so the content constraints are handed on as they are.
+     */
+    public static long v(long constraints, long size) {
+        return size;
+    }
 }

@@ -8,9 +8,9 @@ import app.units.ScreenDensity;
  * Decay uses the shared friction constant scaled by the given screen density.
  */
 public final class SourceHolder implements DecaySpec {
-    public final DecayCalculator delegate;
+    public final FlingCalculator delegate;
 
     public SourceHolder(ScreenDensity density) {
-        this.delegate = new DecayCalculator(DecayConstants.friction, density);
+        this.delegate = new FlingCalculator(DecayConstants.friction, density);
     }
 }

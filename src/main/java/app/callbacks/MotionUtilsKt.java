@@ -45,7 +45,7 @@ import app.publishers.Publisher;
 import app.runtime.ComposableLambda;
 import app.shared.ComposeLambdas;
 import app.shared.EngineProvider;
-import app.slots.SlotReader;
+import app.dispatch.l2_2;
 import app.subscribers.Subscriber;
 import app.ui.BoundWrapper;
 import app.ui.ComposerImpl;
@@ -353,7 +353,7 @@ public abstract class MotionUtilsKt {
         return context2.parse();
     }
 
-    public static BoundWrapper bindAndWrap(ComposerImpl composerImpl, i2_2 layoutHolder, SlotReader slotReader, ComposerImpl composerImpl2) {
+    public static BoundWrapper bindAndWrap(ComposerImpl composerImpl, i2_2 layoutHolder, l2_2 slotReader, ComposerImpl composerImpl2) {
         // Binding and flushing must finish before composerImpl2 is wrapped.
         Durations.bindTo(composerImpl, layoutHolder, slotReader);
         composerImpl.flush();
@@ -372,8 +372,8 @@ public abstract class MotionUtilsKt {
 
     public static void renderContent(int i, ComposableLambda composableLambda, BoundWrapper boundWrapper, ComposerImpl composerImpl, int i2) {
         composableLambda.invoke(boundWrapper, composerImpl, i);
-        // The group is ended only after the content has run.
-        composerImpl.endGroup(i2);
+        // Then the group of the layout's children starts.
+        composerImpl.startReplaceableGroup(i2);
     }
 
     public static void requireNonNullParams(ScreenState screenState, String str, SlotTable slotTable, String str2, UiState uiState, String str3) {

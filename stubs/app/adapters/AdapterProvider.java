@@ -1,0 +1,5 @@
+// Stand-in for a service-loader provider type of an SDK the shipped build merged (only loaded here).
+package app.adapters;
+
+public interface AdapterProvider {
+}

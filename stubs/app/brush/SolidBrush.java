@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose UI text's BrushStyle: a brush (here its colour) with an alpha.
+package app.brush;
+
+public final class SolidBrush extends Brush {
+    public final long color;
+    private final float alpha;
+
+    public SolidBrush(long color, float alpha) {
+        this.color = color;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public float alpha() {
+        return alpha;
+    }
+}
