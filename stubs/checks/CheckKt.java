@@ -52,4 +52,26 @@ public final class CheckKt {
     public static androidx.compose.ui.CombinedModifier paddingDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
         return androidx.compose.ui.Modifiers.padding(modifier, start, top, end, bottom, mask);
     }
+
+    /**
+     * animate()'s frame step (Compose animation-core): the play time is the time since the start
+     * divided by the duration scale (a scale of 0 jumps to the end); the scope takes the animation's
+     * value at that time and stops once it is finished; the state takes the scope's; then block runs.
+     */
+    public static void doAnimationFrame(app.animation.AnimationScope scope, long frameTimeNanos, float durationScale,
+            app.animation.AnimationSpec animation, app.animation.FrameClock state, kotlin.jvm.functions.Function1 block) {
+        scope.lastFrameTimeNanos = frameTimeNanos;
+        long playTimeNanos = durationScale == 0f ? animation.getDurationNanos()
+                : (long) ((frameTimeNanos - scope.startTimeNanos) / durationScale);
+        scope.value = animation.getValueFromNanos(playTimeNanos);
+        if (animation.isFinishedFromNanos(playTimeNanos)) {
+            scope.finishedTimeNanos = scope.lastFrameTimeNanos;
+            scope.isRunning = false;
+        }
+        state.value = scope.value;
+        state.lastFrameTimeNanos = scope.lastFrameTimeNanos;
+        state.finishedTimeNanos = scope.finishedTimeNanos;
+        state.isRunning = scope.isRunning;
+        block.invoke(scope);
+    }
 }
