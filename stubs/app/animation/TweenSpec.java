@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose animation-core's TweenSpec: duration and delay in ms, and easing.
+// Stand-in for Jetpack Compose animation-core's TweenSpec: duration and delay in ms, and easing; two
+// specs with the same three are equal (so rememberUpdatedState of an equal spec writes nothing).
 package app.animation;
 
 public class TweenSpec {
@@ -10,5 +11,16 @@ public class TweenSpec {
         this.durationMillis = durationMillis;
         this.delay = delay;
         this.easing = easing;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TweenSpec && ((TweenSpec) other).durationMillis == durationMillis
+                && ((TweenSpec) other).delay == delay && java.util.Objects.equals(((TweenSpec) other).easing, easing);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(durationMillis, delay, easing);
     }
 }

@@ -18,6 +18,9 @@ import app.screens.ComposableHelpers;
 
 import java.time.Duration;
 
+import screen.AppScreenKt;
+import viewmodel.HomeViewModel;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +36,8 @@ import org.robolectric.annotation.Config;
  * The start command (README): opens the screens, lets the splash run, prints the screen, then taps
  * each label of -Dtaps (comma separated texts or content descriptions) and prints the screen after
  * each. Until HomeActivity and the route table (app.callbacks.ComposerImpl) are in the build, it
- * mounts the routes that are: splash and home as the table does, the others as their route name.
+ * mounts AppScreen as the root does, and in it the routes that are: splash and home as the table
+ * does, the others as their route name.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -44,7 +48,7 @@ public class Start {
             TextKt.Text(((o3.k_2) entry).c.i, null, (Composer) composer);
             return Unit.INSTANCE;
         };
-        ComponentActivityKt.setContent(activity, (Function2<Object, Object, Object>) (c, changed) -> {
+        Function2<Object, Object, Object> routes = (c, changed) -> {
             NavHostKt.NavHost(navController, "splash", builder -> {
                 o3.y_2 graph = (o3.y_2) builder;
                 fc.b_2.J(graph, "splash", null, new SplashContent(new PurchaseViewModel(), 6, navController), 6);
@@ -58,6 +62,11 @@ public class Start {
                 }
                 return Unit.INSTANCE;
             }, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        HomeViewModel viewModel = new HomeViewModel();
+        ComponentActivityKt.setContent(activity, (Function2<Object, Object, Object>) (c, changed) -> {
+            AppScreenKt.AppScreen(new a0.b_2(0, 0), viewModel, false, true, routes, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         return activity;
