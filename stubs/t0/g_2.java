@@ -1,7 +1,21 @@
-// Stand-in for Compose UI's DrawScope under the shipped name: what a Canvas' draw lambda draws on.
-// The Compose stand-in keeps draw lambdas on their nodes and never runs them, so nothing implements it.
+// Stand-in for Jetpack Compose UI's DrawScope under its shipped name (the receiver of Canvas and
+// drawBehind blocks): getDensity, F (dp to px), f (the drawing area's size, packed) and the two
+// primitives the draw blocks use. The stand-in keeps draw blocks and never runs them (no renderer):
+// a renderer would hand its DrawScope in.
 package t0;
 
 public interface g_2 {
+    float getDensity();
+
+    /** dp to pixels. */
+    default float F(float dp) {
+        return dp * getDensity();
+    }
+
+    /** The size of the drawing area, packed as q0.f_2 reads it. */
+    long f();
+
     void drawCircle(long color, float radius, long center);
+
+    void drawLine(long color, long start, long end, float strokeWidth, int cap);
 }
