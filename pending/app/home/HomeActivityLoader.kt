@@ -16,6 +16,6 @@ class HomeActivityLoader(
         // ClassCastException here.
         val configFlow = (activity.settings as PreferencesStore).gameConfig.observe()
         val changes = FlowOperators.distinctValues(MappedFlow(configFlow, 6))
-        FlowOperators.collectLatest(changes, HomeStateUpdater(activity, homeState))
+        FlowOperators.collectLatest(changes, HomeStateUpdater(activity, homeState, null))
     }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.runtime.MutableState;
 
-import app.purchase.state.PurchaseState;
+import app.board.PurchaseState;
 
 import com.lanritia.four.zero.four.logic.dots.HomeActivity;
 

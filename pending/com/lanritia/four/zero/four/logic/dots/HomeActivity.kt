@@ -5,25 +5,28 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.k_2
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.coroutineScope
 import app.home.DependencyResolver
 import app.home.HomeActivityLoader
-import app.model.PurchaseState
+import app.board.PurchaseState
 import app.polling2.ComposeLambda
 import kotlinx.coroutines.launch
 import tk.y_2
 import v2.a1_2
 import v2.b1_2
+import viewmodel.HomeViewModel
 
 class HomeActivity : k_2() {
-    private var currentTheme: PurchaseState? = null
+    @JvmField var currentTheme: PurchaseState? = null
 
     /**
      * Each resolver is keyed by 0, 1 or 2 and runs once, under a lock, on first access.
      */
-    private val dataStoreLazy by lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyResolver(this, 0))
+    val settings by lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyResolver(this, 0))
     private val settingsLazy by lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyResolver(this, 1))
-    private val analyticsLazy by lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyResolver(this, 2))
+    val analyticsLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyResolver(this, 2))
+    val viewModel = ViewModelLazy(HomeViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory })
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
@@ -37,18 +40,18 @@ class HomeActivity : k_2() {
 
         // A missing bundle, a missing "current_theme" key or a value of another type all give
         // null.
-        val currentTheme = mutableStateOf(bundle?.getSerializable("current_theme") as? PurchaseState)
+        val themeState = mutableStateOf(bundle?.getSerializable("current_theme") as? PurchaseState)
 
         // The loader runs in the lifecycle scope, so it is cancelled when the activity is
         // destroyed.
         lifecycle.coroutineScope.launch {
             HomeActivityLoader(
                 activity = this@HomeActivity,
-                currentTheme = currentTheme
-            )
+                homeState = themeState as app.ui.MutableBooleanState
+            ).load()
         }
 
-        setContent(y_2.B(-519747920, ComposeLambda(this, 10, currentTheme), true))
+        setContent(y_2.B(-519747920, ComposeLambda(this, 10, themeState), true))
     }
 
     public override fun onSaveInstanceState(outState: Bundle) {
