@@ -433,13 +433,13 @@ public final class v0_2 extends ci.m_2 implements bi.a_2 {
                 }
                 return;
             case 14:
-                ((bi.k_2) secondary).invoke((app.settingsui.SettingsOption) primary);
+                ((bi.k_2) secondary).invoke((app.settings.model.UiBoardItemType) primary);
                 return;
             case 15:
                 app.settings.SettingsViewModel settingsViewModel = (app.settings.SettingsViewModel) secondary;
                 // The theme is read from the current state at the moment of the click, not at
                 // construction.
-                app.purchase.PurchaseState theme = ((app.settingsui.SettingsState) ((i3_2) primary).getValue()).theme;
+                app.board.PurchaseState theme = ((app.settings.state.SettingsState) ((i3_2) primary).getValue()).theme;
                 settingsViewModel.getClass();
                 x2_2.F(theme, "currentTheme");
                 ci.k_2.M0(fc.b_2.b0(settingsViewModel), null, 0, new app.settings.ApplyThemeTask(settingsViewModel, theme, null), 3);

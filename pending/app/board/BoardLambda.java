@@ -58,7 +58,7 @@ import fl.Shape;
 import fl.Size;
 import fl.Vector;
 
-import h9.SettingsViewModel;
+import app.settings.SettingsViewModel;
 
 import app.settings2.SettingsItemLambda;
 

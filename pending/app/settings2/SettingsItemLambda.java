@@ -6,7 +6,6 @@ import app.dispatch.DispatchTask;
 import app.functions.Lambda;
 import app.functions.types.FunctionThree;
 import app.game.ui.BoardFunction;
-import app.home.MultiFunctionLambda;
 import app.lazy.LazyItemScope;
 import app.options.OptionPicker;
 import app.settings.SettingsViewModel;
@@ -83,7 +82,7 @@ public final class SettingsItemLambda extends Lambda implements FunctionThree {
                             composer);
                     composerImpl2.end(false);
                 }
-                SettingsButtons.settingsButton(label, new MultiFunctionLambda(3, settingsViewModel), null, composer, 0, 4);
+                SettingsButtons.settingsButton(label, new ToggleSoundAction(settingsViewModel, settingsViewModel.soundOn, 1), null, composer, 0, 4);
                 return;
             // Every index other than 0 and 1 renders the theme button.
             default:

@@ -8,7 +8,7 @@ import app.board.BoardItemType
 import app.board.PurchaseState
 import kotlinx.coroutines.flow.firstOrNull
 
-public class PreferencesReader(
+public open class PreferencesReader(
   private val store: DataStore<Preferences>
 ) : SettingsSource {
   /**

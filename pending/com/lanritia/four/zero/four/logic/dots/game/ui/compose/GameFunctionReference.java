@@ -18,11 +18,11 @@ import app.onboarding.OnboardingViewModel;
 import ph.u_2;
 
 import purchase.ClearPurchaseResultJob;
-import purchase.PurchaseManager;
+import app.purchase.PurchaseManager;
 
 import settings.CloseSettingsPurchaseDialogJob;
 import settings.DisableAdJob;
-import settings.SettingsViewModel;
+import app.settings.SettingsViewModel;
 
 import shop.PurchaseDialogClosedJob;
 import shop.PurchaseViewModel;

@@ -11,7 +11,7 @@ import app.util.AppUtils;
 
 /**
  * Zero-argument action that launches a settings update in the view model scope and then sets the
- * flag. Index 0 sets it to true, and any other index sets it to false.
+ * flips the flag, as the update block flips the kept sound setting.
  */
 public final class ToggleSoundAction extends Lambda implements Function0 {
     public final int index;
@@ -31,17 +31,16 @@ public final class ToggleSoundAction extends Lambda implements Function0 {
         MutableBooleanState mutableBooleanState = this.isOn;
         SettingsViewModel settingsViewModel = this.viewModel;
         switch (i) {
-            // Both branches launch the same update block. Only the value written to the flag
-            // differs.
+            // Both branches launch the same update block and flip the flag.
             case 0:
                 Durations.launch(AppUtils.viewModelScope(settingsViewModel),
                         null, 0, new SettingsUpdateBlock(settingsViewModel, null), 3);
-                mutableBooleanState.setValue(Boolean.TRUE);
+                mutableBooleanState.setValue(!(Boolean) mutableBooleanState.getValue());
                 return;
             default:
                 Durations.launch(AppUtils.viewModelScope(settingsViewModel),
                         null, 0, new SettingsUpdateBlock(settingsViewModel, null), 3);
-                mutableBooleanState.setValue(Boolean.FALSE);
+                mutableBooleanState.setValue(!(Boolean) mutableBooleanState.getValue());
                 return;
         }
     }

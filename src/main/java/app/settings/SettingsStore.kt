@@ -1,0 +1,26 @@
+package app.settings
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.board.BoardItemType
+import app.board.PurchaseState
+
+/** The settings store on the config_prefs DataStore: PreferencesReader's reads plus the writes. */
+class SettingsStore(private val dataStore: DataStore<Preferences>) : PreferencesReader(dataStore), SettingsRepository {
+    override suspend fun saveItemType(type: BoardItemType) {
+        dataStore.edit { it[BOARD_ITEM_KEY] = type.ordinal }
+    }
+
+    override suspend fun saveTheme(theme: PurchaseState) {
+        dataStore.edit { it[THEME_KEY] = theme.ordinal }
+    }
+
+    override suspend fun toggleSound() {
+        val saver = SoundStateSaver(this)
+        dataStore.edit { saver.saveSoundState(it) }
+    }
+}
+
+/** The home screen's name for the settings store. */
+typealias PreferencesStore = SettingsStore

@@ -1,0 +1,46 @@
+package app.settings
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import app.audio.AudioPlayer
+import app.billing.BillingRepository
+import app.board.PurchaseState
+import app.intro.OnboardingSource
+import app.purchase.PurchaseViewModel
+import app.settings.model.UiBoardItemType
+import app.settings.state.SettingsState
+import app.ui.MutableBooleanState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The settings screen: the kept item type, sound and theme (loaded by SettingsRefresher at start,
+ * written by the jobs in SettingsJobs), and the remove-ads purchase through the purchase manager.
+ */
+class SettingsViewModel(
+    @JvmField val settingsRepository: SettingsRepository,
+    @JvmField val audioPlayer: AudioPlayer,
+    @JvmField val onboardingSource: OnboardingSource,
+    @JvmField val billingRepository: BillingRepository,
+    @JvmField val purchaseManager: PurchaseViewModel,
+) : ViewModel() {
+    val state = MutableStateFlow(SettingsState(UiBoardItemType.entries, UiBoardItemType.COLOR, false, PurchaseState.LIGHT))
+
+    /** The sound flag the sound button (ToggleSoundAction) flips. */
+    @JvmField val soundOn: MutableBooleanState = mutableStateOf(true) as MutableBooleanState
+
+    /** The settings_ad_disabled_dialog, shown when ads are already removed. */
+    val adDisabledDialog = MutableStateFlow(false)
+
+    init {
+        fc.b_2.b0(this).launch(block = SettingsRefresher(this))
+    }
+
+    internal suspend fun refresh() {
+        val sound = settingsRepository.readSoundEnabled()
+        val type = settingsRepository.readColor()
+        state.value = SettingsState(UiBoardItemType.entries, UiBoardItemType.entries.first { it.type == type }, !sound,
+            settingsRepository.readTheme())
+        soundOn.setValue(sound)
+    }
+}
