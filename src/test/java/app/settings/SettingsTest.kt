@@ -1,9 +1,12 @@
 package app.settings
 
+import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.AndroidUriHandler
+import androidx.compose.ui.platform.ComposeDriver
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.analytics.AnalyticsLogger
 import app.audio.SoundPlayer
@@ -16,7 +19,7 @@ import app.intro.OnboardingSource
 import app.purchase.PurchaseViewModel
 import app.purchase.PurchaseViewModelImpl
 import app.settings.model.UiBoardItemType
-import app.settings2.IconLinkLambda
+import app.settings2.LazyIconItemLambda
 import app.settings2.ToggleSoundAction
 import billing.PurchaseManager
 import com.android.billingclient.api.BillingClient
@@ -33,6 +36,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -123,9 +127,12 @@ class SettingsTest {
     }
 
     @Test
-    fun licenceLinkOpensThePageThroughActionView() {
-        IconLinkLambda(AndroidUriHandler(app), 2).invoke()
-        val intent = shadowOf(app).nextStartedActivity
+    fun licenceRowOpensItsPageThroughActionView() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val row = LazyIconItemLambda(AndroidUriHandler(activity), 2)
+        activity.setContent { composer: Any?, _: Any? -> row.invoke(null, composer, 0) }
+        ComposeDriver.click(activity, "Play button icon")
+        val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("https://www.svgrepo.com/svg/312860/play-button", intent.dataString)
     }
