@@ -5,7 +5,7 @@ package g1;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class g_2 implements app.dispatch.l2_2 {
+public final class g_2 implements app.dispatch.l2_2, app.slots.SlotReader {
     static final int MODIFIER = 0;
     static final int DENSITY = 1;
     static final int MEASURE_POLICY = 2;

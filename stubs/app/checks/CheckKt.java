@@ -9,4 +9,9 @@ public final class CheckKt {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Compose animation's spring(dampingRatio = 1, stiffness, visibilityThreshold). */
+    public static app.animation.SpringSpec spring(float stiffness, Object visibilityThreshold, int defaults) {
+        return new app.animation.SpringSpec(1f, stiffness, visibilityThreshold);
+    }
 }

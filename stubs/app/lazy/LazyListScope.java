@@ -12,6 +12,8 @@ public class LazyListScope implements t.LazyListScope {
     public final ArrayList<Object> items = new ArrayList<>();
     public final ArrayList<Object> keys = new ArrayList<>();
     public final ArrayList<Integer> indexes = new ArrayList<>();
+    /** The interval list under its shipped name (MotionUtilsKt.addKeyedItem adds to it). */
+    public final androidx.compose.foundation.lazy.layout.l0_2 intervals = new androidx.compose.foundation.lazy.layout.l0_2();
 
     /** item(key, contentType, content: (LazyItemScope, Composer, Int)). */
     public void item(Object key, Object contentType, Function3 content) {

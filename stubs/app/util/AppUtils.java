@@ -1,9 +1,104 @@
 // Stand-in for a bag of library static helpers as the code names it (Play services' Objects.equal,
-// and others that other files call).
+// and others that other files call). The game screen's members (showItem, BoardRowView/showRow,
+// MoveItemCell) are the app's own composables, written on the Compose stand-in.
 package app.util;
 
 public final class AppUtils {
     public static boolean objectsEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
+    }
+
+    // ---- game screen ----
+
+    /** One item of the board at size dp: a digit or an emoji as text, a colour or shape drawn. */
+    public static void showItem(float size, app.board3.BoardCell item, Object modifier, Object composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object sized = androidx.compose.ui.Modifiers.size(
+                modifier != null ? modifier : androidx.compose.ui.ModifierCompanion.INSTANCE, size);
+        if (item instanceof app.board3.DigitCell) {
+            c.startReplaceableGroup(-1086034432);
+            androidx.compose.material.TextKt.Text(String.valueOf(((app.board3.DigitCell) item).digit), sized, c);
+        } else if (item instanceof app.board3.EmojiCell) {
+            c.startReplaceableGroup(-1086034433);
+            androidx.compose.material.TextKt.Text(androidx.compose.ui.res.ResourcesKt.stringResource(
+                    ((app.board3.EmojiCell) item).stringRes, c), sized, c);
+        } else {
+            c.startReplaceableGroup(-1086034434);
+            androidx.compose.foundation.layout.LayoutsKt.Canvas(sized, new ItemDrawer(item), c);
+        }
+        c.endReplaceableGroup();
+    }
+
+    /** Draws a colour item as a filled circle (a shape item brings its own symbol drawer). */
+    static final class ItemDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final Object item;
+
+        ItemDrawer(Object item) {
+            super(1);
+            this.item = item;
+        }
+
+        @Override
+        public Object invoke(Object drawScope) {
+            t0.g_2 scope = (t0.g_2) drawScope;
+            long size = scope.f();
+            float width = Float.intBitsToFloat((int) (size >> 32));
+            float height = Float.intBitsToFloat((int) size);
+            long center = ((long) Float.floatToRawIntBits(width / 2) << 32) | (Float.floatToRawIntBits(height / 2) & 0xffffffffL);
+            if (item instanceof app.board3.ColorCell) {
+                scope.drawCircle(((app.board3.ColorCell) item).color, Math.min(width, height) / 2, center);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public String toString() {
+            return String.valueOf(item);
+        }
+    }
+
+    /** A played row: its items, then its marks (one small mark per right item). */
+    public static void BoardRowView(app.board3.UiBoardRow row, float itemSpacing, float itemSize, float itemCorner,
+            Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-1524331862);
+        androidx.compose.foundation.layout.LayoutsKt.Row(modifier, (kotlin.jvm.functions.Function3) (scope, rowComposer, flags) -> {
+            androidx.compose.runtime.Composer rc = (androidx.compose.runtime.Composer) rowComposer;
+            for (Object item : row.items) {
+                showItem(itemSize, (app.board3.BoardCell) item, androidx.compose.ui.Modifiers.padding(
+                        androidx.compose.ui.ModifierCompanion.INSTANCE, itemSpacing / 2), rc, 0, 0);
+            }
+            androidx.compose.foundation.layout.LayoutsKt.FlowRow(null, (kotlin.jvm.functions.Function3) (marksScope, marksComposer, marksFlags) -> {
+                for (Object mark : row.marks) {
+                    androidx.compose.foundation.layout.LayoutsKt.Canvas(androidx.compose.ui.Modifiers.size(
+                            androidx.compose.ui.ModifierCompanion.INSTANCE, itemSize / row.markInRow), new ItemDrawer(mark),
+                            (androidx.compose.runtime.Composer) marksComposer);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, rc);
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope instanceof b0.u1_2) {
+            ((b0.u1_2) scope).d = new app.moves2.MoveRowContent(row, itemSpacing, itemSize, itemCorner, (m0.l_2) modifier, changed, defaults);
+        }
+    }
+
+    /** showRow: BoardRowView under the name the lazy board items call it by. */
+    public static void showRow(app.board3.UiBoardRow row, float itemSpacing, float itemSize, float itemCorner,
+            Object modifier, Object composer, int changed, int defaults) {
+        BoardRowView(row, itemSpacing, itemSize, itemCorner, modifier, composer, changed, defaults);
+    }
+
+    /** A cell of the move being made: shows its item; a tap moves it on to the next item. */
+    public static void MoveItemCell(float size, java.util.List allItems, app.board3.BoardCell item,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onItemSelected, Object modifier,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.ui.Modifiers.clickable(modifier, true, onClick),
+                (kotlin.jvm.functions.Function3) (scope, boxComposer, flags) -> {
+                    showItem(size, item, null, boxComposer, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, c);
     }
 }

@@ -9,4 +9,9 @@ public final class m4_2 {
     public static int s(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
+
+    /** Compose UI's Constraints.constrain(size): the size, as the stand-in measures nothing. */
+    public static long v(long constraints, long size) {
+        return size;
+    }
 }

@@ -252,6 +252,11 @@ public abstract class MotionUtilsKt {
         return modifier.then(new SpringScrollModifier(springSpec));
     }
 
+    /** withSpringScroll under the name the lazy board items call it by (animateItemPlacement). */
+    public static Modifier itemModifier(Object lazyItemScope, Object modifier) {
+        return withSpringScroll((LazyItemScope) lazyItemScope, (Modifier) modifier);
+    }
+
     public static void scheduleUpdate(UpdateScheduler updateScheduler, Update update) {
         updateScheduler.schedule(update, 1);
     }

@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose animation's SpringSpec: damping ratio, stiffness and visibility
+// threshold of a spring animation (animations jump to their target in the stand-in).
+package app.animation;
+
+public final class SpringSpec {
+    public final float dampingRatio;
+    public final float stiffness;
+    public final Object visibilityThreshold;
+
+    public SpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+}

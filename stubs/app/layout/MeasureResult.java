@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI's MeasureResult.
+package app.layout;
+
+public interface MeasureResult {
+}
