@@ -1,0 +1,5 @@
+package setup;
+
+/** A board whose screen shows the win confetti after its content: the won board. */
+public interface SpecialBoardSpec extends BoardSpec {
+}

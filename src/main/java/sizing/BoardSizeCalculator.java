@@ -1,0 +1,6 @@
+package sizing;
+
+/** Works out the board's sizes from the width the screen has. */
+public interface BoardSizeCalculator {
+    dimensions.BoardDimensions calculate(float maxWidth, int columns, int rows);
+}
