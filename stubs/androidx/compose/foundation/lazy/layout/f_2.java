@@ -10,4 +10,6 @@ public final class f_2 {
         this.a = startIndex;
         this.c = value;
     }
+
+    public final Object b;
 }

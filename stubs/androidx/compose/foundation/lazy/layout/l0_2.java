@@ -16,4 +16,12 @@ public final class l0_2 {
             items.add((f_2) interval);
         }
     }
+
+
+    /** The interval vector (a MutableVector): b adds one. */
+    public static final class Intervals extends java.util.ArrayList<f_2> {
+        public void b(f_2 interval) {
+            add(interval);
+        }
+    }
 }
