@@ -10,10 +10,4 @@ public final class PlacementBlock {
         this.kind = kind;
         this.placeable = placeable;
     }
-
-
-    @Override
-    public Object invoke(Object placementScope) {
-        return kotlin.Unit.INSTANCE;
-    }
 }

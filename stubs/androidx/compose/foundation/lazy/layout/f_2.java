@@ -10,6 +10,4 @@ public final class f_2 {
         this.a = startIndex;
         this.c = value;
     }
-
-    public final Object b;
 }
