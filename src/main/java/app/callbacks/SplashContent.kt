@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.first
 
 /**
  * The "splash" route's content: the splash animation starts once the purchase state is known, then
- * home opens in its place (NavigateAction 0 pops "splash").
+ * home opens in its place (NavigateAction 0 pops "splash"). The route table builds it with kind 6,
+ * the number of the shipped lambda; it selects nothing here.
  */
 class SplashContent(
     val purchaseViewModel: PurchaseViewModel,
