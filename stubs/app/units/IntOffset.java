@@ -2,9 +2,19 @@
 package app.units;
 
 public final class IntOffset {
-    public final long packedValue;
+    public final long value;
 
     public IntOffset(long packedValue) {
-        this.packedValue = packedValue;
+        this.value = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntOffset && ((IntOffset) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 }
