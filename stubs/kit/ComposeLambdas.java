@@ -1,11 +1,16 @@
 // Stand-in for a merged static helper class; its coroutines member flow is kotlinx-coroutines'
 // callbackFlow { } (the ad show bodies send from SDK callbacks and wait in awaitClose), typed as the
-// show flow.
+// show flow; its Compose runtime member composableLambdaInstance hands on to
+// androidx.compose.runtime.internal.ComposableLambdaKt.
 package kit;
 
 public final class ComposeLambdas {
     public static flow.Flow flow(kotlin.jvm.functions.Function2 block) {
         kotlinx.coroutines.flow.Flow events = kotlinx.coroutines.flow.FlowKt.callbackFlow(block);
         return events::collect;
+    }
+
+    public static app.ui.lambda.ComposableLambda composableLambdaInstance(int key, Object block, boolean tracked) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 }
