@@ -14,4 +14,10 @@ public final class SolidBrush extends Brush {
     public float alpha() {
         return alpha;
     }
+
+
+    @Override
+    public Brush withAlpha(app.functions.Function alpha) {
+        return new SolidBrush(color, ((Number) alpha.invoke()).floatValue());
+    }
 }
