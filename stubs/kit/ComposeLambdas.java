@@ -6,4 +6,9 @@ public final class ComposeLambdas {
     public static kotlinx.coroutines.flow.Flow flow(kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.flow.FlowKt.callbackFlow(block);
     }
+
+    /** BorderStroke(width dp, color) (Compose foundation). */
+    public static foundation.BorderStroke borderStroke(long color, float width) {
+        return new foundation.BorderStroke(width, color);
+    }
 }

@@ -2,12 +2,17 @@
 // packed colour.
 package theme;
 
-public class ThemeColors extends r0.Color {
+public class ThemeColors extends r0.Color implements app.material.ThemeColors {
     public ThemeColors(long value) {
         super(value);
     }
 
     public long value() {
+        return value;
+    }
+
+    @Override
+    public long contentColor() {
         return value;
     }
 }

@@ -2,7 +2,7 @@
 // whether the set is light.
 package y;
 
-public class ThemeColors extends m_2 {
+public class ThemeColors extends m_2 implements material.ThemeColors {
     private final long[] values;
     private final boolean light;
 
@@ -73,6 +73,11 @@ public class ThemeColors extends m_2 {
 
     public long getOnError() {
         return values[11];
+    }
+
+    @Override
+    public long accentColor() {
+        return getSecondary();
     }
 
     public boolean isLight() {
