@@ -11,4 +11,10 @@ public final class ComposeLambdas {
     public static app.ui.lambda.ComposableLambda composableLambdaInstance(int key, Object block, boolean tracked) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
+
+
+    /** BorderStroke(width dp, color) (Compose foundation). */
+    public static foundation.BorderStroke borderStroke(long color, float width) {
+        return new foundation.BorderStroke(width, color);
+    }
 }
