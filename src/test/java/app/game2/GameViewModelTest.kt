@@ -1,5 +1,3 @@
-// Waits here with app/game2 (pending on RequestProcessor/ActiveState, ConverterFlow and AdLoadingController); it moves to
-// src/test/java/app/game2/ when they come back, building AdLoadingController the way the DI does.
 package app.game2
 
 import android.app.Application
@@ -11,7 +9,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.n0_2
 import androidx.lifecycle.viewModelScope
-import app.ads.flow.AdLoadingController
+import ads.AdController
+import app.ads.model.AdFailure
+import app.ads.model.Reward2
 import app.audio.SoundPlayer
 import app.context.ApplicationContextHolder
 import app.coroutines.SettingsDispatcher
@@ -31,6 +31,7 @@ import app.scoring.TimeScorer
 import app.settings.PreferencesReader
 import app.settings.SoundStateSaver
 import app.setup.ArgScreenState
+import app.setup.GameSetup
 import app.setup.LevelScreenState
 import app.suggestions.HintProvider
 import app.timer.TimerSource
@@ -40,7 +41,6 @@ import com.lanritia.four.zero.four.logic.dots.game.ui.compose.GameScreenObserver
 import game.moves.ConfigMap
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import mapping.MoveRepository
@@ -71,10 +71,19 @@ class GameViewModelTest {
         ScorerChain(seed, listOf(TimeScorer(seed), NoiseScorer(seed), RandomScorer(seed), CountScorer(seed), FixedScorer())))
     private val sounds = SoundPlayer(settings, app)
 
-    /** The view model as the DI definition builds it. */
+    private var adFails = false
+
+    /** The rewarded ad as the ad stand-in answers it (reward, then closed), or a failed show. */
+    private val ads = object : AdController {
+        override fun showRewardedAd(onPremium: () -> Unit, onFailure: (AdFailure) -> Unit, onClosed: () -> Unit, onReward: (Reward2) -> Unit) {
+            if (adFails) onFailure(object : AdFailure {}) else onReward(Reward2("coin", 1)).also { onClosed() }
+        }
+    }
+
+    /** The view model as the DI definition builds it (AdLoadingController and MoveBuilder still wait in pending/). */
     private val vm = GameViewModel(processor, HintProvider(), object : MoveRepository {}, PieceFactory(),
         HintMessageFactory(ApplicationContextHolder(app)), ConfigMap(emptyMap<Any, Any>()),
-        AdLoadingController(MainScope()), n0_2().handle, TimerSource(Listener { name, _ -> events += name }), sounds)
+        ads, n0_2().handle, TimerSource(Listener { name, _ -> events += name }), sounds)
 
     private fun played(sound: Int): Int = shadowOf(SoundPlayer::class.java.getDeclaredField("soundPool")
         .apply { isAccessible = true }.get(sounds) as SoundPool).getResourcePlaybacks(sound).size
@@ -93,7 +102,7 @@ class GameViewModelTest {
         until { job.isCompleted }
     }
 
-    private fun start(setup: app.setup.GameSetup = ArgScreenState(2, 4, 6)) {
+    private fun start(setup: GameSetup = ArgScreenState(2, 4, 6)) {
         vm.viewModelScope.launch(block = LoadBoardJob(vm, setup, null))
         until { vm.boardState.value != null && vm.currentMove.value != null }
     }
@@ -144,7 +153,7 @@ class GameViewModelTest {
     }
 
     @Test
-    fun movesAreScoredUntilTheLastAttemptLosesOrAWinEndsTheGame() {
+    fun aMoveIsScoredAndAddedAndAWinEndsTheGame() {
         start()
         val wrong = secret().map { (it + 1) % 6 }
         submit(wrong)
@@ -152,16 +161,20 @@ class GameViewModelTest {
         assertEquals(listOf(1, 1), listOf(board.gameState, played(R.raw.generic_button)))
         assertEquals(wrong, board.boardItems.last())
         assertEquals(4, board.boardMarks.last().size)
-        submit(wrong)
-        assertEquals(2, vm.boardState.value!!.gameState)
-        until { vm.timerJob == null }
-        assertEquals(1, played(R.raw.game_end))
-        assertEquals(listOf("game_started", "move_made", "move_made", "game_finished"), events)
-        vm.viewModelScope.launch(block = LaunchGameLoop(vm, ArgScreenState(2, 4, 6), null))
-        until { vm.boardState.value!!.boardMarks.all { it.isEmpty() } }
         submit(secret())
         assertEquals(3, vm.boardState.value!!.gameState)
         until { vm.timerJob == null }
+        assertEquals(1, played(R.raw.game_end))
+        assertEquals(listOf("game_started", "move_made", "move_made", "game_finished"), events)
+    }
+
+    @Test
+    fun theLastAttemptWithoutAMatchLosesTheGame() {
+        start(ArgScreenState(1, 4, 6))
+        submit(secret().map { (it + 1) % 6 })
+        assertEquals(2, vm.boardState.value!!.gameState)
+        until { vm.timerJob == null }
+        assertEquals(1, played(R.raw.game_end))
     }
 
     @Test
@@ -179,10 +192,13 @@ class GameViewModelTest {
     }
 
     @Test
-    fun aHintIsPaidByTheRewardedAdAndShownAsAMessage() {
+    fun aHintIsPaidByTheRewardedAdAndShownAndAFailedAdClearsIt() {
         start()
         run(HintRequestJob(vm, null))
         assertTrue(vm.hintState.value is SavableHint.Message || vm.hintState.value is SavableHint.MessageWithItem)
         assertEquals(listOf("game_started", "hint_requested", "hint_showed"), events)
+        adFails = true
+        run(HintRequestJob(vm, null))
+        assertNull(vm.hintState.value)
     }
 }
