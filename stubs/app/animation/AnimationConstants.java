@@ -2,6 +2,8 @@
 // the smallest change worth animating for a Float, Int, IntOffset, Dp, Offset...
 package app.animation;
 
+import java.util.HashMap;
+
 import java.util.Map;
 
 public final class AnimationConstants {

@@ -11,4 +11,10 @@ public final class EmptyBrush extends Brush {
     public float alpha() {
         return Float.NaN;
     }
+
+
+    @Override
+    public Brush withAlpha(app.functions.Function alpha) {
+        return this;
+    }
 }
