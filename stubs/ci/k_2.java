@@ -54,4 +54,19 @@ public final class k_2 {
             Object modifier, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback) {
         throw new UnsupportedOperationException("ParamsContent's mode 2 composable is not in this build");
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content): every item is composed.
+     */
+    public static void j(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.LayoutsKt.LazyList("LazyColumn", modifier, content, composer);
+    }
+
+    /** The win confetti (a KonfettiView over the board): a Canvas node, not drawn. */
+    public static void y(Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Canvas(null, "confetti", composer);
+    }
 }

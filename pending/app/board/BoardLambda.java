@@ -526,7 +526,7 @@ public final class BoardLambda extends Lambda implements OneArgFunction {
                         ArrayList newParticles = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
                         created = newParticles;
                         IntProgressionIterator iterator = (IntProgressionIterator) range.iterator();
-                        while (iterator.hasNext) {
+                        while (iterator.hasNext()) {
                            iterator.nextInt();
                            List sizes = party.sizes;
                            Random random = emitter.random;

@@ -2,5 +2,5 @@
 // (see androidx.activity.ComponentActivity); setContent (androidx.activity.compose) works on it.
 package androidx.activity;
 
-public class k_2 extends ComponentActivity {
+public class k_2 extends ComponentActivity implements androidx.lifecycle.v_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in name for Jetpack Compose runtime's Composer interface (see androidx.compose.runtime.Composer).
 package app.ui;
 
-public interface Composer extends runtime.Composer {
+public interface Composer extends j_2 {
 }

@@ -20,4 +20,9 @@ public final class h1 {
     public static CombinedModifier e(Object modifier, float size) {
         return Modifiers.size(modifier, size);
     }
+
+    /** Modifier.fillMaxSize(). */
+    public static CombinedModifier a() {
+        return Modifiers.fillMaxSize(androidx.compose.ui.ModifierCompanion.INSTANCE, 1f);
+    }
 }

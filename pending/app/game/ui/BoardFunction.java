@@ -131,11 +131,11 @@ public final class BoardFunction extends FunctionReference implements OneArgFunc
         Object receiver = this.receiver;
         switch (kind) {
             case 0: {
-                StateFlow items = ((GameViewModel) receiver).items;
+                StateFlow items = ((GameViewModel) receiver).currentMove;
                 return new ItemStateFlow(items, index, 0);
             }
             default: {
-                StateFlow items = ((OnboardingViewModel) receiver).items;
+                StateFlow items = ((OnboardingViewModel) receiver).currentMove;
                 return new ItemStateFlow(items, index, 1);
             }
         }

@@ -1,5 +1,5 @@
 // Stand-in name for Jetpack Compose UI's Modifier (see androidx.compose.ui.Modifier).
 package app.ui.modifier;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends m0.l_2 {
 }

@@ -14,7 +14,7 @@ import o3.p_2;
 
 import ph.u_2;
 
-import setup.GameSetup;
+import app.setup.GameSetup;
 
 /**
  * actionId picks the action and also fixes the payload type: GameSetup for 0 and 1, an a0_2 for
@@ -26,10 +26,10 @@ public final class GameActionLambda extends m_2 implements bi.a_2 {
 	public final GameViewModel viewModel;
 
 	public GameActionLambda(GameViewModel gameViewModel, Object payload, int id) {
+		super(0);
 		this.actionId = id;
 		this.viewModel = gameViewModel;
 		this.payload = payload;
-		super(0);
 	}
 
 	public final void runAction() {

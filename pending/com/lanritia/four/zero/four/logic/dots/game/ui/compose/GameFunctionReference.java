@@ -37,8 +37,8 @@ public final class GameFunctionReference extends j_2 implements bi.a_2 {
 	public final int referenceId;
 
 	public GameFunctionReference(int id, Object receiver) {
-		this.referenceId = id;
 		super(0, receiver, ownerOf(id), nameOf(id), signatureOf(id));
+		this.referenceId = id;
 	}
 
 	/**
@@ -160,8 +160,8 @@ public final class GameFunctionReference extends j_2 implements bi.a_2 {
 			// job never runs.
 			case 2: {
 				GameViewModel gameViewModel = (GameViewModel) target;
-				gameViewModel.savedStateHandle.d(null, "hintKey");
-				fc.b_2.o0(gameViewModel.eventLogger.analytics, "hint_closed");
+				gameViewModel.savedState.set("hintKey", null);
+				fc.b_2.o0(gameViewModel.analytics.tracker, "hint_closed");
 				k_2.M0(fc.b_2.b0(gameViewModel), null, 0, new CloseHintJob(gameViewModel, null), 3);
 				break;
 			}

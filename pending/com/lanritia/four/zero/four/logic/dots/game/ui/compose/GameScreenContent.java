@@ -45,13 +45,13 @@ public final class GameScreenContent extends m_2 implements o_2 {
 	public final String gameId;
 
 	public GameScreenContent(BoardSpec gameSetup, p0_2 pager, BoardSizeCalculator sizeCalculator, GameViewModel gameViewModel, bi.a_2 onRetry, String gameId) {
+		super(3);
 		this.gameSetup = gameSetup;
 		this.pager = pager;
 		this.sizeCalculator = sizeCalculator;
 		this.gameViewModel = gameViewModel;
 		this.onRetry = onRetry;
 		this.gameId = gameId;
-		super(3);
 	}
 
 	@Override

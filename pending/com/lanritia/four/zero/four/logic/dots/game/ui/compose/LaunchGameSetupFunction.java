@@ -11,7 +11,7 @@ import app.game2.LoadBoardJob;
 
 import ph.u_2;
 
-import setup.GameSetup;
+import app.setup.GameSetup;
 
 import tk.g0_2;
 
@@ -26,9 +26,9 @@ public final class LaunchGameSetupFunction extends h_2 implements n_2 {
 	public final GameViewModel viewModel;
 
 	public LaunchGameSetupFunction(GameViewModel viewModel, GameSetup gameSetup, th.d_2 completion) {
+		super(2, completion);
 		this.viewModel = viewModel;
 		this.gameSetup = gameSetup;
-		super(2, completion);
 	}
 
 	@Override

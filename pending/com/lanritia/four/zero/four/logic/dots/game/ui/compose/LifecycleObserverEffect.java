@@ -19,9 +19,9 @@ public final class LifecycleObserverEffect extends m_2 implements k_2 {
 	public final GameViewModel viewModel;
 
 	public LifecycleObserverEffect(v_2 lifecycleOwner, GameViewModel viewModel) {
+		super(1);
 		this.lifecycleOwner = lifecycleOwner;
 		this.viewModel = viewModel;
-		super(1);
 	}
 
 	@Override
@@ -29,7 +29,7 @@ public final class LifecycleObserverEffect extends m_2 implements k_2 {
 		x2_2.F((r0_2) scope, "$this$DisposableEffect");
 		// Each run of the effect creates a new observer and registers it with lifecycleOwner. The
 		// returned object holds that same owner and observer.
-		GameScreenKt$GameScreen$5$observer$1 observer = new GameScreenKt$GameScreen$5$observer$1(viewModel);
+		GameScreenObserver observer = new GameScreenObserver(viewModel);
 		v_2 lifecycleOwner = this.lifecycleOwner;
 		lifecycleOwner.g().a(observer);
 		return new n0_2(lifecycleOwner, 11, observer);

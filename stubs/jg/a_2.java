@@ -1,0 +1,5 @@
+// Stand-in for a telemetry transport internal (a provided service) under its shipped name.
+package jg;
+
+public interface a_2 {
+}
