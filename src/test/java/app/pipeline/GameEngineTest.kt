@@ -1,0 +1,54 @@
+package app.pipeline
+
+import app.board.BoardItemType
+import app.coroutines.SettingsDispatcher
+import app.game.ActiveState
+import app.game.BoardRow
+import app.game.LoseState
+import app.game.WinState
+import app.moves.MoveMatcher
+import app.results.ResultFactory
+import app.scoring.FixedScorer
+import app.scoring.ScorerChain
+import app.scoring.Seed
+import app.scoring.TimeScorer
+import app.settings.SettingsSource
+import app.suggestions.HintProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import requests.LoadGameRequest
+import requests.NewGameRequest
+import setup.GameSetup
+
+class GameEngineTest {
+    private val seed = Seed(7, 0)
+    private val processor = RequestProcessor(
+        SettingsDispatcher(object : SettingsSource {
+            override suspend fun readColor() = BoardItemType.COLOR
+            override suspend fun readTheme() = app.board.PurchaseState.LIGHT
+            override suspend fun readSoundEnabled() = true
+        }),
+        MoveMatcher(), ResultFactory(), ScorerChain(seed, listOf(TimeScorer(seed), FixedScorer())),
+    )
+
+    @Test
+    fun aRequestStartsAGameAndTheBoardTellsHowItStands() = runBlocking {
+        val game = processor.load(NewGameRequest(3, 4, 5)).value as ActiveState
+        assertEquals(GameSetup(3, 4, 5, BoardItemType.COLOR), game.config)
+        assertEquals(4, game.correctSequence.size)
+        assertTrue(game.board.isEmpty() && game.correctSequence.all { it.index in 0 until 5 })
+        assertEquals(GameSetup(10, 3, 4, BoardItemType.COLOR), (processor.load(LoadGameRequest(1)).value as ActiveState).config)
+
+        val converter = HintProvider()
+        val playing = converter.toBoard(game)
+        assertEquals(1, playing.gameState)
+        assertEquals(List(3) { List(4) { null } }, playing.boardItems)
+        val guess = BoardRow(game.correctSequence, listOf(1, 1, 1, 1))
+        val won = converter.toBoard(WinState(listOf(guess), game.correctSequence, game.config))
+        assertEquals(3, won.gameState)
+        assertEquals(listOf(game.correctSequence.map { it.index }), won.boardItems)
+        assertEquals(2, converter.toBoard(LoseState(List(3) { guess }, game.correctSequence, game.config)).gameState)
+    }
+}
