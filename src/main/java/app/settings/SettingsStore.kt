@@ -5,9 +5,13 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.board.BoardItemType
 import app.board.PurchaseState
+import kotlinx.coroutines.flow.Flow
 
 /** The settings store on the config_prefs DataStore: PreferencesReader's reads plus the writes. */
 class SettingsStore(private val dataStore: DataStore<Preferences>) : PreferencesReader(dataStore), SettingsRepository {
+    /** The kept settings as a stream; the home screen follows the theme in it. */
+    val gameConfig = PreferencesObserver(dataStore)
+
     override suspend fun saveItemType(type: BoardItemType) {
         dataStore.edit { it[BOARD_ITEM_KEY] = type.ordinal }
     }
@@ -20,6 +24,10 @@ class SettingsStore(private val dataStore: DataStore<Preferences>) : Preferences
         val saver = SoundStateSaver(this)
         dataStore.edit { saver.saveSoundState(it) }
     }
+}
+
+class PreferencesObserver(private val dataStore: DataStore<Preferences>) {
+    fun observe(): Flow<Preferences> = dataStore.data
 }
 
 /** The home screen's name for the settings store. */

@@ -15,6 +15,7 @@ import app.board.BoardItemType
 import app.board.PurchaseState
 import app.coroutines.SettingsDispatcher
 import app.events.Listener
+import app.flow.MappedFlow
 import app.intro.OnboardingSource
 import app.purchase.PurchaseViewModel
 import app.purchase.PurchaseViewModelImpl
@@ -28,6 +29,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -105,6 +107,8 @@ class SettingsTest {
         assertEquals(PurchaseState.DARK, vm.state.value.theme)
         reopen()
         assertEquals(PurchaseState.DARK, store.readTheme())
+        // What the home screen follows at start (HomeActivityLoader's stream).
+        assertEquals(PurchaseState.DARK, MappedFlow(store.gameConfig.observe(), 6).first())
     }
 
     @Test
