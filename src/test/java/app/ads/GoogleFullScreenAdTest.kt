@@ -11,8 +11,10 @@ import app.ads.model.AdId
 import app.ads.model.AdIdProvider
 import app.ads.model.AdShowFailure
 import app.ads.model.Reward2
-import app.ads.model.RewardNone
-import app.ads.model.RewardReceived
+import app.ads.flow.StateHandlerCoroutine
+import bi.Function0
+import bi.OneArgFunction
+import tk.y
 import app.ads3.AdFreshnessChecker
 import app.ads3.AdHandler
 import app.ads3.AdRequestAdapter
@@ -78,9 +80,13 @@ class GoogleFullScreenAdTest {
     val conditional = ConditionalAdHandler(throttle, AdRequestAdapter(requests(2, tracker)))
     val rewarded = AdLoadPipeline(RewardHandler(conditional, tracker), 1)
 
-    val results = onMain { rewarded.observe(AdId("rewarded-unit")).toList() }
+    // routed as the game's hint request routes it: failure, reward, close
+    val calls = mutableListOf<String>()
+    val handler = StateHandlerCoroutine(OneArgFunction { calls += "failure" },
+      OneArgFunction { calls += "reward " + (it as Reward2).unit }, Function0 { calls += "closed" }, null)
+    onMain { y(rewarded.observe(AdId("rewarded-unit")), handler) }
 
-    assertEquals(listOf(RewardReceived(Reward2("hint", 1)), RewardNone.instance), results)
+    assertEquals(listOf("reward hint", "closed"), calls)
     assertEquals(listOf("ad_requested", "ad_loaded", "ad_shown", "ad_reward"), listener.names())
     val reward = listener.events[3].second
     assertEquals(listOf("rewarded", "google", "rewarded-unit", "hint", "1"),
