@@ -21,7 +21,7 @@ public abstract class ViewModelStoreOwnerLocal {
     public static final y0_2 resolveViewModelStoreOwner(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // This group must be closed by the endGroup below on every path.
-        composerImpl.startGroup(-584162872);
+        composerImpl.startReplaceableGroup(-584162872);
         y0_2 viewModelStoreOwner = (y0_2) composerImpl.consume(provider);
         // A null provided owner falls back to the owner looked up from the current view.
         if (viewModelStoreOwner == null) {
