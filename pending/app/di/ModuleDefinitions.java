@@ -434,6 +434,7 @@ public final class ModuleDefinitions extends Lambda implements BinaryFunction {
                 while (it6.hasNext()) {
                     Map.Entry entry = (Map.Entry) it6.next();
                     String str = (String) entry.getKey();
+                    arrayList2.add(str);
                 }
                 // The bundle stays null until some section has data. Each later section creates it
                 // lazily, so an empty controller saves as null.
