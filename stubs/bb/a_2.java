@@ -41,4 +41,9 @@ public final class a_2 {
     public static o.d_2 b(long color) {
         return new o.d_2(new r0.r_2(color), (app.animation.TwoWayConverter) androidx.activity.w_2.h.invoke(r0.Color.colorSpace(color)), null, "ColorAnimation");
     }
+
+    /** Size(width, height), packed. */
+    public static long h(float width, float height) {
+        return app.internal.Durations.packFloats(width, height);
+    }
 }

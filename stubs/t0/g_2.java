@@ -18,4 +18,12 @@ public interface g_2 {
     void drawCircle(long color, float radius, long center);
 
     void drawLine(long color, long start, long end, float strokeWidth, int cap);
+
+    void drawPath(r0.g_2 path, long color);
+
+    /** drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode). */
+    void u(long color, long topLeft, long size, float alpha, i_2 style, Object colorFilter, int blendMode);
+
+    /** drawOval(color, topLeft, size, alpha, style, colorFilter, blendMode). */
+    void r(long color, long topLeft, long size, float alpha, i_2 style, Object colorFilter, int blendMode);
 }
