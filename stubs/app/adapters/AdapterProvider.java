@@ -1,5 +1,4 @@
-// Stand-in for a service-loader provider interface of a library (the adapter providers a
-// ServiceLoader would find).
+// Stand-in for a service-loader provider type of an SDK the shipped build merged (only loaded here).
 package app.adapters;
 
 public interface AdapterProvider {

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose animation's SpringSpec: damping ratio, stiffness and visibility
-// threshold of a spring animation (animations jump to their target in the stand-in).
+// Stand-in for Jetpack Compose animation-core's SpringSpec: damping ratio, stiffness and visibility
+// threshold.
 package app.animation;
 
 public final class SpringSpec {

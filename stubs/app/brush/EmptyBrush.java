@@ -1,13 +1,17 @@
-// Stand-in for Jetpack Compose UI's TextForegroundStyle.Unspecified.
+// Stand-in for Jetpack Compose UI text's TextForegroundStyle.Unspecified.
 package app.brush;
 
-public final class EmptyBrush implements Brush {
+public final class EmptyBrush extends Brush {
     public static final EmptyBrush EMPTY = new EmptyBrush();
+
+    private EmptyBrush() {
+    }
 
     @Override
     public float alpha() {
         return Float.NaN;
     }
+
 
     @Override
     public Brush withAlpha(app.functions.Function alpha) {

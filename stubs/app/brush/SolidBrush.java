@@ -1,10 +1,9 @@
-// Stand-in for Jetpack Compose UI's ColorStyle / BrushStyle: a solid text colour (ARGB in the
-// upper bits of a packed Color long) with an alpha.
+// Stand-in for Jetpack Compose UI text's BrushStyle: a brush (here its colour) with an alpha.
 package app.brush;
 
-public final class SolidBrush implements Brush {
+public final class SolidBrush extends Brush {
     public final long color;
-    public final float alpha;
+    private final float alpha;
 
     public SolidBrush(long color, float alpha) {
         this.color = color;
@@ -15,6 +14,7 @@ public final class SolidBrush implements Brush {
     public float alpha() {
         return alpha;
     }
+
 
     @Override
     public Brush withAlpha(app.functions.Function alpha) {

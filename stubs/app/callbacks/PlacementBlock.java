@@ -1,19 +1,13 @@
-// Stand-in for Jetpack Compose UI's placement lambda of a layout modifier (places the captured
-// Placeable at the origin; kind picks the merged lambda body).
+// Stand-in for Jetpack Compose UI's placement lambda of a single-child layout (kind 3: place the
+// measured child at 0, 0); a layout pass would run it with its PlacementScope.
 package app.callbacks;
 
-public final class PlacementBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PlacementBlock {
     public final int kind;
-    public final Object placeable;
+    public final app.layout.Placeable placeable;
 
-    public PlacementBlock(int kind, Object placeable) {
-        super(1);
+    public PlacementBlock(int kind, app.layout.Placeable placeable) {
         this.kind = kind;
         this.placeable = placeable;
-    }
-
-    @Override
-    public Object invoke(Object placementScope) {
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ public final class CheckKt {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    /** Compose animation's spring(dampingRatio = 1, stiffness, visibilityThreshold). */
-    public static app.animation.SpringSpec spring(float stiffness, Object visibilityThreshold, int defaults) {
+    /** spring(stiffness, visibilityThreshold) with Kotlin defaults (mask 1: damping ratio 1, no bounce). */
+    public static app.animation.SpringSpec spring(float stiffness, Object visibilityThreshold, int mask) {
         return new app.animation.SpringSpec(1f, stiffness, visibilityThreshold);
     }
 }

@@ -1,14 +1,18 @@
-// Stand-in for Jetpack Compose UI's DpSize packing (two floats in one long; Unspecified).
+// Stand-in for Jetpack Compose UI's geometry Size (value class): width and height floats packed in a
+// long (width high, height low); UNSPECIFIED is the NaN pair.
 package app.geometry;
 
 public final class PackedSize {
-    public static final long UNSPECIFIED = 0x7fc000007fc00000L;
+    public static final long UNSPECIFIED = 0x7FC000007FC00000L;
 
-    public static float getWidth(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+    private PackedSize() {
     }
 
-    public static float getHeight(long packed) {
-        return Float.intBitsToFloat((int) packed);
+    public static float getWidth(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    public static float getHeight(long size) {
+        return Float.intBitsToFloat((int) size);
     }
 }

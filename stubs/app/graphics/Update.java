@@ -1,4 +1,4 @@
-// Stand-in for a library's scheduled update (a unit of work an UpdateScheduler runs).
+// Stand-in for Jetpack Compose UI's scheduled layer update (a unit of work an UpdateScheduler runs).
 package app.graphics;
 
 public interface Update {

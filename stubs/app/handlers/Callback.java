@@ -1,4 +1,4 @@
-// Stand-in for the JSON layout library's view-creation callback.
+// Stand-in for a DivKit binding callback (only null-checked where it is passed).
 package app.handlers;
 
 public interface Callback {

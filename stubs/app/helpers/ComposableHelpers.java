@@ -1,8 +1,11 @@
-// Stand-in for a merged static helper class of Jetpack Compose: IntOffset/IntSize packing.
+// Stand-in for a merged static helper class: Compose's packInts (IntOffset(x, y) as a long).
 package app.helpers;
 
 public final class ComposableHelpers {
-    public static long packInts(int a, int b) {
-        return ((long) a << 32) | (b & 0xffffffffL);
+    private ComposableHelpers() {
+    }
+
+    public static long packInts(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
 }

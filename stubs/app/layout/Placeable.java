@@ -1,8 +1,12 @@
-// Stand-in for Jetpack Compose UI's Placeable: a measured child's width and height (no layout is
-// done in the stand-in).
+// Stand-in for Jetpack Compose UI's Placeable: a measured child's size.
 package app.layout;
 
 public class Placeable {
-    public int width;
-    public int height;
+    public final int width;
+    public final int height;
+
+    public Placeable(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
 }

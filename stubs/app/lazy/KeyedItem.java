@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose foundation's LazyListIntervalContent: key, content type and the
-// item's content.
+// Stand-in for Jetpack Compose foundation's LazyListInterval: the key and type lambdas and the item
+// content (LazyItemScope, index, composer, changed).
 package app.lazy;
 
 public final class KeyedItem {

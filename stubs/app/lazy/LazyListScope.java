@@ -12,7 +12,7 @@ public class LazyListScope implements t.LazyListScope {
     public final ArrayList<Object> items = new ArrayList<>();
     public final ArrayList<Object> keys = new ArrayList<>();
     public final ArrayList<Integer> indexes = new ArrayList<>();
-    /** The interval list under its shipped name (MotionUtilsKt.addKeyedItem adds to it). */
+    /** Items added as intervals (MotionUtilsKt.addKeyedItem): each a LazyListInterval (KeyedItem). */
     public final androidx.compose.foundation.lazy.layout.l0_2 intervals = new androidx.compose.foundation.lazy.layout.l0_2();
 
     /** item(key, contentType, content: (LazyItemScope, Composer, Int)). */

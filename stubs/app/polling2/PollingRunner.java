@@ -1,10 +1,12 @@
-// Stand-in for kotlinx-coroutines' withContext under the receiver name the first commit gives it:
-// hands on to BuildersKt.withContext.
+// Stand-in for kotlinx-coroutines' withContext as a merged helper type: withContext runs block in
+// context and gives its result (or suspends the caller's continuation until it has one).
 package app.polling2;
 
-public class PollingRunner {
-    public Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
-            kotlin.coroutines.Continuation continuation) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface PollingRunner {
+    default Object withContext(CoroutineContext context, kotlin.jvm.functions.Function2 block, Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 }

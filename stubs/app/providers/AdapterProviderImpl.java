@@ -1,4 +1,4 @@
-// Stand-in for the library's one adapter provider, the one its service loader lists.
+// Stand-in for the one AdapterProvider the shipped build's service file named.
 package app.providers;
 
 public final class AdapterProviderImpl implements app.adapters.AdapterProvider {

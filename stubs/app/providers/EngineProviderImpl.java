@@ -1,4 +1,4 @@
-// Stand-in for the library's one engine provider, the one its service loader lists.
+// Stand-in for the one EngineProvider the shipped build's service file named.
 package app.providers;
 
 public final class EngineProviderImpl implements app.shared.EngineProvider {

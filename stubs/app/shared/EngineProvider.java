@@ -1,4 +1,4 @@
-// Stand-in for a service-loader provider interface of a library (engine providers).
+// Stand-in for a service-loader provider type of an SDK the shipped build merged (only loaded here).
 package app.shared;
 
 public interface EngineProvider {

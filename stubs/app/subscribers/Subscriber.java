@@ -1,4 +1,4 @@
-// Stand-in for a reactive-streams Subscriber (a library's): subscribe(subscription).
+// Stand-in for a reactive-streams Subscriber: subscribe receives its subscription.
 package app.subscribers;
 
 public interface Subscriber {

@@ -1,4 +1,4 @@
-// Stand-in for a library object whose null-check MotionUtilsKt.requireNonNullParams makes.
+// Stand-in for a Jetpack Compose runtime internal type (SlotTable), only null-checked where it is passed.
 package app.ui;
 
 public interface SlotTable {

@@ -1,14 +1,18 @@
-// Stand-in for Jetpack Compose UI's geometry Size packing (two floats in one long; Unspecified).
+// Stand-in for Jetpack Compose UI's DpSize (value class): width and height in dp packed as in
+// app.geometry.PackedSize; UNSPECIFIED is the NaN pair.
 package app.units;
 
 public final class Size {
-    public static final long UNSPECIFIED = 0x7fc000007fc00000L;
+    public static final long UNSPECIFIED = 0x7FC000007FC00000L;
 
-    public static float getWidth(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+    private Size() {
     }
 
-    public static float getHeight(long packed) {
-        return Float.intBitsToFloat((int) packed);
+    public static float getWidth(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    public static float getHeight(long size) {
+        return Float.intBitsToFloat((int) size);
     }
 }

@@ -1,13 +1,15 @@
-// Stand-in for Jetpack Compose UI's TextUnit packing: the unit type in the upper bits, the value's
-// float bits in the lower 32.
+// Stand-in for Jetpack Compose UI's TextUnit accessors (see androidx.compose.ui.unit.TextUnitKt).
 package app.units;
 
 public final class TextUnit {
-    public static long getType(long packed) {
-        return packed & 0xff00000000L;
+    private TextUnit() {
     }
 
-    public static float getValue(long packed) {
-        return Float.intBitsToFloat((int) packed);
+    public static long getType(long textUnit) {
+        return androidx.compose.ui.unit.TextUnitKt.getType(textUnit);
+    }
+
+    public static float getValue(long textUnit) {
+        return androidx.compose.ui.unit.TextUnitKt.getValue(textUnit);
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in for Jetpack Compose UI's TextUnitType (Sp = 0x100000000, Em = 0x200000000).
+// Stand-in for Jetpack Compose UI's TextUnitType (value class over its packed type bits).
 package app.units;
 
 public final class TextUnitType {
-    public static boolean areEqual(long a, long b) {
-        return a == b;
+    private TextUnitType() {
+    }
+
+    public static boolean areEqual(long first, long second) {
+        return first == second;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose foundation's intrinsic size modifier (IntrinsicSizeModifier):
-// measureChild gives the constraints' size, afterMeasure has nothing to do.
+// Stand-in for Jetpack Compose foundation's intrinsic size modifier (Modifier.width/height(IntrinsicSize)):
+// its measure steps, called from MotionUtilsKt.measureLayout by a layout pass (none runs here).
 package app.view;
 
 public interface IntrinsicSizeModifier {

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose foundation's LayoutWeightElement (Modifier.weight(1f, fill)).
+// Stand-in for Jetpack Compose foundation's LayoutWeightElement: RowScope/ColumnScope.weight(1f, fill)
+// (weight 1, kept on the chain).
 package app.view;
 
 public final class WeightModifier extends androidx.compose.ui.ModifierElement {

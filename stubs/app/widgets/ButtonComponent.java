@@ -1,8 +1,16 @@
-// Stand-in for a merged static helper class of Jetpack Compose: Size packing (two floats).
+// Stand-in for a merged static helper class: Compose's Size(width, height) packing and mutableStateOf.
 package app.widgets;
 
 public final class ButtonComponent {
+    private ButtonComponent() {
+    }
+
     public static long packSize(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return app.internal.Durations.packFloats(width, height);
+    }
+
+    /** mutableStateOf(value) (Compose runtime). */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState createState(Object value) {
+        return (androidx.compose.runtime.ParcelableSnapshotMutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a library's subscription wrapper around a Publisher.
+// Stand-in for the wrapper a subscriber is handed instead of the publisher itself.
 package app.wrappers;
 
 public final class SubscriberWrapper {

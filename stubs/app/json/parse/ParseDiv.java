@@ -1,4 +1,4 @@
-// Stand-in for the JSON layout library's parsed div (a layout element).
+// Stand-in for DivKit's Div (the parsed layout node), only null-checked where it is passed.
 package app.json.parse;
 
 public interface ParseDiv {

@@ -10,7 +10,10 @@ public final class m4_2 {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 
-    /** Compose UI's Constraints.constrain(size): the size, as the stand-in measures nothing. */
+    /**
+     * Compose's Constraints.constrain(other): the content constraints within the incoming ones. No layout
+     * pass runs in the stand-in, so the content constraints are handed on as they are.
+     */
     public static long v(long constraints, long size) {
         return size;
     }

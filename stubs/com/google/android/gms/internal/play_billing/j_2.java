@@ -1,6 +1,5 @@
-// Stand-in for a Play Billing library internal whose only use here is a type in a cast-failure
-// helper.
+// Stand-in for a Play Billing internal type, only named where a cast fails.
 package com.google.android.gms.internal.play_billing;
 
-public interface j_2 {
+public final class j_2 {
 }
