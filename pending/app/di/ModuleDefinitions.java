@@ -43,7 +43,7 @@ import m7.DefaultHolder;
 import o3.BackStackEntry;
 import o3.NavControllerBase;
 import o3.NavControllerState;
-import o7.CacheHolder;
+import app.lifecycle.LifecycleTracker;
 import kotlin.Pair;
 import kotlin.Unit;
 import qh.MapUtils;
@@ -564,7 +564,7 @@ public final class ModuleDefinitions extends Lambda implements BinaryFunction {
                 ParametersHolder it18 = (ParametersHolder) obj2;
                 CheckKt.checkNotNullParameter(single2, "$this$single");
                 CheckKt.checkNotNullParameter(it18, "it");
-                return new CacheHolder();
+                return new LifecycleTracker();
             case 27:
                 Scope factory7 = (Scope) obj;
                 ParametersHolder it19 = (ParametersHolder) obj2;

@@ -1,0 +1,6 @@
+package app.service
+
+import app.items.ItemStore
+
+/** The item store the data module's ItemStore factory builds. */
+class SimpleService : ItemStore
