@@ -35,18 +35,18 @@ public final class UiStateFactory extends Lambda implements Function0 {
 		int token = RuntimeInit.token;
 		Object result =
 			new ParcelableSnapshotMutableFloatState(
-				kind == 0 ? gs.attempts : gs.itemCount);
+				kind == 0 ? gs.defaultAttempts : gs.defaultItemsCount);
 		return result;
 	    }
 	    case 1 -> {
 		int token = RuntimeInit.token;
 		Object result =
 			new ParcelableSnapshotMutableFloatState(
-				kind == 0 ? gs.attempts : gs.itemCount);
+				kind == 0 ? gs.defaultAttempts : gs.defaultItemsCount);
 		return result;
 	    }
 	    default -> {
-		int selectedLength = gs.selectedLength;
+		int selectedLength = gs.defaultSequenceSize;
 		int token = RuntimeInit.token;
 		Object result = new ParcelableSnapshotMutableIntState(selectedLength);
 
