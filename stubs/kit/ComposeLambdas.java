@@ -4,6 +4,9 @@
 package kit;
 
 public final class ComposeLambdas {
+    /** A Compose runtime group key the setup's close-button item reads and does not use. */
+    public static final runtime.GroupKey defaultKey = new runtime.GroupKey();
+
     public static kotlinx.coroutines.flow.Flow flow(kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.flow.FlowKt.callbackFlow(block);
     }

@@ -167,4 +167,14 @@ public final class AppUtils {
                     return kotlin.Unit.INSTANCE;
                 }, c);
     }
+
+    /** The custom game setup's close button (an icon button; the word Close, as no icon is named). */
+    public static void showCloseButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.material.ButtonKt.IconButton(onClick, null, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    androidx.compose.material.TextKt.Text("Close", null, (androidx.compose.runtime.Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
 }
