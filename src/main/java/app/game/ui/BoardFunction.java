@@ -131,7 +131,7 @@ public final class BoardFunction extends FunctionReference implements OneArgFunc
         Object receiver = this.receiver;
         switch (kind) {
             case 0: {
-                StateFlow items = ((GameViewModel) receiver).currentMove;
+                StateFlow items = ((GameViewModel) receiver).getCurrentMove();
                 return new ItemStateFlow(items, index, 0);
             }
             default: {

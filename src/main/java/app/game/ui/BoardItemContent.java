@@ -56,7 +56,7 @@ public final class BoardItemContent extends Lambda implements FunctionThree {
             Modifier modifier = CheckKt.padding(MotionUtilsKt.itemModifier(lazyItemScope, ModifierSupport.fillMaxWidth(ModifierCompanion.INSTANCE)), 0.0F, 8, 1);
             GameViewModel viewModel = this.$viewModel;
             // Collects moveCompleted as State so the grid receives the current value.
-            State moveCompleted = ButtonComponent.collectAsState(viewModel.moveCompleted, composer);
+            State moveCompleted = ButtonComponent.collectAsState(viewModel.getMoveCompleted(), composer);
             // New references are built on each composition, all bound to the same game model.
             GameFunctionReference firstReference = new GameFunctionReference(3, viewModel);
             GameFunctionReference secondReference = new GameFunctionReference(4, viewModel);
