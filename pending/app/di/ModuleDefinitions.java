@@ -43,7 +43,7 @@ import m7.DefaultHolder;
 import o3.BackStackEntry;
 import o3.NavControllerBase;
 import o3.NavControllerState;
-import o7.CacheHolder;
+import app.lifecycle.LifecycleTracker;
 import kotlin.Pair;
 import kotlin.Unit;
 import qh.MapUtils;
@@ -434,6 +434,7 @@ public final class ModuleDefinitions extends Lambda implements BinaryFunction {
                 while (it6.hasNext()) {
                     Map.Entry entry = (Map.Entry) it6.next();
                     String str = (String) entry.getKey();
+                    arrayList2.add(str);
                 }
                 // The bundle stays null until some section has data. Each later section creates it
                 // lazily, so an empty controller saves as null.
@@ -564,7 +565,7 @@ public final class ModuleDefinitions extends Lambda implements BinaryFunction {
                 ParametersHolder it18 = (ParametersHolder) obj2;
                 CheckKt.checkNotNullParameter(single2, "$this$single");
                 CheckKt.checkNotNullParameter(it18, "it");
-                return new CacheHolder();
+                return new LifecycleTracker();
             case 27:
                 Scope factory7 = (Scope) obj;
                 ParametersHolder it19 = (ParametersHolder) obj2;
