@@ -8,6 +8,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.LayoutScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeDriver
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.lifecycle.n0_2
@@ -48,12 +49,21 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import s8.PlayingBoard
+import s8.WonBoard
+import app.callbacks.ItemContentLambda
+import app.game.ActiveState
+import app.game2.SubmitMove
+import app.game2.UpdateCurrentMoveJob
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import tk.g0_2
 
 /**
  * The playing board's move panel (BoardItemContent) driven by a real GameViewModel: the screen's
  * load effect starts the game, a move made too early is refused (the row shakes, then the flag
- * clears), taps pick the items and the made move is scored. The board list around it (BoardLambda)
- * still waits in pending/ for the settings list.
+ * clears), taps pick the items and the made move is scored; a won game's items show its time, the
+ * hidden sequence and the new-game button. The board list around them (BoardLambda) still waits in
+ * pending/ for the settings list.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -105,5 +115,36 @@ class PlayingBoardTest {
         until { vm.boardState.value!!.boardMarks.count { it.isNotEmpty() } == 1 }
         val played = vm.boardState.value!!
         assertEquals(List(4) { 0 }, played.boardItems[played.boardMarks.indexOfFirst { it.isNotEmpty() }])
+    }
+
+    @Test
+    fun aWonGameShowsItsTimeTheHiddenSequenceAndNewGame() {
+        val setup = ArgScreenState(10, 4, 6)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        var newGame = 0
+        activity.setContent { c: Any?, _: Any? ->
+            @Suppress("UNCHECKED_CAST")
+            LaunchedEffect(setup, LaunchGameSetupFunction(vm, setup, null) as suspend CoroutineScope.() -> Unit, c as Composer, 0)
+            val board = collectAsState(vm.boardState, c).value
+            if (board?.gameState == 3) {
+                val secret = UiBoardRow("correct-sequence", board.correctSequence.map { DigitCell(it.toInt(), it.toInt() + 1) }, listOf<Any>(), 2)
+                NewGameButtonContent({ newGame++ }, 1).invoke(LayoutScope.ITEM, c, 0)
+                ItemContentLambda(WonBoard(secret, listOf<Any>()), 7, "00:07").invoke(LayoutScope.ITEM, c, 0)
+            }
+        }
+        until { vm.currentMove.value != null }
+        val secret = (processor.state.value as ActiveState).correctSequence.map { it.index }
+        secret.forEachIndexed { index, value ->
+            vm.viewModelScope.launch(block = UpdateCurrentMoveJob(vm, index, value, null))
+            until { vm.currentMove.value!![index] == value }
+        }
+        vm.viewModelScope.launch(g0_2.a, block = SubmitMove(vm, null))
+        until { vm.boardState.value?.gameState == 3 }
+
+        val dump = ComposeDriver.dump(activity)
+        assertTrue(dump, dump.contains("text=\"00:07\""))
+        assertTrue(dump, secret.all { dump.contains("text=\"${it + 1}\"") })
+        ComposeDriver.click(activity, "New game")
+        assertEquals(1, newGame)
     }
 }
