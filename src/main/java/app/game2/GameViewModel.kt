@@ -47,8 +47,8 @@ class GameViewModel(
     val hintProvider: HintProvider,
     hintConverter: HintConverter,
     val appScope: AdController,
-    val savedState: SavedStateHandle,
-    val analytics: Analytics,
+    @JvmField val savedState: SavedStateHandle,
+    @JvmField val analytics: Analytics,
     val hintLoader: AudioSource,
 ) : ViewModel() {
 
