@@ -9,34 +9,34 @@ import app.analytics.AnalyticsLogger;
 import analytics.keys.AnalyticsKeys;
 
 import app.audio.AudioPlayer;
-import app.hints.HintSource;
+import app.hints.HintMessageFactory;
 import app.context.ResourceHolder;
 import app.settings.SettingsRepository;
-import app.coroutines.CoroutineProvider;
+import app.coroutines.RequestSource;
 import app.di.ModuleDefinitions;
 import app.events.Listener;
 import app.flags.FeatureFlags;
 import app.game2.GameViewModel;
-import app.suggestions.HintRepository;
+import boardmapping.BoardConverter;
 import app.sync.SyncManager;
 import app.items.ItemStore;
 import app.lifecycle.LifecycleCallbacks;
 import app.lifecycle.LifecycleTracker;
 import app.modules.FeatureDefinitions;
-import game.moves.ConfigSource;
-import game.moves.MoveSource;
-import app.moves.MovesRepository;
+import mapping.HintConverter;
+import mapping.MoveRepository;
+import app.moves.MoveEvaluator;
 import app.resultscreen.ResultsViewModel;
 import app.progress.ProgressSource;
 import app.onboarding.OnboardingViewModel;
 import app.purchase.PurchaseViewModel;
-import app.pipeline.PipelineRepository;
+import processing.Processor;
 import app.intro.OnboardingSource;
-import grading.GradingService;
+import grading.MarkSource;
 import app.prefs.keys.PreferenceQualifiers;
 import app.timer.TimerSource;
-import app.results.ResultsRepository;
-import app.pieces.PieceSource;
+import app.results.ResultFactory;
+import timer.TimerConverter;
 import app.scoring.Scorer;
 import app.session.SessionViewModel;
 import app.settings.SettingsViewModel;
@@ -339,7 +339,7 @@ public final class DotsLambda extends Lambda implements Function1 {
                 ModuleDefinitions secondaryFactory = ModuleDefinitions.SecondaryMapFactory;
                 k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Map.class), secondaryQualifier, secondaryFactory, kind), module);
                 ModuleDefinitions providerFactory = ModuleDefinitions.PreferencesProviderFactory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(GradingService.class), null, providerFactory, kind), module);
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(MarkSource.class), null, providerFactory, kind), module);
                 return;
             }
             case 12: {
@@ -466,7 +466,7 @@ public final class DotsLambda extends Lambda implements Function1 {
                 k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(GameViewModel.class), null, factoryParent, factoryKind), module);
                 FeatureDefinitions singleton = FeatureDefinitions.StandaloneSingle;
                 ql.b_2 singleKind = ql.b_2.Singleton;
-                ql.a_2 resultsDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ResultsRepository.class), null, singleton, singleKind);
+                ql.a_2 resultsDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ResultFactory.class), null, singleton, singleKind);
                 sl.c_2 singleDefinition = new sl.c_2(resultsDefinition);
                 module.a(singleDefinition);
                 // One read of the flag decides whether all five singletons below go into
@@ -477,21 +477,21 @@ public final class DotsLambda extends Lambda implements Function1 {
                     eagerInstances.add(singleDefinition);
                 }
                 FeatureDefinitions componentSingle = FeatureDefinitions.ComponentSingle;
-                ql.a_2 dispatcherDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(CoroutineProvider.class), null, componentSingle, singleKind);
+                ql.a_2 dispatcherDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(RequestSource.class), null, componentSingle, singleKind);
                 sl.c_2 singleDefinition2 = new sl.c_2(dispatcherDefinition);
                 module.a(singleDefinition2);
                 if (createdAtStart) {
                     eagerInstances.add(singleDefinition2);
                 }
                 FeatureDefinitions clockSingle = FeatureDefinitions.ClockSingle;
-                ql.a_2 historyDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(MovesRepository.class), null, clockSingle, singleKind);
+                ql.a_2 historyDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveEvaluator.class), null, clockSingle, singleKind);
                 sl.c_2 singleDefinition3 = new sl.c_2(historyDefinition);
                 module.a(singleDefinition3);
                 if (createdAtStart) {
                     eagerInstances.add(singleDefinition3);
                 }
                 FeatureDefinitions combinedSingle = FeatureDefinitions.CombinedSingle;
-                ql.a_2 pipelineDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(PipelineRepository.class), null, combinedSingle, singleKind);
+                ql.a_2 pipelineDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Processor.class), null, combinedSingle, singleKind);
                 sl.c_2 singleDefinition4 = new sl.c_2(pipelineDefinition);
                 module.a(singleDefinition4);
                 if (createdAtStart) {
@@ -505,17 +505,17 @@ public final class DotsLambda extends Lambda implements Function1 {
                     eagerInstances.add(singleDefinition5);
                 }
                 FeatureDefinitions boardStateFactory = FeatureDefinitions.BoardStateFactory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(HintSource.class), null, boardStateFactory, factoryKind), module);
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(HintMessageFactory.class), null, boardStateFactory, factoryKind), module);
                 FeatureDefinitions progressFactory = FeatureDefinitions.ProgressFactory;
                 k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(TimerSource.class), null, progressFactory, factoryKind), module);
                 FeatureDefinitions moveRepositoryFactory = FeatureDefinitions.MoveRepositoryFactory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveSource.class), null, moveRepositoryFactory, factoryKind), module);
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveRepository.class), null, moveRepositoryFactory, factoryKind), module);
                 FeatureDefinitions dispatcherFactory = FeatureDefinitions.PlainFactory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(PieceSource.class), null, dispatcherFactory, factoryKind), module);
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(TimerConverter.class), null, dispatcherFactory, factoryKind), module);
                 FeatureDefinitions hintFactory = FeatureDefinitions.HintFactory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(HintRepository.class), null, hintFactory, factoryKind), module);
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(BoardConverter.class), null, hintFactory, factoryKind), module);
                 FeatureDefinitions moveCacheFactory = FeatureDefinitions.MoveCacheFactory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ConfigSource.class), null, moveCacheFactory, factoryKind), module);
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(HintConverter.class), null, moveCacheFactory, factoryKind), module);
                 return;
             }
             case 19: {

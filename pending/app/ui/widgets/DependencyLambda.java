@@ -6,20 +6,20 @@ import androidx.lifecycle.n0_2;
 
 import app.audio.AudioPlayer;
 import app.caldalix.BoardQualifiers;
-import app.pipeline.PipelineRepository;
+import processing.Processor;
 import app.pipeline.RequestProcessor;
 import app.settings.SettingsRepository;
 import app.ui.Composer;
 import app.ui.ComposerImpl;
 import app.ui.ThemeKey;
-import app.hints.HintSource;
+import boardmapping.BoardConverter;
 import app.hints.HintMessageFactory;
-import app.coroutines.CoroutineProvider;
+import app.coroutines.RequestSource;
 import app.coroutines.SettingsDispatcher;
 import app.moves.MoveMatcher;
-import app.moves.MovesRepository;
+import app.moves.MoveEvaluator;
 import app.results.ResultFactory;
-import app.results.ResultsRepository;
+import mapping.HintConverter;
 import app.events.Listener;
 import app.context.ResourceHolder;
 import app.game2.GameViewModel;
@@ -33,9 +33,9 @@ import app.analytics.AnalyticsLogger;
 import app.purchase.PurchaseViewModel;
 import app.purchase.PurchaseViewModelImpl;
 import app.pieces.PieceFactory;
-import app.pieces.PieceSource;
+import timer.TimerConverter;
 import app.suggestions.HintProvider;
-import app.suggestions.HintRepository;
+import mapping.MoveRepository;
 import app.timer.TimerSource;
 import app.scoring.CountScorer;
 import app.scoring.FixedScorer;
@@ -51,14 +51,12 @@ import app.settings.SettingsViewModel;
 import app.intro.OnboardingRepository;
 import app.intro.OnboardingSource;
 import game.moves.MoveBuilder;
-import game.moves.MoveSource;
-import game.moves.ConfigSource;
 import game.moves.ConfigMap;
 import billing.PurchaseContract;
 import billing.PurchaseManager;
 import wiring.WiringSource;
 import wiring.ComponentFactory;
-import grading.GradingService;
+import grading.MarkSource;
 
 import color.ColorValue;
 
@@ -76,7 +74,7 @@ import functions.Function2;
 
 import parameters.ParametersHolder;
 
-import random.Seed;
+import app.scoring.Seed;
 
 import runtime.Lambda;
 import runtime.Reflection;
@@ -222,7 +220,7 @@ public final class DependencyLambda extends Lambda implements Function2 {
                 ParametersHolder it = (ParametersHolder) parameters;
                 CheckKt.checkNotNullParameter(scope, "$this$viewModel");
                 CheckKt.checkNotNullParameter(it, "it");
-                return new GameViewModel((PipelineRepository) scope.get(null, Reflection.kotlinClass(PipelineRepository.class), null), (HintRepository) scope.get(null, Reflection.kotlinClass(HintRepository.class), null), (MoveSource) scope.get(null, Reflection.kotlinClass(MoveSource.class), null), (PieceSource) scope.get(null, Reflection.kotlinClass(PieceSource.class), null), (HintSource) scope.get(null, Reflection.kotlinClass(HintSource.class), null), (ConfigSource) scope.get(null, Reflection.kotlinClass(ConfigSource.class), null), (AdLoadingController) scope.get(null, Reflection.kotlinClass(AdLoadingController.class), null), (n0_2) scope.get(null, Reflection.kotlinClass(n0_2.class), null), (TimerSource) scope.get(null, Reflection.kotlinClass(TimerSource.class), null), (AudioPlayer) scope.get(null, Reflection.kotlinClass(AudioPlayer.class), null));
+                return new GameViewModel((Processor) scope.get(null, Reflection.kotlinClass(Processor.class), null), (BoardConverter) scope.get(null, Reflection.kotlinClass(BoardConverter.class), null), (MoveRepository) scope.get(null, Reflection.kotlinClass(MoveRepository.class), null), (TimerConverter) scope.get(null, Reflection.kotlinClass(TimerConverter.class), null), (HintMessageFactory) scope.get(null, Reflection.kotlinClass(HintMessageFactory.class), null), (HintConverter) scope.get(null, Reflection.kotlinClass(HintConverter.class), null), (AdLoadingController) scope.get(null, Reflection.kotlinClass(AdLoadingController.class), null), (n0_2) scope.get(null, Reflection.kotlinClass(n0_2.class), null), (TimerSource) scope.get(null, Reflection.kotlinClass(TimerSource.class), null), (AudioPlayer) scope.get(null, Reflection.kotlinClass(AudioPlayer.class), null));
             }
             case 13: {
                 DependencyScope scope = (DependencyScope) receiver;
@@ -250,7 +248,7 @@ public final class DependencyLambda extends Lambda implements Function2 {
                 ParametersHolder it = (ParametersHolder) parameters;
                 CheckKt.checkNotNullParameter(scope, "$this$single");
                 CheckKt.checkNotNullParameter(it, "it");
-                return new RequestProcessor((CoroutineProvider) scope.get(null, Reflection.kotlinClass(CoroutineProvider.class), null), (MovesRepository) scope.get(null, Reflection.kotlinClass(MovesRepository.class), null), (ResultsRepository) scope.get(null, Reflection.kotlinClass(ResultsRepository.class), null), (Scorer) scope.get(null, Reflection.kotlinClass(Scorer.class), null));
+                return new RequestProcessor((RequestSource) scope.get(null, Reflection.kotlinClass(RequestSource.class), null), (MoveEvaluator) scope.get(null, Reflection.kotlinClass(MoveEvaluator.class), null), (ResultFactory) scope.get(null, Reflection.kotlinClass(ResultFactory.class), null), (Scorer) scope.get(null, Reflection.kotlinClass(Scorer.class), null));
             }
             case 17: {
                 DependencyScope scope = (DependencyScope) receiver;
@@ -287,7 +285,7 @@ public final class DependencyLambda extends Lambda implements Function2 {
                 CheckKt.checkNotNullParameter(it, "it");
                 // Both maps are cast to raw Map, so only the qualifiers tell them apart. Swapping
                 // the qualifiers still compiles and silently swaps the two arguments.
-                return new MoveBuilder((Map) scope.get(null, Reflection.kotlinClass(Map.class), BoardQualifiers.boardItemMapperQualifier), (Map) scope.get(null, Reflection.kotlinClass(Map.class), BoardQualifiers.noBoardItemProviderQualifier), (GradingService) scope.get(null, Reflection.kotlinClass(GradingService.class), null));
+                return new MoveBuilder((Map) scope.get(null, Reflection.kotlinClass(Map.class), BoardQualifiers.boardItemMapperQualifier), (Map) scope.get(null, Reflection.kotlinClass(Map.class), BoardQualifiers.noBoardItemProviderQualifier), (MarkSource) scope.get(null, Reflection.kotlinClass(MarkSource.class), null));
             }
             case 21: {
                 DependencyScope scope = (DependencyScope) receiver;
@@ -301,7 +299,7 @@ public final class DependencyLambda extends Lambda implements Function2 {
                 ParametersHolder it = (ParametersHolder) parameters;
                 CheckKt.checkNotNullParameter(scope, "$this$factory");
                 CheckKt.checkNotNullParameter(it, "it");
-                MovesRepository movesRepository = (MovesRepository) scope.get(null, Reflection.kotlinClass(MovesRepository.class), null);
+                MoveEvaluator movesRepository = (MoveEvaluator) scope.get(null, Reflection.kotlinClass(MoveEvaluator.class), null);
                 long currentTimeMillis = System.currentTimeMillis();
                 // Seeded afresh from the clock on every factory call, using the same low/high
                 // split as kind 17.
@@ -324,7 +322,7 @@ public final class DependencyLambda extends Lambda implements Function2 {
                 CheckKt.checkNotNullParameter(it, "it");
                 // Two Map arguments again differ only by qualifier, so their order must match the
                 // constructor.
-                return new OnboardingViewModel((n0_2) scope.get(null, Reflection.kotlinClass(n0_2.class), null), (SettingsRepository) scope.get(null, Reflection.kotlinClass(SettingsRepository.class), null), (AudioPlayer) scope.get(null, Reflection.kotlinClass(AudioPlayer.class), null), (WiringSource) scope.get(null, Reflection.kotlinClass(WiringSource.class), null), (Map) scope.get(null, Reflection.kotlinClass(Map.class), BoardQualifiers.boardItemMapperQualifier), (Map) scope.get(null, Reflection.kotlinClass(Map.class), BoardQualifiers.noBoardItemProviderQualifier), (HintSource) scope.get(null, Reflection.kotlinClass(HintSource.class), null), (GradingService) scope.get(null, Reflection.kotlinClass(GradingService.class), null), (ProgressSource) scope.get(null, Reflection.kotlinClass(ProgressSource.class), null));
+                return new OnboardingViewModel((n0_2) scope.get(null, Reflection.kotlinClass(n0_2.class), null), (SettingsRepository) scope.get(null, Reflection.kotlinClass(SettingsRepository.class), null), (AudioPlayer) scope.get(null, Reflection.kotlinClass(AudioPlayer.class), null), (WiringSource) scope.get(null, Reflection.kotlinClass(WiringSource.class), null), (Map) scope.get(null, Reflection.kotlinClass(Map.class), BoardQualifiers.boardItemMapperQualifier), (Map) scope.get(null, Reflection.kotlinClass(Map.class), BoardQualifiers.noBoardItemProviderQualifier), (HintMessageFactory) scope.get(null, Reflection.kotlinClass(HintMessageFactory.class), null), (MarkSource) scope.get(null, Reflection.kotlinClass(MarkSource.class), null), (ProgressSource) scope.get(null, Reflection.kotlinClass(ProgressSource.class), null));
             }
             case 25: {
                 DependencyScope scope = (DependencyScope) receiver;
