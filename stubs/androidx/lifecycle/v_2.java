@@ -3,4 +3,8 @@
 package androidx.lifecycle;
 
 public interface v_2 extends LifecycleOwner {
+
+    default ObserverRegistry g() {
+        return new ObserverRegistry(getLifecycle());
+    }
 }
