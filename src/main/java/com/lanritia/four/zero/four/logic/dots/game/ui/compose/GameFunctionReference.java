@@ -160,8 +160,8 @@ public final class GameFunctionReference extends j_2 implements bi.a_2 {
 			// job never runs.
 			case 2: {
 				GameViewModel gameViewModel = (GameViewModel) target;
-				gameViewModel.getSavedState().set("hintKey", null);
-				fc.b_2.o0(gameViewModel.getAnalytics().tracker, "hint_closed");
+				gameViewModel.savedState.set("hintKey", null);
+				fc.b_2.o0(gameViewModel.analytics.tracker, "hint_closed");
 				k_2.M0(fc.b_2.b0(gameViewModel), null, 0, new CloseHintJob(gameViewModel, null), 3);
 				break;
 			}
