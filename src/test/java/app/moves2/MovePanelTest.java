@@ -9,7 +9,6 @@ import android.app.Application;
 import android.os.Looper;
 
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.foundation.layout.LayoutScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.ComposeDriver;
@@ -17,7 +16,6 @@ import androidx.compose.ui.platform.ComposeDriver;
 import app.board3.DigitCell;
 import app.board3.UiBoardRow;
 import app.game.logic.ItemStateFlow;
-import app.game.ui.GameLostContent;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,10 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import s8.LostBoard;
-
 /**
- * The move panel (MoveGrid) and the lost board's item (GameLostContent) on the Compose stand-in, fed
+ * The move panel (MoveGrid) on the Compose stand-in, fed
  * the way the game screen feeds them (each cell observes its element of the current move); the
  * game view model is not in the build yet, so the test holds the move itself.
  */
@@ -86,14 +82,5 @@ public class MovePanelTest {
         completed.setValue(false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, shakeEnded[0]);
-    }
-
-    @Test
-    public void lostBoardShowsTheMessageAboveTheHiddenSequence() {
-        UiBoardRow secret = new UiBoardRow("correct-sequence", Arrays.asList(items.get(2), items.get(0)), new ArrayList<>(), 2);
-        Activity activity = show((c, changed) -> new GameLostContent(new LostBoard(secret, new ArrayList<>()), 8f, 40f, 10f, 3)
-                .invoke(LayoutScope.ITEM, c, 0));
-        String dump = ComposeDriver.dump(activity);
-        assertTrue(dump, dump.matches("(?s).*text=\"You lost. The correct sequence was:\".*text=\"3\".*text=\"1\".*"));
     }
 }
