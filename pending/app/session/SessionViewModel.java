@@ -3,7 +3,7 @@ package app.session;
 import androidx.lifecycle.n0_2;
 import androidx.lifecycle.t0_2;
 
-import app.audio.SessionStore;
+import app.audio.AudioPlayer;
 import app.settings.SettingsRepository;
 
 import ci.k_2;
@@ -19,13 +19,13 @@ public final class SessionViewModel extends t0_2 {
 
     public final n0_2 savedState;
 
-    public final SessionStore sessionStore;
+    public final AudioPlayer sessionStore;
 
     public final Map providers;
 
     public SessionViewModel(
             final SettingsRepository repository,
-            final SessionStore sessionStore,
+            final AudioPlayer sessionStore,
             final Map providers,
             final n0_2 savedState
     ) {
