@@ -83,7 +83,7 @@ import t0.i_2;
 
 import wiring.WiringSource;
 
-import app.dots.e_2;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * One Function1 class whose behaviour is chosen by index: invoke switches on it and hands index
@@ -137,7 +137,7 @@ public final class DotsLambda extends Lambda implements Function1 {
     public final Object invoke(Object p) {
         Unit unit = Unit.INSTANCE;
         boolean handled = false;
-        e_2 savedStateOwner = null;
+        SavedStateRegistryOwner savedStateOwner = null;
         switch (this.index) {
             case 0:
                 View view = (View) p;
@@ -145,8 +145,8 @@ public final class DotsLambda extends Lambda implements Function1 {
                 // Only this view's own tag is read; ancestors are not searched. A missing tag or a
                 // tag of another type gives null rather than an exception.
                 Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
-                if (tag instanceof e_2) {
-                    savedStateOwner = (e_2) tag;
+                if (tag instanceof SavedStateRegistryOwner) {
+                    savedStateOwner = (SavedStateRegistryOwner) tag;
                 }
                 return savedStateOwner;
             case 1:

@@ -7,7 +7,7 @@ import app.ads.flow.AdLoadingController;
 import app.purchase.PurchaseViewModel;
 import app.runtime.ComposeLambdas;
 import app.settings.SettingsRepository;
-import app.timer.TimerService;
+import app.sync.SyncManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Fetches one dependency from Koin for the given component. Kind 0 gives SettingsRepository, 1 and
  * 4 give AdLoadingController, 2 gives PurchaseViewModel, 3 gives ActivityLifecycleCallbacks, and any other kind
- * gives TimerService.
+ * gives SyncManager (the Application's three lazies are kinds 3-5).
  */
 public final class DependencyResolver extends Lambda implements Function0 {
     public final int kind;
@@ -40,7 +40,7 @@ public final class DependencyResolver extends Lambda implements Function0 {
                     case 2 -> PurchaseViewModel.class;
                     case 3 -> Application.ActivityLifecycleCallbacks.class;
                     case 4 -> AdLoadingController.class;
-                    default -> TimerService.class;
+                    default -> SyncManager.class;
                 }
         ), null);
     }
