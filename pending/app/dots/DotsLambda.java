@@ -59,7 +59,7 @@ import db.h_2;
 import eg.x2_2;
 
 import app.json.parse.c0_2;
-import app.json.parse.mg_2;
+import app.json.parse.ChangeTrigger;
 import app.json.parse.y_2;
 
 import kotlin.reflect.KClass;
@@ -282,7 +282,7 @@ public final class DotsLambda extends Lambda implements Function1 {
                 List list = div.a().l();
                 // A null list from div.a().l() counts as a match, so this returns true. Otherwise
                 // it returns true only if the list holds STATE_CHANGE.
-                return list != null ? list.contains(mg_2.STATE_CHANGE) : true;
+                return list != null ? list.contains(ChangeTrigger.STATE_CHANGE) : true;
             }
             case 27:
                 x2_2.F(div, "div");
@@ -290,7 +290,7 @@ public final class DotsLambda extends Lambda implements Function1 {
             default: {
                 x2_2.F(div, "div");
                 List list = div.a().l();
-                return list != null ? list.contains(mg_2.STATE_CHANGE) : true;
+                return list != null ? list.contains(ChangeTrigger.STATE_CHANGE) : true;
             }
         }
     }
