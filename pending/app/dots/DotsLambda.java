@@ -59,7 +59,7 @@ import db.h_2;
 import eg.x2_2;
 
 import app.json.parse.c0_2;
-import app.json.parse.mg_2;
+import app.json.parse.ChangeTrigger;
 import app.json.parse.y_2;
 
 import kotlin.reflect.KClass;
@@ -83,7 +83,7 @@ import t0.i_2;
 
 import wiring.WiringSource;
 
-import app.dots.e_2;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * One Function1 class whose behaviour is chosen by index: invoke switches on it and hands index
@@ -137,7 +137,7 @@ public final class DotsLambda extends Lambda implements Function1 {
     public final Object invoke(Object p) {
         Unit unit = Unit.INSTANCE;
         boolean handled = false;
-        e_2 savedStateOwner = null;
+        SavedStateRegistryOwner savedStateOwner = null;
         switch (this.index) {
             case 0:
                 View view = (View) p;
@@ -145,8 +145,8 @@ public final class DotsLambda extends Lambda implements Function1 {
                 // Only this view's own tag is read; ancestors are not searched. A missing tag or a
                 // tag of another type gives null rather than an exception.
                 Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
-                if (tag instanceof e_2) {
-                    savedStateOwner = (e_2) tag;
+                if (tag instanceof SavedStateRegistryOwner) {
+                    savedStateOwner = (SavedStateRegistryOwner) tag;
                 }
                 return savedStateOwner;
             case 1:
@@ -282,7 +282,7 @@ public final class DotsLambda extends Lambda implements Function1 {
                 List list = div.a().l();
                 // A null list from div.a().l() counts as a match, so this returns true. Otherwise
                 // it returns true only if the list holds STATE_CHANGE.
-                return list != null ? list.contains(mg_2.STATE_CHANGE) : true;
+                return list != null ? list.contains(ChangeTrigger.STATE_CHANGE) : true;
             }
             case 27:
                 x2_2.F(div, "div");
@@ -290,7 +290,7 @@ public final class DotsLambda extends Lambda implements Function1 {
             default: {
                 x2_2.F(div, "div");
                 List list = div.a().l();
-                return list != null ? list.contains(mg_2.STATE_CHANGE) : true;
+                return list != null ? list.contains(ChangeTrigger.STATE_CHANGE) : true;
             }
         }
     }
