@@ -99,13 +99,13 @@ public final class SectionItem extends Lambda implements Function3 {
 		CheckKt.checkNotNullParameter(item, "$this$item");
 		if ((changed & 0b1010001) != 0b10000 || !((ComposerImpl) composer).getSkipping()) {
 
-		    List itemOptions = uiState.itemOptions;
+		    List itemOptions = uiState.allItems;
 		    MutableFloatStateImpl floatState = (MutableFloatStateImpl) density;
 		    // Reads the current float through SnapshotKt.readable, so the section recomposes when
 		    // it changes.
 		    SetupComponents.itemsSection(itemOptions,
 			    ((FloatStateRecord) SnapshotKt.readable(floatState.record, floatState)).value,
-			    uiState.itemsConfig, new StateActionLambda(presenter, 2, density),
+			    uiState.itemsCountRange, new StateActionLambda(presenter, 2, density),
 			    new PresenterResetAction(presenter, 1), composer, 8);
 		} else {
 		    ((ComposerImpl) composer).skipToGroupEnd();
