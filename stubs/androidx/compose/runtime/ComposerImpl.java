@@ -22,6 +22,13 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
 public class ComposerImpl implements app.ui.j_2 {
+    /** The composer of the composition now running (set by Composition.compose), for Kotlin callers without one. */
+    static ComposerImpl current;
+
+    public static ComposerImpl current() {
+        return current;
+    }
+
     static final int NODE_KEY = 125;
 
     /** A group of the slot table: remembered values by position, child groups by key. */

@@ -96,6 +96,7 @@ public class Composition {
         try {
             applier.onBeginChanges();
             ComposerImpl composer = new b0.z_2(this, applier);
+            ComposerImpl.current = composer;
             composer.startRoot(root, !composed, rootValues);
             composed = true;
             content.invoke(composer, 0);
@@ -103,6 +104,7 @@ public class Composition {
             applier.onEndChanges();
         } finally {
             composing = null;
+            ComposerImpl.current = null;
             reads = passReads;
         }
         dispatch();

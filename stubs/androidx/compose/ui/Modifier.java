@@ -22,4 +22,9 @@ public interface Modifier {
         all.addAll(other.elements());
         return new CombinedModifier(all);
     }
+
+    /** The companion's fillMaxWidth() as Kotlin code calls it (`Modifier.fillMaxWidth()`). */
+    static CombinedModifier fillMaxWidth() {
+        return Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f);
+    }
 }
