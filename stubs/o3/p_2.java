@@ -8,7 +8,6 @@ import android.os.Bundle;
 
 import androidx.navigation.NavOptions;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -17,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class p_2 {
     /** The entry on top of the back stack, null before the graph is set. */
     public final MutableStateFlow D = StateFlowKt.MutableStateFlow(null);
-    private final ArrayList<k_2> backStack = new ArrayList<>();
+    public final qh.NavDeque<k_2> backStack = new qh.NavDeque<>();
     private List<v_2> graph;
 
     /** navigate(route, navOptions) with its defaults. */

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LayoutDirection as the AndroidView setter reads it (by ordinal).
+package y1;
+
+public enum LayoutDirectionValue {
+    Ltr, Rtl
+}
