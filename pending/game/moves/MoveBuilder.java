@@ -47,11 +47,11 @@ public final class MoveBuilder implements MoveProvider {
     public final BoardCell buildPiece(final Integer id, final SavableConfig config) {
 
         if (id == null) {
-            BoardItemType itemType = config.selectedItemType;
+            BoardItemType itemType = config.getSelectedItemType();
 
             return ((PieceBuilder) y_2.l3(moveMaps, itemType)).build();
         } else {
-            BoardItemType itemType = config.selectedItemType;
+            BoardItemType itemType = config.getSelectedItemType();
 
             BoardCell piece = ((PieceMapper) y_2.l3(pieceMaps, itemType)).create(id);
 
