@@ -6,7 +6,7 @@ package runtime;
 import app.snapshot.SnapshotKt;
 import app.snapshot.StateRecordBase;
 
-public class MutableFloatStateImpl implements b0.e1_2, app.snapshot.StateObject {
+public class MutableFloatStateImpl implements state.FloatValueHolder, app.snapshot.StateObject {
     public FloatStateRecord record;
 
     public MutableFloatStateImpl(float value) {

@@ -1,7 +1,7 @@
 // Stand-in for a merged static helper class of the shipped build (Compose runtime, coroutines,
 // Koin). Its Compose runtime members hand on to androidx.compose.runtime.internal.ComposableLambdaKt;
 // its coroutines members to kotlinx-coroutines: h is CoroutineScope(context), t is callbackFlow,
-// s runs an undelivered-element handler; v0 is Koin's indexKey.
+// s runs an undelivered-element handler; v0 is Koin's indexKey; T0 is foundation's scrollBy, done at once.
 package tk;
 
 import androidx.compose.runtime.Composer;
@@ -72,5 +72,9 @@ public final class y_2 {
     /** BorderStroke(width dp, color). */
     public static v.CornerShapes.Shape g(long color, float width) {
         return new v.CornerShapes.Shape("BorderStroke " + r0.ColorValue.toStringValue(color), width);
+    }
+
+    public static float T0(app.dispatch.m2_2 state, float delta) {
+        return state.dispatchRawDelta(delta);
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class AndroidUriHandler implements UriHandler {
+public final class AndroidUriHandler implements g2_2 {
     private final Context context;
 
     public AndroidUriHandler(Context context) {

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose UI's ViewConfiguration: the touch slop and timeouts of the Android
-// ViewConfiguration it reads.
+// ViewConfiguration it reads, and the shortest gap between two taps of a double tap (40 ms).
 package androidx.compose.ui.platform;
 
 public class i2_2 {
@@ -9,5 +9,9 @@ public class i2_2 {
     public i2_2(long longPressTimeoutMillis, long doubleTapTimeoutMillis) {
         this.longPressTimeoutMillis = longPressTimeoutMillis;
         this.doubleTapTimeoutMillis = doubleTapTimeoutMillis;
+    }
+
+    public long minIntervalMillis() {
+        return 40;
     }
 }

@@ -1,0 +1,4 @@
+// Stand-in for a DivKit view type under its renamed name (only cast to).
+package toggles
+
+interface FlagTarget
