@@ -74,4 +74,17 @@ public final class CheckKt {
         state.isRunning = scope.isRunning;
         block.invoke(scope);
     }
+
+    /** AnimationScope.updateState: the state takes the scope's value, times and running flag. */
+    public static void updateState(app.animation.AnimationScope scope, app.animation.FrameClock state) {
+        state.value = scope.value;
+        state.lastFrameTimeNanos = scope.lastFrameTimeNanos;
+        state.finishedTimeNanos = scope.finishedTimeNanos;
+        state.isRunning = scope.isRunning;
+    }
+
+    /** Compose's motion duration scale of a context: 1 where the context sets none (none does here). */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
 }

@@ -12,6 +12,20 @@ public class AnimationScope {
     public final CancelAction onCancel;
     public long finishedTimeNanos = Long.MIN_VALUE;
     public boolean isRunning = true;
+    /** The velocity in the converter's vector form, as the last frame left it. */
+    public Object velocityVector;
+    /** isRunning as a state. */
+    public final androidx.compose.runtime.MutableState<Boolean> runningState = new androidx.compose.runtime.MutableState<Boolean>() {
+        @Override
+        public Boolean getValue() {
+            return isRunning;
+        }
+
+        @Override
+        public void setValue(Boolean value) {
+            isRunning = value;
+        }
+    };
 
     public AnimationScope(Object initialValue, TwoWayConverter typeConverter, Object initialVelocity,
             long lastFrameTimeNanos, Object targetValue, long startTimeNanos, CancelAction onCancel) {
@@ -22,6 +36,10 @@ public class AnimationScope {
         this.targetValue = targetValue;
         this.startTimeNanos = startTimeNanos;
         this.onCancel = onCancel;
+    }
+
+    public Object getValue() {
+        return value;
     }
 
     /** cancelAnimation(): stops the run and its state. */

@@ -7,6 +7,18 @@ public class FrameClock {
     public long lastFrameTimeNanos;
     public long finishedTimeNanos = Long.MIN_VALUE;
     public boolean isRunning;
+    /** value as a state. */
+    public final androidx.compose.runtime.MutableState<Object> valueState = new androidx.compose.runtime.MutableState<Object>() {
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object newValue) {
+            value = newValue;
+        }
+    };
 
     public FrameClock(Object value) {
         this.value = value;

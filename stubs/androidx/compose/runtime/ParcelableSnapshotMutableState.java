@@ -4,7 +4,8 @@
 package androidx.compose.runtime;
 
 public final class ParcelableSnapshotMutableState extends app.ui.SnapshotMutableState
-        implements app.ui.MutableState, app.ui.g1_2, app.ui.MutableBooleanState, runtime.MutableState {
+        implements app.ui.MutableState, app.ui.g1_2, app.ui.MutableBooleanState, runtime.MutableState,
+        snapshots.StateObject {
     public ParcelableSnapshotMutableState(Object value, app.ui.StateEquivalence policy) {
         super(value, policy);
     }

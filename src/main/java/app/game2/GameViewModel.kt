@@ -90,7 +90,7 @@ class GameViewModel(
             }
     }
 
-    internal fun revealHint(hint: Hint, board: SavableBoard) {
+    fun revealHint(hint: Hint, board: SavableBoard) {
         val itemType = board.config.selectedItemType
         val message = (hintProvider as HintMessageFactory).create(hint, itemType)
         savedState["hintKey"] = message

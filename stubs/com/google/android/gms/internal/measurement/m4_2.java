@@ -17,4 +17,14 @@ public final class m4_2 {
     public static long v(long constraints, long size) {
         return size;
     }
+
+    /** DivKit: the binding context takes a bound view. */
+    public static void j1(views.FormContext context, android.view.View view) {
+        context.bind(view);
+    }
+
+    /** lerp(start, stop, fraction). */
+    public static float z0(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

@@ -36,7 +36,7 @@ import expressions.ExpressionResolver;
 import extensions.ComposeUtils;
 import functions.OneArgFunction;
 import app.game2.GameViewModel;
-import hints.Hint;
+import app.hints.model.Hint;
 import internal.BooleanRef;
 import internal.FloatRef;
 import internal.Lambda;
@@ -399,7 +399,7 @@ public final class DispatchLambda extends Lambda implements OneArgFunction {
                 }
             case 6:
                 CheckKt.requireParameter((LoadResult) argument, "it");
-                GameViewModel.revealHint((GameViewModel) first, (Hint) second, (SavableBoard) third);
+                ((GameViewModel) first).revealHint((Hint) second, (SavableBoard) third);
                 ((BooleanRef) fourth).value = true;
                 return unit;
             case 7:

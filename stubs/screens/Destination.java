@@ -1,0 +1,5 @@
+// Stand-in for navigation's NavDestination under its renamed name.
+package screens;
+
+public interface Destination {
+}
