@@ -1,5 +1,5 @@
 // Stand-in for a merged static helper class; its Kotlin member j1 is kotlin-stdlib's
-// lazy(mode, initializer), under the ph.d_2 name the caller keeps.
+// lazy(mode, initializer), under the ph.d_2 name the caller keeps; d is Compose UI's IntOffset(x, y), packed.
 package tc;
 
 public final class c1_2 {
@@ -21,5 +21,10 @@ public final class c1_2 {
     /** stringResource(id) (Compose UI). */
     public static String W1(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.ResourcesKt.stringResource(id, composer);
+    }
+
+    /** IntOffset(x, y), packed. */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }
