@@ -1,8 +1,12 @@
 package app.ads.flow
 
+import kotlinx.coroutines.CoroutineScope
+
 class LoadAdSequenceCoroutine(
     private val controller: AdLoadingController
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     /**
      * These loads run one after another, in this order, each returning before the next starts.
      */

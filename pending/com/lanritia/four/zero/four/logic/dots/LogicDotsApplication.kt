@@ -33,7 +33,7 @@ class LogicDotsApplication : Application(), u_2 {
     private val adsModule by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<AdLoadingController>() }
     private val syncModule by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<SyncManager>() }
 
-    private val started: Boolean by lazy(MultiFunctionLambda(0, this))
+    private val started: Boolean by lazy(MultiFunctionLambda(0, this)::isMainProcess)
 
     override fun onCreate() {
         super.onCreate()
