@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's AndroidView helpers: the view holder a layout node hosts, which keeps the
-// node's modifier and density and hands the lifecycle and saved-state owners to the view tree.
+// node's modifier and density and hands the lifecycle and saved-state owners to the view tree; and
+// AndroidView itself (subcompose), a node showing the view its factory made once.
 package cg;
 
 import android.content.Context;
@@ -15,6 +16,23 @@ public final class ComposableHelpers {
 
     public static ViewHolder asComposeView(g1.SetterScope node) {
         return node.holder;
+    }
+
+    /**
+     * AndroidView(factory, modifier, update): the factory makes the view from the LocalContext on the
+     * first pass only; the node keeps it as its image, and update runs on every pass.
+     */
+    public static void subcompose(kotlin.jvm.functions.Function1 factory, Object modifier,
+            kotlin.jvm.functions.Function1 update, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object view = composer.rememberedValue();
+        if (view == androidx.compose.runtime.Composer.Empty) {
+            view = factory.invoke(androidx.compose.ui.res.ResourcesKt.context(composer));
+            composer.updateRememberedValue(view);
+        }
+        androidx.compose.ui.layout.LayoutKt.leaf(composer, "AndroidView", modifier).setImage(view);
+        if (update != null) {
+            update.invoke(view);
+        }
     }
 
     public static class ViewHolder extends FrameLayout {

@@ -1,4 +1,4 @@
-// Stand-in for a merged static helper class; Kotlin Intrinsics, collection builders and coroutine Channel here. Its Kotlin members hand on to kotlin-stdlib / kotlinx-coroutines.
+// Stand-in for a merged static helper class; Kotlin Intrinsics, collection builders and coroutine Channel here, and Compose foundation's BoxWithConstraints. Its Kotlin members hand on to kotlin-stdlib / kotlinx-coroutines.
 package eg;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -51,6 +51,19 @@ public final class CheckKt {
     // Koin-android androidApplication(): the Application registered by the start (definitions.ContextDefinition).
     public static android.app.Application getApplication(yl.Scope scope) {
         return (android.app.Application) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(android.app.Application.class), null);
+    }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): nothing is
+     * measured, so the content gets the window's width and an unbounded height.
+     */
+    public static void boxWithConstraints(Object modifier, Object contentAlignment, boolean propagateMinConstraints,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        y1.b_2 density = (y1.b_2) composer.consume(androidx.compose.ui.platform.h1.e);
+        int width = androidx.compose.ui.res.ResourcesKt.context(composer).getResources().getDisplayMetrics().widthPixels;
+        androidx.compose.foundation.layout.LayoutsKt.container("BoxWithConstraints", modifier,
+                new app.view.BoxWithConstraintsScope(y1.Constraints.create(width, y1.Constraints.Infinity), density),
+                content, composer);
     }
 
     private CheckKt() {

@@ -36,4 +36,9 @@ public class ComposeUtils {
                 : android.view.Gravity.TOP;
         return h | v;
     }
+
+    /** kotlin-stdlib's roundToInt. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

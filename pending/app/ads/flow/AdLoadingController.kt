@@ -3,6 +3,7 @@ package app.ads.flow
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import callbacks.ResultCallback
 import app.ads.model.AdId
@@ -41,12 +42,7 @@ class AdLoadingController(
         AnimatedVisibility(
             visible = premium != true
         ) {
-            ButtonComponent(
-                modifier = Modifier
-                    .fillMaxWidth()
-            )
-            {
-            }
+            ContentLambda(this@AdLoadingController, 1).invoke(this, ComposerImpl.current(), 0)
         }
     }
 
