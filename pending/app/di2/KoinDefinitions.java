@@ -69,7 +69,7 @@ import app.ads5.RewardedAdListenerWrapper;
 
 import app.reward.RewardHandler;
 
-import app.settings.SettingsRepository;
+import app.ads.core.ActivityProvider;
 
 import time.TimeProvider;
 
@@ -131,7 +131,7 @@ public final class KoinDefinitions extends Lambda implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 x2_2.F(scope, "$this$factory");
                 x2_2.F(parameters, "it");
-                return new DefaultAdRequestBuilder((SettingsRepository) scope.a(null, Reflection.getOrCreateKotlinClass(SettingsRepository.class), null));
+                return new DefaultAdRequestBuilder((ActivityProvider) scope.a(null, Reflection.getOrCreateKotlinClass(ActivityProvider.class), null));
             }
             case 4: {
                 Scope scope = (Scope) obj;

@@ -20,7 +20,7 @@ import app.game2.GameViewModel;
 import boardmapping.BoardConverter;
 import app.sync.SyncManager;
 import app.items.ItemStore;
-import app.lifecycle.LifecycleCallbacks;
+import app.ads.core.ActivityProvider;
 import app.lifecycle.LifecycleTracker;
 import app.modules.FeatureDefinitions;
 import mapping.HintConverter;
@@ -47,6 +47,7 @@ import app.tint.TintColors;
 import bi.Function1;
 
 import billing.PurchaseContract;
+import app.purchases.BillingConnection;
 import billing.PurchaseManager;
 
 import ci.Lambda;
@@ -81,7 +82,7 @@ import r0.r_2;
 import t0.g_2;
 import t0.i_2;
 
-import wiring.WiringSource;
+import guess.GuessService;
 
 import androidx.savedstate.SavedStateRegistryOwner;
 
@@ -367,7 +368,7 @@ public final class DotsLambda extends Lambda implements Function1 {
                     module.c.add(bind);
                 }
                 // Registers the singleton under its extra bound types as well
-                KClass[] boundTypes = {Reflection.getOrCreateKotlinClass(Application.ActivityLifecycleCallbacks.class), Reflection.getOrCreateKotlinClass(LifecycleCallbacks.class)};
+                KClass[] boundTypes = {Reflection.getOrCreateKotlinClass(Application.ActivityLifecycleCallbacks.class), Reflection.getOrCreateKotlinClass(ActivityProvider.class)};
                 // A new list is built from the existing secondary types, sized for them plus every
                 // bound type, and stored back into the definition's field f.
                 ql.a_2 boundDefinition = bind.a;
@@ -435,7 +436,7 @@ public final class DotsLambda extends Lambda implements Function1 {
                     eagerInstances.add(bind);
                 }
                 // Registers the singleton under its extra bound types as well
-                KClass[] boundTypes = {Reflection.getOrCreateKotlinClass(PurchaseContract.class), Reflection.getOrCreateKotlinClass(com.android.billingclient.api.m_2.class)};
+                KClass[] boundTypes = {Reflection.getOrCreateKotlinClass(PurchaseContract.class), Reflection.getOrCreateKotlinClass(com.android.billingclient.api.m_2.class), Reflection.getOrCreateKotlinClass(BillingConnection.class)};
                 // This follows the same bound-type steps as the LifecycleTracker module, here for
                 // PurchaseContract and the billing client type.
                 ql.a_2 boundDefinition = bind.a;
@@ -531,7 +532,7 @@ public final class DotsLambda extends Lambda implements Function1 {
                 FeatureDefinitions trackerFactory = FeatureDefinitions.WiringFactory;
                 wl.a_2 scopeQualifier = xl.a_2.e;
                 ql.b_2 kind = ql.b_2.Factory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(WiringSource.class), null, trackerFactory, kind), module);
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(GuessService.class), null, trackerFactory, kind), module);
                 FeatureDefinitions notifierFactory = FeatureDefinitions.NotifierFactory;
                 k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ProgressSource.class), null, notifierFactory, kind), module);
                 FeatureDefinitions onboardingFactory = FeatureDefinitions.OnboardingFactory;

@@ -34,7 +34,7 @@ import callbacks.ResultCallback;
 import app.errors.ErrorConverter;
 import app.errors.ErrorFactory;
 
-import app.ads.core.ActivityProvider;
+import app.billing.BillingRepository;
 import app.ads.core.AdAnalytics;
 import app.ads.core.AdState;
 
@@ -140,7 +140,7 @@ public final class AppModule extends Lambda implements Function1 {
         AppServiceDefinitions definition12 = AppServiceDefinitions.g;
         receiver$iv.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ErrorFactory.class), null, definition12, kind8)));
         AppServiceDefinitions definition13 = AppServiceDefinitions.h;
-        SingleInstanceFactory factory13 = new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ActivityProvider.class), null, definition13, kind));
+        SingleInstanceFactory factory13 = new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BillingRepository.class), null, definition13, kind));
         receiver$iv.indexPrimaryType(factory13);
         if (receiver$iv._createdAtStart) {
             receiver$iv.eagerInstances.add(factory13);

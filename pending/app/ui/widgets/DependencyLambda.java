@@ -54,8 +54,8 @@ import game.moves.MoveBuilder;
 import game.moves.ConfigMap;
 import billing.PurchaseContract;
 import billing.PurchaseManager;
-import wiring.WiringSource;
-import wiring.ComponentFactory;
+import guess.GuessService;
+import kotlin.random.PlatformRandomKt;
 import grading.MarkSource;
 
 import color.ColorValue;
@@ -304,9 +304,7 @@ public final class DependencyLambda extends Lambda implements Function2 {
                 // Seeded afresh from the clock on every factory call, using the same low/high
                 // split as kind 17.
                 Seed seed = new Seed((int) currentTimeMillis, (int) (currentTimeMillis >> 32));
-                // Only the time-based and fixed scorers are passed here, not the full chain built
-                // by kind 17.
-                return new ComponentFactory(movesRepository, new TimeScorer(seed), new FixedScorer());
+                return new GuessService(movesRepository, PlatformRandomKt.asKotlinRandom(seed.random));
             }
             case 23: {
                 DependencyScope scope = (DependencyScope) receiver;
@@ -322,7 +320,7 @@ public final class DependencyLambda extends Lambda implements Function2 {
                 CheckKt.checkNotNullParameter(it, "it");
                 // Two Map arguments again differ only by qualifier, so their order must match the
                 // constructor.
-                return new OnboardingViewModel((n0_2) scope.get(null, Reflection.kotlinClass(n0_2.class), null), (SettingsRepository) scope.get(null, Reflection.kotlinClass(SettingsRepository.class), null), (AudioPlayer) scope.get(null, Reflection.kotlinClass(AudioPlayer.class), null), (WiringSource) scope.get(null, Reflection.kotlinClass(WiringSource.class), null), (Map) scope.get(null, Reflection.kotlinClass(Map.class), BoardQualifiers.boardItemMapperQualifier), (Map) scope.get(null, Reflection.kotlinClass(Map.class), BoardQualifiers.noBoardItemProviderQualifier), (HintMessageFactory) scope.get(null, Reflection.kotlinClass(HintMessageFactory.class), null), (MarkSource) scope.get(null, Reflection.kotlinClass(MarkSource.class), null), (ProgressSource) scope.get(null, Reflection.kotlinClass(ProgressSource.class), null));
+                return new OnboardingViewModel((n0_2) scope.get(null, Reflection.kotlinClass(n0_2.class), null), (SettingsRepository) scope.get(null, Reflection.kotlinClass(SettingsRepository.class), null), (AudioPlayer) scope.get(null, Reflection.kotlinClass(AudioPlayer.class), null), (GuessService) scope.get(null, Reflection.kotlinClass(GuessService.class), null), (Map) scope.get(null, Reflection.kotlinClass(Map.class), BoardQualifiers.boardItemMapperQualifier), (Map) scope.get(null, Reflection.kotlinClass(Map.class), BoardQualifiers.noBoardItemProviderQualifier), (HintMessageFactory) scope.get(null, Reflection.kotlinClass(HintMessageFactory.class), null), (MarkSource) scope.get(null, Reflection.kotlinClass(MarkSource.class), null), (ProgressSource) scope.get(null, Reflection.kotlinClass(ProgressSource.class), null));
             }
             case 25: {
                 DependencyScope scope = (DependencyScope) receiver;

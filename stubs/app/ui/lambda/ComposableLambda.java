@@ -2,7 +2,7 @@
 // androidx.compose.runtime.internal.ComposableLambda).
 package app.ui.lambda;
 
-public final class ComposableLambda extends app.runtime.ComposableLambda {
+public final class ComposableLambda extends composition.ComposableLambda {
     public ComposableLambda(int key, Object block) {
         super(key, block);
     }

@@ -1,0 +1,6 @@
+package ads
+
+import app.ads.activity.ActivityProvider
+
+/** The activity provider as the Yandex ad module binds it. */
+interface AdRequestBuilder : ActivityProvider

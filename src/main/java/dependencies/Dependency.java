@@ -1,0 +1,5 @@
+package dependencies;
+
+/** A part ComponentFactory holds. */
+public interface Dependency {
+}

@@ -1,0 +1,5 @@
+package dependencies;
+
+/** The third part ComponentFactory holds. */
+public interface DependencyFactory extends Dependency {
+}

@@ -1,0 +1,5 @@
+package dependencies;
+
+/** The second part ComponentFactory holds. */
+public interface DependencyProvider extends Dependency {
+}

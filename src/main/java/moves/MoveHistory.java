@@ -1,0 +1,5 @@
+package moves;
+
+/** The first part ComponentFactory holds. */
+public interface MoveHistory {
+}
