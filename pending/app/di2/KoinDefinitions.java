@@ -45,7 +45,7 @@ import eg.x2_2;
 
 import errorhandling.AdErrorHandler;
 
-import errors.ErrorReporter;
+import app.crash.ErrorReporter;
 
 import app.events.Listener;
 

@@ -15,7 +15,7 @@ import app.settings.SettingsRepository;
 import app.coroutines.RequestSource;
 import app.di.ModuleDefinitions;
 import app.events.Listener;
-import app.flags.FeatureFlags;
+import app.crash.ErrorReporter;
 import app.game2.GameViewModel;
 import boardmapping.BoardConverter;
 import app.sync.SyncManager;
@@ -24,7 +24,7 @@ import app.ads.core.ActivityProvider;
 import app.lifecycle.LifecycleTracker;
 import app.modules.FeatureDefinitions;
 import mapping.HintConverter;
-import mapping.MoveRepository;
+import game.moves.MoveProvider;
 import app.moves.MoveEvaluator;
 import app.resultscreen.ResultsViewModel;
 import app.progress.ProgressSource;
@@ -392,7 +392,7 @@ public final class DotsLambda extends Lambda implements Function1 {
                 ql.b_2 factoryKind = ql.b_2.Factory;
                 k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ResourceHolder.class), null, ModuleDefinitions.ResourcesFactory, factoryKind), module);
                 k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(AudioPlayer.class), null, ModuleDefinitions.ConfigFactory, factoryKind), module);
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, ModuleDefinitions.FallbackFactory, factoryKind), module);
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ErrorReporter.class), null, ModuleDefinitions.FallbackFactory, factoryKind), module);
                 return;
             }
             case 14: {
@@ -510,7 +510,7 @@ public final class DotsLambda extends Lambda implements Function1 {
                 FeatureDefinitions progressFactory = FeatureDefinitions.ProgressFactory;
                 k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(TimerSource.class), null, progressFactory, factoryKind), module);
                 FeatureDefinitions moveRepositoryFactory = FeatureDefinitions.MoveRepositoryFactory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveRepository.class), null, moveRepositoryFactory, factoryKind), module);
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveProvider.class), null, moveRepositoryFactory, factoryKind), module);
                 FeatureDefinitions dispatcherFactory = FeatureDefinitions.PlainFactory;
                 k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(TimerConverter.class), null, dispatcherFactory, factoryKind), module);
                 FeatureDefinitions hintFactory = FeatureDefinitions.HintFactory;

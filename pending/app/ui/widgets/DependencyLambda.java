@@ -35,7 +35,7 @@ import app.purchase.PurchaseViewModelImpl;
 import app.pieces.PieceFactory;
 import timer.TimerConverter;
 import app.suggestions.HintProvider;
-import mapping.MoveRepository;
+import game.moves.MoveProvider;
 import app.timer.TimerSource;
 import app.scoring.CountScorer;
 import app.scoring.FixedScorer;
@@ -220,7 +220,7 @@ public final class DependencyLambda extends Lambda implements Function2 {
                 ParametersHolder it = (ParametersHolder) parameters;
                 CheckKt.checkNotNullParameter(scope, "$this$viewModel");
                 CheckKt.checkNotNullParameter(it, "it");
-                return new GameViewModel((Processor) scope.get(null, Reflection.kotlinClass(Processor.class), null), (BoardConverter) scope.get(null, Reflection.kotlinClass(BoardConverter.class), null), (MoveRepository) scope.get(null, Reflection.kotlinClass(MoveRepository.class), null), (TimerConverter) scope.get(null, Reflection.kotlinClass(TimerConverter.class), null), (HintMessageFactory) scope.get(null, Reflection.kotlinClass(HintMessageFactory.class), null), (HintConverter) scope.get(null, Reflection.kotlinClass(HintConverter.class), null), (AdLoadingController) scope.get(null, Reflection.kotlinClass(AdLoadingController.class), null), (n0_2) scope.get(null, Reflection.kotlinClass(n0_2.class), null), (TimerSource) scope.get(null, Reflection.kotlinClass(TimerSource.class), null), (AudioPlayer) scope.get(null, Reflection.kotlinClass(AudioPlayer.class), null));
+                return new GameViewModel((Processor) scope.get(null, Reflection.kotlinClass(Processor.class), null), (BoardConverter) scope.get(null, Reflection.kotlinClass(BoardConverter.class), null), (MoveProvider) scope.get(null, Reflection.kotlinClass(MoveProvider.class), null), (TimerConverter) scope.get(null, Reflection.kotlinClass(TimerConverter.class), null), (HintMessageFactory) scope.get(null, Reflection.kotlinClass(HintMessageFactory.class), null), (HintConverter) scope.get(null, Reflection.kotlinClass(HintConverter.class), null), (AdLoadingController) scope.get(null, Reflection.kotlinClass(AdLoadingController.class), null), ((n0_2) scope.get(null, Reflection.kotlinClass(n0_2.class), null)).handle, (TimerSource) scope.get(null, Reflection.kotlinClass(TimerSource.class), null), (AudioPlayer) scope.get(null, Reflection.kotlinClass(AudioPlayer.class), null));
             }
             case 13: {
                 DependencyScope scope = (DependencyScope) receiver;

@@ -1,6 +1,11 @@
 package m7
 
-import app.flags.FeatureFlags
+import android.util.Log
+import app.crash.ErrorReporter
 
-/** The default feature switches the storage module's FeatureFlags factory builds. */
-class DefaultHolder : FeatureFlags
+/** The app's error reporter, as the storage module builds it: a failure goes to the log. */
+class DefaultHolder : ErrorReporter {
+  override fun report(error: Throwable) {
+    Log.e("ErrorReporter", "Uncaught ad failure", error)
+  }
+}
