@@ -10,6 +10,11 @@ public final class PartySystem {
     public final ArrayList activeParticles = new ArrayList();
     public boolean enabled = true;
 
+    /** Konfetti's defaults: created now, at the screen's density. */
+    public PartySystem(Party party) {
+        this(party, System.currentTimeMillis(), android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    }
+
     public PartySystem(Party party, long createdAt, float pixelDensity) {
         this.party = party;
         this.createdAt = createdAt;

@@ -460,7 +460,7 @@ public final class BoardLambda extends Lambda implements OneArgFunction {
 
             lastFrameTime.setValue(frameTime);
             MutableBooleanState particlesState = (MutableBooleanState)this.second;
-            Object systems = ((ObjectRef)this.third).element;
+            Object systems = ((ci.y_2)this.third).b;
             if (systems == null) {
                // Frames before partySystems is assigned fail here.
                CheckKt.throwUninitializedPropertyAccessException("partySystems");

@@ -2,8 +2,8 @@ package app.board2
 
 import androidx.compose.runtime.withFrameNanos
 import app.board.BoardLambda
-import app.dots.BoardItem
-import app.dots.BoardItemHolder
+import dl.Party as BoardItem
+import dl.PartySystem as BoardItemHolder
 import app.ui.a2_2
 import app.ui.g1_2
 import ci.y_2

@@ -177,4 +177,22 @@ public final class AppUtils {
                     return kotlin.Unit.INSTANCE;
                 }, composer);
     }
+
+    /**
+     * A number to choose (the setup's sequence sizes): a button with the number, filled when it is
+     * the chosen one, outlined otherwise.
+     */
+    public static void showNumberLabel(int number, boolean selected, functions.Function0 onClick, ui.Modifier modifier,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-1797438519);
+        kotlin.jvm.functions.Function2<Object, Object, Object> label = (lc, flags) -> {
+            androidx.compose.material.TextKt.Text(String.valueOf(number), null, (androidx.compose.runtime.Composer) lc);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material.ButtonKt.button(selected ? "Button" : "OutlinedButton", onClick, modifier, true, label, c);
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope instanceof b0.u1_2) {
+            ((b0.u1_2) scope).d = new app.ui.compose.ToggleLambda(number, selected, onClick, modifier, changed, defaults);
+        }
+    }
 }

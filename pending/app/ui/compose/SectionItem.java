@@ -70,7 +70,7 @@ public final class SectionItem extends Lambda implements Function3 {
 		    float currentAttempts = ((FloatStateRecord) SnapshotKt.readable(
 			    floatState.record, floatState)).value;
 
-		    FloatRange attemptsRange = uiState.attemptsRange;
+		    FloatRange attemptsRange = (FloatRange) uiState.attemptsRange;
 
 		    ComposerImpl control = (ComposerImpl) composer;
 		    // The remember sequence must stay inside this group. startReplaceableGroup and

@@ -1,0 +1,35 @@
+package setupactions;
+
+import app.session.SessionViewModel;
+
+import common.Lambda;
+
+import functions.Function1;
+
+import kotlin.Unit;
+
+import runtime.MutableFloatStateImpl;
+import runtime.MutableState;
+
+/**
+ * The custom game setup's value setters, passed by SectionItem: kind 2 writes the chosen items
+ * count (a slider's value) into its float state.
+ */
+public final class StateActionLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final SessionViewModel presenter;
+    public final MutableState state;
+
+    public StateActionLambda(SessionViewModel presenter, int kind, MutableState state) {
+        super(1);
+        this.kind = kind;
+        this.presenter = presenter;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ((MutableFloatStateImpl) state).setFloatValue(((Number) value).floatValue());
+        return Unit.INSTANCE;
+    }
+}
