@@ -5,7 +5,7 @@ package reflect.jvm.builtins
 import reflect.builtins.KotlinBuiltIns
 import reflect.descriptors.ModuleDescriptor
 
-class JvmBuiltInsSettings(val ownerModule: ModuleDescriptor, val isAdditionalBuiltInsFeatureSupported: Boolean)
+class JvmBuiltInsSettings(val ownerModule: ModuleDescriptor)
 
 class JvmBuiltIns : KotlinBuiltIns() {
     var settingsComputation: (() -> JvmBuiltInsSettings)? = null
