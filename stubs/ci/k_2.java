@@ -1,7 +1,8 @@
 // Stand-in for a merged static helper class of the shipped build: its Compose runtime members hand
 // on to androidx.compose.runtime.Updater (M1 is Updater.set, I0 invalidApplier); its Kotlin and
 // coroutines members to kotlin-stdlib / kotlinx-coroutines: M0 is launch (default-argument mask),
-// e0 is coerceIn, G0 is handleCoroutineException, Z1 is trySendBlocking.
+// e0 is coerceIn, G0 is handleCoroutineException, Z1 is trySendBlocking. D and L read a flat slot
+// table's group fields (data anchor, slot anchor); t is ui-tooling's Inspectable.
 package ci;
 
 import androidx.compose.runtime.Composer;
@@ -68,5 +69,20 @@ public final class k_2 {
     /** The win confetti (a KonfettiView over the board): a Canvas node, not drawn. */
     public static void y(Composer composer, int changed) {
         androidx.compose.foundation.layout.LayoutsKt.Canvas(null, "confetti", composer);
+    }
+
+    /** The data anchor of a group in a flat group array (five ints a group; the anchor is the fifth). */
+    public static int D(int[] groups, int group) {
+        return groups[group * 5 + 4];
+    }
+
+    /** The first slot of a group's own data: its data anchor past the aux, object-key and node slots. */
+    public static int L(int[] groups, int group) {
+        return groups[group * 5 + 4] + Integer.bitCount(groups[group * 5 + 1] >>> 29);
+    }
+
+    /** ui-tooling's Inspectable(record, content): composes the recorded content. */
+    public static void t(v0.j1_2 record, java.util.Map locals, Composer composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2) record.content).invoke(composer, 0);
     }
 }

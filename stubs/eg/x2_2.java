@@ -1,4 +1,4 @@
-// Stand-in for a merged static helper class; Kotlin Intrinsics checks, listOf and string concatenation here. Its Kotlin members hand on to kotlin-stdlib / kotlinx-coroutines.
+// Stand-in for a merged static helper class; Kotlin Intrinsics checks, listOf and string concatenation here, and Compose rememberSaveable (x1). Its Kotlin members hand on to kotlin-stdlib / kotlinx-coroutines.
 package eg;
 
 public final class x2_2 {
@@ -71,5 +71,22 @@ public final class x2_2 {
     /** Animatable(initialValue: Float). */
     public static o.d_2 b(float initialValue) {
         return new o.d_2(initialValue, null, null, "Animatable");
+    }
+
+    /** rememberSaveable(inputs, saver, init): the value init made, remembered here while the inputs stay. */
+    public static Object x1(Object[] inputs, j0.Saver saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(441892779);
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == androidx.compose.runtime.Composer.Empty) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceableGroup();
+        return value;
     }
 }

@@ -3,7 +3,7 @@
 package ei;
 
 public final class a_2 {
-    public static java.util.Set a3(java.util.Set set, Object element) {
+    public static <T> java.util.Set<T> a3(java.util.Set<T> set, T element) {
         return kotlin.collections.SetsKt.plus(set, element);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose UI's ComposedModifierKt under its shipped name: G is
 // Modifier.composed(inspectorInfo, factory). The factory (modifier, composer, changed) runs when the
-// chain is set on a node, inside the composition (see LayoutKt.materialize).
+// chain is set on a node, inside the composition (see LayoutKt.materialize). o is
+// VelocityTracker.addPointerInputChange.
 package ji;
 
 public final class c0_2 {
@@ -9,5 +10,9 @@ public final class c0_2 {
 
     public static androidx.compose.ui.CombinedModifier G(Object modifier, Object inspectorInfo, Object factory) {
         return androidx.compose.ui.Modifiers.add(modifier, "composed", factory);
+    }
+
+    public static void o(c1.c_2 tracker, b1.q_2 change) {
+        tracker.positions.add(change.position);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-public final class v_2 {
+public class v_2 {
     public final String i;
     public final List<e_2> arguments;
     public final Object content;
@@ -15,6 +15,11 @@ public final class v_2 {
         this.i = route;
         this.arguments = arguments;
         this.content = content;
+    }
+
+    /** The arguments an entry opens with: the given ones (no declared defaults are kept here). */
+    public final Bundle c(Bundle arguments) {
+        return arguments == null ? new Bundle() : new Bundle(arguments);
     }
 
     /** The arguments a route gives this destination, or null when the route is not this one. */

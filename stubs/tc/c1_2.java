@@ -1,5 +1,6 @@
 // Stand-in for a merged static helper class; its Kotlin member j1 is kotlin-stdlib's
-// lazy(mode, initializer), under the ph.d_2 name the caller keeps.
+// lazy(mode, initializer), under the ph.d_2 name the caller keeps; the DivKit layout library's view
+// helpers (text size and line height in a size unit, dp to px, a container's orientation) too.
 package tc;
 
 public final class c1_2 {
@@ -21,5 +22,33 @@ public final class c1_2 {
     /** stringResource(id) (Compose UI). */
     public static String W1(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.ResourcesKt.stringResource(id, composer);
+    }
+
+    /** DivKit: sets a text view's font size in the unit. */
+    public static void y(android.widget.TextView view, int size, eh.wc_2 unit) {
+        view.setTextSize(unit.typedValueUnit, size);
+    }
+
+    /** DivKit: sets a text view's line height in the unit; null leaves it. */
+    public static void C(android.widget.TextView view, Long lineHeight, eh.wc_2 unit) {
+        if (lineHeight != null) {
+            view.setLineHeight(Math.round(android.util.TypedValue.applyDimension(unit.typedValueUnit, lineHeight,
+                    view.getResources().getDisplayMetrics())));
+        }
+    }
+
+    /** DivKit: dp to whole pixels. */
+    public static int U1(Long dp, android.util.DisplayMetrics metrics) {
+        return Math.round(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, dp, metrics));
+    }
+
+    /** DivKit: a size value in pixels (its value expression read as dp). */
+    public static Object e2(eh.t4_2 size, android.util.DisplayMetrics metrics, bh.f_2 resolver) {
+        return U1(((Number) size.value.a(resolver)).longValue(), metrics);
+    }
+
+    /** DivKit: whether a container lays out horizontally (its orientation expression says so). */
+    public static boolean g1(eh.k3_2 container, bh.f_2 resolver) {
+        return "horizontal".equals(String.valueOf(container.orientation.a(resolver)));
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for a merged static helper class of the shipped build (Compose runtime, coroutines,
 // Koin). Its Compose runtime members hand on to androidx.compose.runtime.internal.ComposableLambdaKt;
 // its coroutines members to kotlinx-coroutines: h is CoroutineScope(context), t is callbackFlow,
-// s runs an undelivered-element handler; v0 is Koin's indexKey.
+// s runs an undelivered-element handler; v0 is Koin's indexKey; n drops the invalidations of a
+// group range (each a group index).
 package tk;
 
 import androidx.compose.runtime.Composer;
@@ -72,5 +73,10 @@ public final class y_2 {
     /** BorderStroke(width dp, color). */
     public static v.CornerShapes.Shape g(long color, float width) {
         return new v.CornerShapes.Shape("BorderStroke " + r0.ColorValue.toStringValue(color), width);
+    }
+
+    /** Removes the invalidations (group indexes) from start up to end. */
+    public static void n(int start, int end, java.util.List invalidations) {
+        invalidations.removeIf(group -> (Integer) group >= start && (Integer) group < end);
     }
 }

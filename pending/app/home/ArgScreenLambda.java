@@ -8,8 +8,8 @@ import androidx.lifecycle.v_2;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import app.game.ArgScreenState;
-import app.game.LevelScreenState;
+import app.setup.ArgScreenState;
+import app.setup.LevelScreenState;
 
 import app.util.AppUtils;
 

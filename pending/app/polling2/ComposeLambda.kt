@@ -131,7 +131,7 @@ class ComposeLambda(val first: Any?, val kind: Int, val second: Any?) :
             }
             7 -> {
                 if ((changed and 0xb) != 2 || !(composer as ComposerImpl).z()) {
-                    val singleton = x1.a_2.a
+                    val singleton = app.di.ModuleDefinitions.NEXT_LABEL_CONTENT
                     val state = first as b0.g1_2
                     val items = second as Array<Any?>
                     y.u0_2.a(singleton, p.v0_2(state, items), null, null, null, null, 0L, 0L, null, composer, 6, 508)
@@ -209,7 +209,7 @@ class ComposeLambda(val first: Any?, val kind: Int, val second: Any?) :
                     impl.Z(-312215566)
                     val context = impl.k(androidx.compose.ui.platform.q0_2.b) as Context
                     val inputs = Arrays.copyOf(navigators, 0)
-                    val saveState = l1.n_2.v
+                    val saveState = app.di.ModuleDefinitions.SAVE_NAV_CONTROLLER
                     val restoreState = p3.k_2(context, 0)
                     val navController: o3.p_2 = eg.x2_2.x1(inputs, j0.n_2(saveState, restoreState), o.h0_2(29, context), impl, 4) as o3.a0_2
                     impl.s(false)
@@ -305,7 +305,7 @@ class ComposeLambda(val first: Any?, val kind: Int, val second: Any?) :
                         bounds = activity.windowManager.currentWindowMetrics.bounds
                     } else if (sdkInt >= 29) {
                         val configuration = activity.resources.configuration
-                        val rect: Rect
+                        var rect: Rect
                         try {
                             // This reads a hidden field by reflection. Each of the four caught
                             // failures is logged and falls back to i4.c_2.a(activity).

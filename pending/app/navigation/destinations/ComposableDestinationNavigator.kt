@@ -9,7 +9,7 @@ import o3.v_2
 import qh.q_2
 
 @n0_2("composable")
-class ComposableDestinationNavigator : o0_2() {
+class ComposableDestinationNavigator : p3.e_2() {
     
     override fun a(): v_2 {
         return ComposableDestination(this, DestinationContent.defaultContent)

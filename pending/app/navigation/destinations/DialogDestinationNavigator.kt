@@ -7,7 +7,7 @@ import o3.o0_2
 import o3.v_2
 
 @n0_2("dialog")
-class DialogDestinationNavigator : o0_2() {
+class DialogDestinationNavigator : p3.i_2() {
     
     override fun a(): v_2 {
         return DialogDestination(this, DialogDestinationContent.defaultContent)

@@ -9,7 +9,9 @@
 //   e/f/changedFlag = changed; z/isSkipping/skipping = getSkipping; U = skipToGroupEnd; k = consume;
 //   b0 = startReusableGroup(207, key); T = skipToGroupEnd; c0/startNode = startReusableNode;
 //   m = createNode; o0 = useNode; r/flush = enableReusing; field l (pending nodes, always 0);
-//   fields M/inserting (the current group is new), x/reusing, a/applier.
+//   fields M/inserting (the current group is new), x/reusing, a/applier; E the slot reader (see
+//   SlotReader), y the reader position where reusing ends (-1 none), r the pending invalidations
+//   (none: everything recomposes), J records a change (run at once).
 // Slot table: each group keeps its remembered values by position and its child groups by key, so a
 // recomposition finds what the previous one stored at the same place; groups and slots it no longer
 // visits are dropped (RememberObservers are forgotten). Skipping is never on: every state write
@@ -77,6 +79,9 @@ public class ComposerImpl implements app.ui.j_2 {
     public boolean reusing;
     /** Nodes emitted but not yet placed: none, nodes are placed as they are made. */
     public int l;
+    public final SlotReader E = new SlotReader();
+    public int y = -1;
+    public final ArrayList<Object> r = new ArrayList<>();
 
     private Frame top;
     private final ArrayList<ProvidedValue> provided = new ArrayList<>();
@@ -475,6 +480,11 @@ public class ComposerImpl implements app.ui.j_2 {
 
     public final void flush() {
         enableReusing();
+    }
+
+    /** Records a change to the applied tree; here each change (a kotlin Function0) runs at once. */
+    public final void J(Object change) {
+        ((Function0) change).invoke();
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for a bag of library static helpers under a minified name; each helper adds the members its
-// files call. s: androidx.core's checkSelfPermission.
+// files call. s: androidx.core's checkSelfPermission; S0: Compose UI's Modifier.semantics(block).
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
@@ -16,5 +16,12 @@ public final class m4_2 {
      */
     public static long v(long constraints, long size) {
         return size;
+    }
+
+    /** semantics(mergeDescendants, properties): the block fills a configuration kept on the chain. */
+    public static androidx.compose.ui.CombinedModifier S0(Object modifier, boolean mergeDescendants, bi.k_2 properties) {
+        j1.h_2 configuration = new j1.h_2();
+        properties.invoke(configuration);
+        return androidx.compose.ui.Modifiers.add(modifier, "semanticsConfiguration", configuration, mergeDescendants);
     }
 }

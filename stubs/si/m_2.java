@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's DeclarationDescriptor under its shipped name.
+package si;
+
+public interface m_2 {
+}
