@@ -15,4 +15,22 @@ public abstract class s_2 extends android.view.ViewGroup {
     public abstract void v(int heightMeasureSpec, int childHeight);
 
     public abstract void u(android.view.View child);
+
+    public int m;
+
+    public int o;
+
+    public final java.util.Set<Integer> separatorsBefore = new java.util.HashSet<>();
+
+    public final java.util.ArrayList<Integer> drawnAt = new java.util.ArrayList<>();
+
+
+    public boolean o(int childIndex) {
+        return separatorsBefore.contains(childIndex);
+    }
+
+
+    public void f(android.graphics.Canvas canvas, int top) {
+        drawnAt.add(top);
+    }
 }

@@ -77,4 +77,10 @@ public final class y_2 {
     public static float T0(app.dispatch.m2_2 state, float delta) {
         return state.dispatchRawDelta(delta);
     }
+
+
+    /** Removes the invalidations (group indexes) from start up to end. */
+    public static void n(int start, int end, java.util.List invalidations) {
+        invalidations.removeIf(group -> (Integer) group >= start && (Integer) group < end);
+    }
 }
