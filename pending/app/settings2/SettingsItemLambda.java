@@ -2,7 +2,6 @@ package app.settings2;
 
 import app.buttons.SettingsButtons;
 import app.compose.text.ComposeUtils;
-import app.dispatch.DispatchTask;
 import app.functions.Lambda;
 import app.functions.types.FunctionThree;
 import app.game.ui.BoardFunction;
@@ -94,7 +93,7 @@ public final class SettingsItemLambda extends Lambda implements FunctionThree {
                 SettingsButtons.settingsButton(
                         ComposeUtils.stringResource(R.string.settings_change_theme_label,
                                 composer),
-                        new DispatchTask(settingsViewModel, 15, mutableSettingsState), null, composer, 0, 4);
+                        new p.v0_2(settingsViewModel, 15, mutableSettingsState), null, composer, 0, 4);
                 return;
         }
     }
