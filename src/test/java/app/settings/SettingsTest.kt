@@ -32,6 +32,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -62,8 +63,7 @@ class SettingsTest {
         SettingsViewModel(store, SoundPlayer(store, app), object : OnboardingSource {}, BillingRepository(billing), purchases)
 
     private fun reopen() {
-        storeScope.cancel()
-        Thread.sleep(50)
+        runBlocking { storeScope.coroutineContext[Job]!!.cancelAndJoin() }
         storeScope = CoroutineScope(Dispatchers.IO + Job())
         store = SettingsStore(PreferenceDataStoreFactory.create(scope = storeScope) { file })
     }
