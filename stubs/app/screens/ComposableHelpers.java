@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
-public final class ComposableHelpers {
+public final class ComposableHelpers extends app.util.ScreenFunctions {
     public static Map singletonMap(Pair pair) {
         return MapsKt.mapOf(pair);
     }

@@ -2,7 +2,7 @@
 // lifecycle-viewmodel's findViewTreeViewModelStoreOwner, and others that other files call).
 package app.util;
 
-public final class AppUtils {
+public final class AppUtils extends ScreenFunctions {
     public static boolean objectsEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }

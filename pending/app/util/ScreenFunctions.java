@@ -1,0 +1,55 @@
+package app.util;
+
+import androidx.compose.foundation.layout.LayoutsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.navigation.NavHostController;
+
+import app.game2.GameViewModel;
+import app.settings2.SettingsScreen;
+import app.setup.GameSetup;
+import app.ui.compose.SetupScreen;
+
+import com.lanritia.four.zero.four.logic.dots.game.ui.compose.GameScreenKt;
+
+import compose.state.DropdownMenuContent;
+import compose.state.DropdownMenuSection;
+
+import java.util.List;
+
+/**
+ * The screens' entry points that AppUtils and app.screens.ComposableHelpers hand on (they extend
+ * this class), as the route table and the screens call them.
+ */
+public class ScreenFunctions {
+    /** Route game/level/{level} and game/custom/...: the game screen for its setup. */
+    public static void showGameScreen(Object lifecycleOwner, NavHostController navController, GameSetup setup,
+            GameViewModel viewModel, Object composer, int changed, int defaults) {
+        GameScreenKt.GameScreen(lifecycleOwner, navController, setup, viewModel, composer, changed, defaults);
+    }
+
+    /** Route game/setup: the custom game setup. */
+    public static void showNavigationHost(NavHostController navController, Object composer, int changed) {
+        SetupScreen.SetupScreen(navController, (Composer) composer, changed);
+    }
+
+    /** Route settings: the settings list. */
+    public static void showMainScreen(NavHostController navController, Object composer, int changed) {
+        SettingsScreen.SettingsScreen(navController, (Composer) composer, changed);
+    }
+
+    /**
+     * A move cell's item menu: while expanded, the items (sections) two a row, a tap choosing one
+     * (onItemSelected gets its value); onDismissRequest closes it.
+     */
+    public static void showItemMenu(float width, List sections, boolean expanded, functions.OneArgFunction onItemSelected,
+            functions.Function0 onDismissRequest, modifier.Modifier modifier, Object composer, int changed, int defaults) {
+        Composer c = ((Composer) composer).startRestartGroup(1573559053);
+        LayoutsKt.DropdownMenu(expanded, modifier, new DropdownMenuContent(sections, onItemSelected, changed, width), c);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope instanceof b0.u1_2) {
+            ((b0.u1_2) scope).d = new DropdownMenuSection(width, sections, expanded, onItemSelected, onDismissRequest, modifier,
+                    changed, defaults);
+        }
+    }
+}
