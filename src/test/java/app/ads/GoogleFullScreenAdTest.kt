@@ -5,6 +5,7 @@ import app.ads.cache.AdFetcher
 import app.ads.error.ErrorFactory
 import app.ads.event.AdDismissedEvent
 import app.ads.event.AdEventNone
+import app.ads.event.AdShowFailedEvent
 import app.ads.event.AdShownEvent
 import app.ads.model.AdFailure
 import app.ads.model.AdId
@@ -25,7 +26,9 @@ import app.ads4.AdEventTracker
 import app.ads5.RewardedAdListenerWrapper
 import app.clock.DeviceClock
 import app.continuation.AdShowThrottle
+import app.errors.AdNetwork
 import app.errors.SessionStore
+import app.lifecycle.LifecycleTracker
 import app.loading.AdLoadPipeline
 import app.reporting.AdEventReporter
 import app.requests.AdRequester
@@ -114,5 +117,17 @@ class GoogleFullScreenAdTest {
     assertEquals(listOf(AdShownEvent, AdDismissedEvent), onMain { appOpen.observe(id).toList() })
     assertEquals(null, fetcher.retrieve(id))
     assertEquals(listOf("ad_requested", "ad_loaded", "ad_shown"), listener.names())
+  }
+
+  @Test
+  fun showWithNoActivityEndsWithTheNetworksOwnFailure() {
+    // The tracker has seen no activity resume: nothing is loaded or shown.
+    val handler = AdRequestHandler(LifecycleTracker(), a8_2(1), fetcher, SessionStore(0), AdNetwork("google"), logger("interstitial"))
+
+    val result = onMain { AdLoadPipeline(handler, 0).observe(AdId("unit")).toList() }
+
+    assertEquals(AdNetwork.CustomError("google", "unit", "Activity null", "Activity was not provided for ad show"),
+      (result.single() as AdShowFailedEvent).error)
+    assertEquals(listOf("ad_failed_to_load"), listener.names())
   }
 }
