@@ -427,7 +427,7 @@ public final class v0_2 extends ci.m_2 implements bi.a_2 {
                 // false.
                 if (!((ci.u_2) secondary).b) {
                     app.game2.GameViewModel gameViewModel = (app.game2.GameViewModel) primary;
-                    gameViewModel.savedState.d(null, "hintKey");
+                    gameViewModel.savedState.set("hintKey", null);
                     fc.b_2.o0(gameViewModel.analytics.tracker, "hint_skipped");
                     return;
                 }

@@ -89,4 +89,9 @@ public final class x2_2 {
         composer.endReplaceableGroup();
         return value;
     }
+
+    /** kotlin-reflect's findNonGenericClassAcrossDependencies(module, classId, notFoundClasses). */
+    public static si.k_2 g0(si.b0_2 module, qj.b_2 classId, q4.i_2 notFoundClasses) {
+        return module.findClass(classId);
+    }
 }

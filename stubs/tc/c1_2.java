@@ -51,4 +51,9 @@ public final class c1_2 {
     public static boolean g1(eh.k3_2 container, bh.f_2 resolver) {
         return "horizontal".equals(String.valueOf(container.orientation.a(resolver)));
     }
+
+    /** IntSize.toSize(): the packed int size as a packed float size. */
+    public static long p2(long intSize) {
+        return app.internal.Durations.packFloats((int) (intSize >> 32), (int) intSize);
+    }
 }

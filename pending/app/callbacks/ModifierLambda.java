@@ -51,8 +51,7 @@ import app.effects.Effects;
 
 import app.util.AppUtils;
 
-import app.hints.HintFailed;
-import app.hints.HintResult;
+import com.lanritia.four.zero.four.logic.dots.core.ui.model.SavableHint;
 
 import app.node.UiNode;
 import app.node.UiNodeSetters;
@@ -167,7 +166,7 @@ public final class ModifierLambda extends Lambda implements FunctionThree {
                 // Each cell is drawn at size 60 with padding 4. An empty list draws nothing.
                 Iterator it = ((Iterable) ((List) value)).iterator();
                 while (it.hasNext()) {
-                    AppUtils.CellItem(60, (BoardCell) it.next(), CheckKt.padding(companion, 4), composer, 390, 0);
+                    AppUtils.showItem(60, (BoardCell) it.next(), CheckKt.padding(companion, 4), composer, 390, 0);
                 }
                 return;
             default:
@@ -181,7 +180,7 @@ public final class ModifierLambda extends Lambda implements FunctionThree {
                 }
                 // Any HintFailed gets the failure label. Every other HintResult, including
                 // success, gets the success label.
-                String label = ComposeUtils.stringResource((HintResult) value instanceof HintFailed ? R.string.hint_failed_button_label : R.string.hint_success_button_label, composer);
+                String label = ComposeUtils.stringResource((SavableHint) value instanceof SavableHint.Failed ? R.string.hint_failed_button_label : R.string.hint_success_button_label, composer);
                 long size = Durations.sp(20);
                 TextKt.Text(label, CheckKt.paddingSymmetric(companion, 8, 4), 0L, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 return;

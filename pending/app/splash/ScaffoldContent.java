@@ -27,7 +27,7 @@ import m0.i_2;
 import m0.l_2;
 
 import app.callbacks.k0_2;
-import app.callbacks.v_2;
+import app.callbacks.ModifierLambda;
 
 import app.ads.flow.PanelState;
 
@@ -145,7 +145,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
                             composerImpl.s(false);
                             // The panel is shown when visible is true, aligned with o_2.m. Its
                             // changed bits are shifted down by 6 and masked with 112.
-                            y_2.d(columnScope, this.visible, columnScope.a(modifierCompanion, o_2.m), null, null, null, y_2.A(composerImpl, 934193102, new v_2(5, this.panelState)), composerImpl, this.changed >> 6 & 112 | 1572870, 28);
+                            y_2.d(columnScope, this.visible, columnScope.a(modifierCompanion, o_2.m), null, null, null, y_2.A(composerImpl, 934193102, new ModifierLambda(5, this.panelState)), composerImpl, this.changed >> 6 & 112 | 1572870, 28);
                             e1.c0_2.w(composerImpl, false, true, false, false);
                             return;
                         }

@@ -3,7 +3,7 @@ package androidx.navigation;
 
 import android.os.Bundle;
 
-public class NavBackStackEntry {
+public class NavBackStackEntry implements app.draw.DrawScope {
     public final o3.v_2 c;
     public final Bundle d;
 

@@ -4,9 +4,9 @@
 package androidx.compose.runtime;
 
 public class SkippableUpdater {
-    public final app.ui.j_2 composer;
+    public final app.ui.Composer composer;
 
     public SkippableUpdater(Composer composer) {
-        this.composer = (app.ui.j_2) composer;
+        this.composer = (app.ui.Composer) composer;
     }
 }

@@ -3,8 +3,11 @@ package app.ads.flow
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/** The ad controller: the premium banner and the rewarded ad of the game screen. */
-interface AdController : ads.AdController {
+/**
+ * The ad controller: the premium banner and the rewarded ad of the game screen; the scaffold's
+ * banner panel (PanelState) and the banner content (BannerContent) are its other names.
+ */
+interface AdController : ads.AdController, app.banner.BannerContent, PanelState {
     @Composable
-    fun ShowPremiumBanner(modifier: Modifier)
+    override fun ShowPremiumBanner(modifier: Modifier)
 }

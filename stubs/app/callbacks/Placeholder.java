@@ -1,0 +1,6 @@
+// Stand-in name for Jetpack Compose Animation's AnimatedVisibilityScope as the premium banner's content
+// takes it.
+package app.callbacks;
+
+public interface Placeholder {
+}
