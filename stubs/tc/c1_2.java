@@ -1,6 +1,6 @@
 // Stand-in for a merged static helper class; its Kotlin member j1 is kotlin-stdlib's
-// lazy(mode, initializer), under the ph.d_2 name the caller keeps; the DivKit layout library's view
-// helpers (text size and line height in a size unit, dp to px, a container's orientation) too.
+// lazy(mode, initializer), under the ph.d_2 name the caller keeps; d is Compose UI's IntOffset(x, y), packed;
+// J, D0 and I are DivKit view helpers.
 package tc;
 
 public final class c1_2 {
@@ -24,10 +24,31 @@ public final class c1_2 {
         return androidx.compose.ui.res.ResourcesKt.stringResource(id, composer);
     }
 
+    /** IntOffset(x, y), packed. */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** DivKit's visibility actions binding: no visibility actions are tracked here. */
+    public static void J(android.view.View view, bh.f_2 resolver, app.json.parse.o2_2 div) {
+    }
+
+    /** DivKit's isLayoutRtl. */
+    public static boolean D0(android.view.View view) {
+        return view.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL;
+    }
+
+    /** DivKit's image tint: the view takes the tint colour (rf.ImageBinder.applyTint). */
+    public static void I(uf.k_2 view, bh.Expression tintColor, bh.f_2 resolver) {
+        rf.ImageBinder.applyTint(view, resolver, tintColor, null);
+    }
+
+
     /** DivKit: sets a text view's font size in the unit. */
     public static void y(android.widget.TextView view, int size, eh.wc_2 unit) {
         view.setTextSize(unit.typedValueUnit, size);
     }
+
 
     /** DivKit: sets a text view's line height in the unit; null leaves it. */
     public static void C(android.widget.TextView view, Long lineHeight, eh.wc_2 unit) {
@@ -37,15 +58,18 @@ public final class c1_2 {
         }
     }
 
+
     /** DivKit: dp to whole pixels. */
     public static int U1(Long dp, android.util.DisplayMetrics metrics) {
         return Math.round(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, dp, metrics));
     }
 
+
     /** DivKit: a size value in pixels (its value expression read as dp). */
     public static Object e2(eh.t4_2 size, android.util.DisplayMetrics metrics, bh.f_2 resolver) {
         return U1(((Number) size.value.a(resolver)).longValue(), metrics);
     }
+
 
     /** DivKit: whether a container lays out horizontally (its orientation expression says so). */
     public static boolean g1(eh.k3_2 container, bh.f_2 resolver) {

@@ -1,5 +1,5 @@
 // Stand-in for a bag of library static helpers under a minified name; each helper adds the members its
-// files call. s: androidx.core's checkSelfPermission; S0: Compose UI's Modifier.semantics(block).
+// files call. s: androidx.core's checkSelfPermission.
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
@@ -17,6 +17,17 @@ public final class m4_2 {
     public static long v(long constraints, long size) {
         return size;
     }
+
+    /** DivKit: the binding context takes a bound view. */
+    public static void j1(views.FormContext context, android.view.View view) {
+        context.bind(view);
+    }
+
+    /** lerp(start, stop, fraction). */
+    public static float z0(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
 
     /** semantics(mergeDescendants, properties): the block fills a configuration kept on the chain. */
     public static androidx.compose.ui.CombinedModifier S0(Object modifier, boolean mergeDescendants, bi.k_2 properties) {
