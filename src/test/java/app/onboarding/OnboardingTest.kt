@@ -32,6 +32,11 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import android.app.Activity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.ComposeDriver
+import org.robolectric.Robolectric
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -116,5 +121,30 @@ class OnboardingTest {
         assertEquals(state, roundTrip(state, SavableOnboarding.CREATOR))
         val guess = OnboardingGuessSavable(listOf(2, 1), listOf(2, 0), mapOf(0 to 1, 1 to -1))
         assertEquals(guess, roundTrip(guess, OnboardingGuessSavable.CREATOR))
+    }
+
+    @Test
+    fun tutorialScreenWalksFromTheFirstMessageToTheResultAndRetry() {
+        val vm = viewModel()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity.setContent { c: Composer, _: Int -> OnboardingScreen.OnboardingScreen(vm, c) }
+        fun settle(done: () -> Boolean) {
+            repeat(200) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+                if (done()) return
+                Thread.sleep(5)
+            }
+            throw AssertionError(ComposeDriver.dump(activity))
+        }
+        settle { ComposeDriver.dump(activity).contains("This item is in position 1") }
+        repeat(4) { index ->
+            ComposeDriver.click(activity, "-1")
+            settle { (vm.currentMove.value as List<*>)[index] == 0 }
+        }
+        ComposeDriver.click(activity, "Make move")
+        settle { ComposeDriver.dump(activity).contains("Retry") }
+        ComposeDriver.click(activity, "Retry")
+        settle { ComposeDriver.dump(activity).split("text=\"-1\"").size == 5 }
+        assertEquals(listOf("onboarding_result", "onboarding_restarted"), events)
     }
 }
