@@ -42,4 +42,42 @@ public final class c1_2 {
     public static void I(uf.k_2 view, bh.Expression tintColor, bh.f_2 resolver) {
         rf.ImageBinder.applyTint(view, resolver, tintColor, null);
     }
+
+
+    /** DivKit: sets a text view's font size in the unit. */
+    public static void y(android.widget.TextView view, int size, eh.wc_2 unit) {
+        view.setTextSize(unit.typedValueUnit, size);
+    }
+
+
+    /** DivKit: sets a text view's line height in the unit; null leaves it. */
+    public static void C(android.widget.TextView view, Long lineHeight, eh.wc_2 unit) {
+        if (lineHeight != null) {
+            view.setLineHeight(Math.round(android.util.TypedValue.applyDimension(unit.typedValueUnit, lineHeight,
+                    view.getResources().getDisplayMetrics())));
+        }
+    }
+
+
+    /** DivKit: dp to whole pixels. */
+    public static int U1(Long dp, android.util.DisplayMetrics metrics) {
+        return Math.round(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, dp, metrics));
+    }
+
+
+    /** DivKit: a size value in pixels (its value expression read as dp). */
+    public static Object e2(eh.t4_2 size, android.util.DisplayMetrics metrics, bh.f_2 resolver) {
+        return U1(((Number) size.value.a(resolver)).longValue(), metrics);
+    }
+
+
+    /** DivKit: whether a container lays out horizontally (its orientation expression says so). */
+    public static boolean g1(eh.k3_2 container, bh.f_2 resolver) {
+        return "horizontal".equals(String.valueOf(container.orientation.a(resolver)));
+    }
+
+    /** IntSize.toSize(): the packed int size as a packed float size. */
+    public static long p2(long intSize) {
+        return app.internal.Durations.packFloats((int) (intSize >> 32), (int) intSize);
+    }
 }
