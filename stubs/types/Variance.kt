@@ -1,4 +1,5 @@
-// Stand-in for kotlin-reflect's Variance under its renamed name.
+// Alias of the kotlin-reflect stand-in's Variance (reflect.types.Variance) under the renamed name
+// the first commit's Kotlin uses.
 package types
 
-enum class Variance { INVARIANT }
+typealias Variance = reflect.types.Variance
