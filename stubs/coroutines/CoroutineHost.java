@@ -1,6 +1,6 @@
-// Stand-in for a coroutine host under its renamed name: its coroutine context.
+// Alias of kotlin.coroutines.Continuation (kotlin-stdlib) under the renamed name the first commit
+// uses (getContext is its own).
 package coroutines;
 
-public interface CoroutineHost {
-    kotlin.coroutines.CoroutineContext getContext();
+public interface CoroutineHost extends kotlin.coroutines.Continuation<Object> {
 }
