@@ -85,4 +85,10 @@ public final class k_2 {
     public static void t(v0.j1_2 record, java.util.Map locals, Composer composer, int changed, int defaults) {
         ((kotlin.jvm.functions.Function2) record.content).invoke(composer, 0);
     }
+
+    /** PopupContent's mode 1 composable: no file of the tree holds it and nothing opens that mode. */
+    public static void x(String text, boolean primaryFlag, boolean secondaryFlag, kotlin.jvm.functions.Function0 first,
+            kotlin.jvm.functions.Function0 second, Composer composer, int changed) {
+        throw new UnsupportedOperationException("PopupContent's mode 1 composable is not in this build");
+    }
 }

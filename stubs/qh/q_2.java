@@ -12,7 +12,7 @@ import kotlin.sequences.Sequence;
 
 public final class q_2 {
     /** lastOrNull */
-    public static Object x2(List list) {
+    public static <T> T x2(List<T> list) {
         return CollectionsKt.lastOrNull(list);
     }
 

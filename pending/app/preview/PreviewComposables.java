@@ -1,6 +1,6 @@
 package app.preview;
 
-import app.ui.a0_2;
+import app.ui.ScreenLambda;
 
 import app.ui.widgets.DependencyLambda;
 
@@ -16,7 +16,7 @@ public abstract class PreviewComposables {
     public static final i0.a_2 contentLambda;
 
     static {
-        topBarLambda = y_2.B(1198438578, a0_2.m, false);
-        contentLambda = y_2.B(1146471842, DependencyLambda.content, false);
+        topBarLambda = y_2.B(1198438578, ScreenLambda.CloseButton, false);
+        contentLambda = y_2.B(1146471842, DependencyLambda.PurchaseDialog, false);
     }
 }

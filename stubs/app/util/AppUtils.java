@@ -195,4 +195,15 @@ public final class AppUtils extends ScreenFunctions {
             ((b0.u1_2) scope).d = new app.ui.compose.ToggleLambda(number, selected, onClick, modifier, changed, defaults);
         }
     }
+
+    /** ContentWrapperLambda's kind 2 restarts it: no file of the tree holds it and nothing creates that kind. */
+    public static void GamePanel(app.game2.GameViewModel viewModel, String text, app.options.PanelOptions options,
+            kotlin.jvm.functions.Function0 action, Object modifier, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("The game panel is not in this build");
+    }
+
+    /** ContentComposable's default variant restarts it: no file of the tree holds it and nothing creates it. */
+    public static void PreviewContent(Object composer, int changed) {
+        throw new UnsupportedOperationException("PreviewContent is not in this build");
+    }
 }

@@ -4,7 +4,8 @@
 package androidx.compose.foundation.layout;
 
 public class LayoutScope implements app.lazy.LazyItemScope, app.ui.lazy.LazyItemScope, lazy.LazyItemScope,
-        app.view.ButtonScope, app.view.MenuScope, layout.FlowRowScope, app.callbacks.AnimatedVisibilityScope {
+        app.view.ButtonScope, app.view.MenuScope, layout.FlowRowScope, app.callbacks.AnimatedVisibilityScope,
+        app.callbacks.Placeholder {
     public static final LayoutScope ROW = new LayoutScope("Row");
     public static final LayoutScope COLUMN = new LayoutScope("Column");
     public static final LayoutScope BOX = new LayoutScope("Box");

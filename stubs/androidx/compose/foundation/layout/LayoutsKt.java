@@ -31,11 +31,15 @@ public final class LayoutsKt {
         return new e1.d0_2("Column", arrangement, alignment);
     }
 
-    /** A node of kind with content composed inside: a Function3 content gets scope, a Function2 none. */
+    /**
+     * A node of kind with content composed inside: a Function3 content gets scope, a Function2 none (a
+     * composable lambda by the block it wraps).
+     */
     public static LayoutNode container(String kind, Object modifier, LayoutScope scope, Object content,
             Composer composer) {
         LayoutNode node = LayoutKt.startNode(composer, kind, modifier);
-        if (content instanceof Function3) {
+        if (content instanceof Function3 && !(content instanceof androidx.compose.runtime.internal.ComposableLambda
+                && !(((androidx.compose.runtime.internal.ComposableLambda) content).getBlock() instanceof Function3))) {
             ((Function3) content).invoke(scope, composer, 0);
         } else if (content != null) {
             ((Function2) content).invoke(composer, 0);

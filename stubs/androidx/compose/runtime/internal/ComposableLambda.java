@@ -21,6 +21,11 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
         this.block = block;
     }
 
+    /** The body this lambda wraps. */
+    public final Object getBlock() {
+        return block;
+    }
+
     /** A remembered lambda gets the body of the latest composition (it may capture new values). */
     public final void update(Object block) {
         this.block = block;
