@@ -52,4 +52,21 @@ public class ScreenFunctions {
                     changed, defaults);
         }
     }
+
+    // ---- the root's (route table, licences) ----
+
+    /** The root's NavHost: the route table (app.callbacks.ComposerImpl kind 13), opening at "splash". */
+    public static void showSplashScreen(androidx.lifecycle.v_2 lifecycleOwner, NavHostController navController,
+            app.purchase.PurchaseViewModel purchaseViewModel, Object composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, "splash",
+                new app.callbacks.ComposerImpl(purchaseViewModel, navController, lifecycleOwner, 13), (Composer) composer);
+    }
+
+    /** Route license: the icon credits, a row each (ArgLambda kind 9), whose links open in the browser. */
+    public static void showTimeline(Object modifier, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.q0_2.b);
+        LayoutsKt.LazyList("LazyColumn", modifier,
+                new app.font.cache.ArgLambda(9, new androidx.compose.ui.platform.AndroidUriHandler(context)), c);
+    }
 }
