@@ -2,4 +2,9 @@
 package fl;
 
 public interface Shape {
+    /** Konfetti's Shape.Circle and Shape.Square. */
+    Shape Circle = new Shape() {
+    };
+    Shape Square = new Shape() {
+    };
 }

@@ -12,6 +12,6 @@ public abstract class ItemFooterComposables{
 
         // The fixed key lets the composer match this lambda across recompositions, so it must stay
         // stable and unique.
-        itemFooterContent = ComposeLambdas.composableLambdaInstance(-1453292300, ScreenLambda.footerBody, false);
+        itemFooterContent = ComposeLambdas.composableLambdaInstance(-1453292300, ScreenLambda.PlayButton, false);
     }
 }

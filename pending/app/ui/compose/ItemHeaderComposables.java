@@ -13,6 +13,6 @@ public abstract class ItemHeaderComposables {
 
         // The fixed key lets the composer match this lambda across recompositions, so it must stay
         // stable and unique.
-        itemHeaderContent = ComposeLambdas.composableLambdaInstance(-223661499, ScreenLambda.headerBody, false);
+        itemHeaderContent = ComposeLambdas.composableLambdaInstance(-223661499, ScreenLambda.SequenceSizeItem, false);
             }
 }

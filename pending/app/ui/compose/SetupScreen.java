@@ -1,25 +1,19 @@
 package app.ui.compose;
 
-import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.LayoutsKt;
 import androidx.compose.material.ButtonKt;
-import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.res.ResourcesKt;
 import androidx.navigation.NavHostController;
 
 import app.callbacks.LazyListScopeItems;
 import app.session.FlowAdapter;
 import app.session.SessionViewModel;
 
-import com.lanritia.four.zero.four.logic.dots.R;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import navigation.NavigationController;
@@ -33,8 +27,8 @@ import ui.gamesetup.GameSetup;
 
 /**
  * The custom game setup (route game/setup; AppUtils.showNavigationHost hands on to it): the close
- * button, the sequence sizes to choose from, the attempts and the items with their sliders, and the
- * play button that opens game/custom/{attempts}/{sequenceSize}/{itemsCount}. The setup (choices and
+ * button, the sequence sizes to choose from under their label (ItemHeaderComposables), the attempts and the items with their sliders, and the
+ * play button (ItemFooterComposables) that opens game/custom/{attempts}/{sequenceSize}/{itemsCount}. The setup (choices and
  * items in the kept item type) comes from SessionViewModel through FlowAdapter kind 0.
  */
 public final class SetupScreen {
@@ -55,8 +49,8 @@ public final class SetupScreen {
             MutableIntState size = (MutableIntState) remember(c, new UiStateFactory(setup, 2));
             LayoutsKt.LazyList("LazyColumn", null, (Function1) scope -> {
                 LazyListScopeItems.item(scope, "close", new ScreenContentLambda(viewModel, navigation, attempts, size, items), 2);
+                LazyListScopeItems.item(scope, "sequence-size-label", (Function3) ItemHeaderComposables.itemHeaderContent, 2);
                 LazyListScopeItems.item(scope, "sequence-size", (Function3) (item, ic, flags) -> {
-                    TextKt.Text(ResourcesKt.stringResource(R.string.custom_game_setup_sequence_size, (Composer) ic), null, (Composer) ic);
                     LayoutsKt.FlowRow(null, new FlowRowItemsLambda(size.getIntValue(), size.getIntValue(), setup.sequenceSizes,
                             (functions.Function1) chosen -> {
                                 size.setIntValue(((Number) chosen).intValue());
@@ -71,11 +65,7 @@ public final class SetupScreen {
                 LazyListScopeItems.item(scope, "items", new SectionItem(setup, items, viewModel, 1), 2);
                 LazyListScopeItems.item(scope, "play", (Function3) (item, ic, flags) -> {
                     ButtonKt.OutlinedButton(new ScreenAction(viewModel, navigation, attempts, size, items, 0), null, true, null, null,
-                            (Function3) (row, bc, bf) -> {
-                                ImageKt.Icon(ResourcesKt.painterResource(R.drawable.ic_play, (Composer) bc), null, null, 0L, (Composer) bc, 0, 0);
-                                TextKt.Text(ResourcesKt.stringResource(R.string.custom_game_setup_play_button_label, (Composer) bc), null, (Composer) bc);
-                                return Unit.INSTANCE;
-                            }, (Composer) ic);
+                            ItemFooterComposables.itemFooterContent, (Composer) ic);
                     return Unit.INSTANCE;
                 }, 2);
                 return Unit.INSTANCE;

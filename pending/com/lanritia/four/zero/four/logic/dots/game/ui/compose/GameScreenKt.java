@@ -16,6 +16,7 @@ import app.onboarding2.Message;
 import app.ui.widgets.HintButton;
 
 import com.lanritia.four.zero.four.logic.dots.R;
+import com.lanritia.four.zero.four.logic.dots.core.ui.model.SavableHint;
 import com.lanritia.four.zero.four.logic.dots.game.ui.model.SavableBoard;
 import com.lanritia.four.zero.four.logic.dots.game.ui.model.SavableConfig;
 
@@ -38,7 +39,8 @@ import s8.WonBoard;
 /**
  * The game screen (AppUtils.showGameScreen hands on to it): loads the game of its setup, keeps the
  * timer to the screen's lifecycle, and shows a top bar (how-to-play link, time, hint button), the
- * hint with its close button, then the board list (GameScreenContent) for the board's state.
+ * hint with its close button (or the close button of a failed hint), then the board list
+ * (GameScreenContent) for the board's state, with the confetti once won.
  */
 public final class GameScreenKt {
     private GameScreenKt() {
@@ -61,6 +63,7 @@ public final class GameScreenKt {
         State rows = SnapshotStateKt.collectAsState(vm.getMoveState(), Collections.emptyList(), c);
         State time = SnapshotStateKt.collectAsState(vm.getTimerString(), "", c);
         State hint = SnapshotStateKt.collectAsState(vm.getHintMessage(), null, c);
+        State hintStatus = SnapshotStateKt.collectAsState(vm.getHintStatus(), null, c);
         SavableBoard saved = (SavableBoard) board.getValue();
         LayoutsKt.Column(null, (Function3) (columnScope, columnComposer, flags) -> {
             Composer cc = (Composer) columnComposer;
@@ -86,6 +89,15 @@ public final class GameScreenKt {
                 }, cc);
             }
             cc.endReplaceableGroup();
+            boolean failed = hintStatus.getValue() instanceof SavableHint.Failed;
+            cc.startReplaceableGroup(failed ? 1 : 0);
+            if (failed) {
+                ButtonKt.TextButton(new GameFunctionReference(2, vm), null, true, (Function3) (bs, bc, bf) -> {
+                    TextKt.Text(ResourcesKt.stringResource(R.string.hint_failed_button_label, (Composer) bc), null, (Composer) bc);
+                    return Unit.INSTANCE;
+                }, cc);
+            }
+            cc.endReplaceableGroup();
             cc.startReplaceableGroup(saved != null ? 1 : 0);
             if (saved != null) {
                 BoardState state = boardState(saved, (List) rows.getValue(), org.koin.java.KoinJavaComponent.get(MoveProvider.class));
@@ -93,6 +105,9 @@ public final class GameScreenKt {
                 LayoutsKt.container("BoxWithConstraints", null, new app.view.s_2(maxWidth),
                         new GameScreenContent((setup.BoardSpec) state, new t.p0_2(), new sizing.DefaultBoardSizeCalculator(), vm,
                                 new GameActionLambda(vm, setup, 0), (String) time.getValue()), cc);
+                if (state instanceof WonBoard) {
+                    app.board2.ConfettiViewKt.ConfettiView(app.board2.ConfettiViewKt.getWinParties(), cc);
+                }
             }
             cc.endReplaceableGroup();
             return Unit.INSTANCE;
