@@ -3,7 +3,12 @@ package app.util;
 import androidx.compose.foundation.layout.LayoutsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifiers;
 import androidx.navigation.NavHostController;
+
+import app.board3.BoardCell;
 
 import app.game2.GameViewModel;
 import app.settings2.SettingsScreen;
@@ -17,11 +22,48 @@ import compose.state.DropdownMenuSection;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The screens' entry points that AppUtils and app.screens.ComposableHelpers hand on (they extend
  * this class), as the route table and the screens call them.
  */
 public class ScreenFunctions {
+    /**
+     * A cell of the move being made: shows its item; a tap moves it on to the next item, a long
+     * press opens the item menu, where a tap chooses the item.
+     */
+    public static void MoveItemCell(float size, List allItems, BoardCell item, Function0 onClick, Function1 onItemSelected,
+            Object modifier, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(-492369756);
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = SnapshotStateKt.mutableStateOf(false);
+            c.updateRememberedValue(remembered);
+        }
+        c.endReplaceableGroup();
+        MutableState expanded = (MutableState) remembered;
+        Function0 open = () -> {
+            expanded.setValue(true);
+            return Unit.INSTANCE;
+        };
+        LayoutsKt.Box(Modifiers.combinedClickable(modifier, onClick, open), (Function3) (scope, boxComposer, flags) -> {
+            AppUtils.showItem(size, item, null, boxComposer, 0, 0);
+            showItemMenu(size, allItems, (Boolean) expanded.getValue(), (functions.OneArgFunction) value -> {
+                expanded.setValue(false);
+                return onItemSelected.invoke(value);
+            }, () -> {
+                expanded.setValue(false);
+                return Unit.INSTANCE;
+            }, null, boxComposer, 0, 0);
+            return Unit.INSTANCE;
+        }, c);
+    }
+
     /** Route game/level/{level} and game/custom/...: the game screen for its setup. */
     public static void showGameScreen(Object lifecycleOwner, NavHostController navController, GameSetup setup,
             GameViewModel viewModel, Object composer, int changed, int defaults) {

@@ -156,18 +156,6 @@ public final class AppUtils extends ScreenFunctions {
     }
 
 
-    /** A cell of the move being made: shows its item; a tap moves it on to the next item. */
-    public static void MoveItemCell(float size, java.util.List allItems, app.board3.BoardCell item,
-            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onItemSelected, Object modifier,
-            Object composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.ui.Modifiers.clickable(modifier, true, onClick),
-                (kotlin.jvm.functions.Function3) (scope, boxComposer, flags) -> {
-                    showItem(size, item, null, boxComposer, 0, 0);
-                    return kotlin.Unit.INSTANCE;
-                }, c);
-    }
-
     /** The custom game setup's close button (an icon button; the word Close, as no icon is named). */
     public static void showCloseButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed) {

@@ -1,6 +1,6 @@
 // Stand-in for one Modifier.Element of Jetpack Compose (padding, size, fillMaxWidth, background,
 // border, clip, graphicsLayer, offset, weight, align, clickable, pointerInput, semantics...): its
-// name and arguments. Only "clickable" (onClick, enabled), "tap" (onTap) and "semantics"
+// name and arguments. Only "clickable" (onClick, enabled), "longClick", "tap" (onTap) and "semantics"
 // (contentDescription, onClick) reach the node; the others are kept as they were given.
 package androidx.compose.ui;
 

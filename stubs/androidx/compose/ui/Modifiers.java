@@ -104,6 +104,11 @@ public final class Modifiers {
         return add(modifier, "clickable", onClick, enabled);
     }
 
+    /** combinedClickable(onLongClick = ..., onClick = ...): a click and a long press. */
+    public static CombinedModifier combinedClickable(Object modifier, Function0 onClick, Function0 onLongClick) {
+        return add(clickable(modifier, true, onClick), "longClick", onLongClick);
+    }
+
     /** pointerInput { detectTapGestures(onTap = ...) }: a tap calls onTap with the tap position. */
     public static CombinedModifier tapGestures(Object modifier, Function1 onTap) {
         return add(modifier, "tap", onTap);

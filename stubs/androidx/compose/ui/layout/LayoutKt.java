@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose UI's Layout composable and modifier materializer: emits one
 // LayoutNode (no measuring) and hands the node what the driver reads from the modifier chain: a
-// "clickable" element's handler and enabled state, a "tap" element's handler, a "semantics"
+// "clickable" element's handler and enabled state, a "longClick" and a "tap" element's handler, a "semantics"
 // element's content description and click. The UI parts of the stand-in (Text, Image, buttons,
 // Box/Row/Column...) emit their nodes through here.
 package androidx.compose.ui.layout;
@@ -86,6 +86,9 @@ public final class LayoutKt {
                 case "clickable":
                     node.setOnClick((Function0) e.values[0]);
                     node.setEnabled((Boolean) e.values[1]);
+                    break;
+                case "longClick":
+                    node.setOnLongClick((Function0) e.values[0]);
                     break;
                 case "tap":
                     Function1 onTap = (Function1) e.values[0];

@@ -23,6 +23,7 @@ public class LayoutNode {
     private String text;
     private String contentDescription;
     private Function0 onClick;
+    private Function0 onLongClick;
     private boolean enabled = true;
     private Object image;
     private LayoutNode parent;
@@ -43,6 +44,7 @@ public class LayoutNode {
         text = null;
         contentDescription = null;
         onClick = null;
+        onLongClick = null;
         enabled = true;
         image = null;
     }
@@ -134,6 +136,14 @@ public class LayoutNode {
         this.onClick = onClick;
     }
 
+    public Function0 getOnLongClick() {
+        return onLongClick;
+    }
+
+    public void setOnLongClick(Function0 onLongClick) {
+        this.onLongClick = onLongClick;
+    }
+
     public boolean isEnabled() {
         return enabled;
     }
@@ -165,6 +175,9 @@ public class LayoutNode {
         }
         if (onClick != null) {
             line.append(" clickable");
+        }
+        if (onLongClick != null) {
+            line.append(" long-clickable");
         }
         if (!enabled) {
             line.append(" disabled");

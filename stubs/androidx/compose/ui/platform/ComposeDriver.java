@@ -16,6 +16,8 @@
 //                                          node or handler is found or the clickable node is
 //                                          disabled. Effects and coroutines go on on the main looper:
 //                                          under Robolectric, idle it (shadowOf(getMainLooper()).idle()).
+//   void longClick(Activity activity, String label)
+//                                          the same with the nearest long-press handler.
 // dump and find first run any recomposition that state writes have scheduled.
 //
 // How UI parts hand over what the driver shows: they emit a node (startReusableNode, createNode with
@@ -82,11 +84,19 @@ public final class ComposeDriver {
     }
 
     public static void click(Activity activity, String label) {
+        press(activity, label, false);
+    }
+
+    public static void longClick(Activity activity, String label) {
+        press(activity, label, true);
+    }
+
+    private static void press(Activity activity, String label, boolean longPress) {
         LayoutNode node = find(activity, label);
         if (node == null) {
             throw new IllegalArgumentException("No node shows \"" + label + "\"");
         }
-        while (node != null && node.getOnClick() == null) {
+        while (node != null && (longPress ? node.getOnLongClick() : node.getOnClick()) == null) {
             node = node.getParent();
         }
         if (node == null) {
@@ -95,7 +105,7 @@ public final class ComposeDriver {
         if (!node.isEnabled()) {
             throw new IllegalStateException("\"" + label + "\" is disabled");
         }
-        node.getOnClick().invoke();
+        (longPress ? node.getOnLongClick() : node.getOnClick()).invoke();
         Composition.recomposePending();
     }
 }
