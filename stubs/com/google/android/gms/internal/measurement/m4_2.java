@@ -17,4 +17,22 @@ public final class m4_2 {
     public static long v(long constraints, long size) {
         return size;
     }
+
+    /** DivKit: the binding context takes a bound view. */
+    public static void j1(views.FormContext context, android.view.View view) {
+        context.bind(view);
+    }
+
+    /** lerp(start, stop, fraction). */
+    public static float z0(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+
+    /** semantics(mergeDescendants, properties): the block fills a configuration kept on the chain. */
+    public static androidx.compose.ui.CombinedModifier S0(Object modifier, boolean mergeDescendants, bi.k_2 properties) {
+        j1.h_2 configuration = new j1.h_2();
+        properties.invoke(configuration);
+        return androidx.compose.ui.Modifiers.add(modifier, "semanticsConfiguration", configuration, mergeDescendants);
+    }
 }
