@@ -1,5 +1,5 @@
 // Stand-in for navigation-compose's rememberNavController initialiser under its shipped name: makes the
-// NavHostController for a context.
+// NavHostController for a context (the most derived of its names, HostNavController, so every cast holds).
 package o;
 
 public final class h0_2 implements bi.a_2 {
@@ -11,6 +11,6 @@ public final class h0_2 implements bi.a_2 {
 
     @Override
     public Object invoke() {
-        return new o3.a0_2();
+        return new o3.HostNavController();
     }
 }

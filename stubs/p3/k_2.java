@@ -12,6 +12,6 @@ public final class k_2 implements bi.k_2 {
 
     @Override
     public Object invoke(Object savedState) {
-        return new o3.a0_2();
+        return new o3.HostNavController();
     }
 }

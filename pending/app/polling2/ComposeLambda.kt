@@ -255,7 +255,7 @@ class ComposeLambda(val first: Any?, val kind: Int, val second: Any?) :
                     val systemUiController = cached as l9.a_2
                     impl.s(false)
                     val themeState = second as b0.g1_2
-                    val darkTheme = themeState.value as ThemeMode == ThemeMode.DARK
+                    val darkTheme = themeState.value as ThemeMode? == ThemeMode.DARK
                     val barColor = r0.r_2.h
                     val darkIcons = !darkTheme
                     val transformColor = l9.b_2.b

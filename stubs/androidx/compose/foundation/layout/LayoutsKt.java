@@ -111,7 +111,8 @@ public final class LayoutsKt {
             Object key = scope.keys.get(i);
             composer.startReusableGroup(-1879052521, key != null ? key : i);
             Object item = scope.items.get(i);
-            if (item instanceof Function4) {
+            if (item instanceof Function4 && !(item instanceof androidx.compose.runtime.internal.ComposableLambda
+                    && !(((androidx.compose.runtime.internal.ComposableLambda) item).getBlock() instanceof Function4))) {
                 ((Function4) item).invoke(LayoutScope.ITEM, scope.indexes.get(i), composer, 0);
             } else {
                 ((Function3) item).invoke(LayoutScope.ITEM, composer, 0);

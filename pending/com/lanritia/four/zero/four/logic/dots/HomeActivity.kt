@@ -25,7 +25,7 @@ class HomeActivity : k_2() {
      */
     val settings by lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyResolver(this, 0))
     private val settingsLazy by lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyResolver(this, 1))
-    val analyticsLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyResolver(this, 2))
+    @JvmField val analyticsLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyResolver(this, 2))
     val viewModel = ViewModelLazy(HomeViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory })
 
     override fun onCreate(bundle: Bundle?) {
