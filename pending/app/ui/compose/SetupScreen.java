@@ -2,19 +2,19 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.LayoutsKt;
 import androidx.compose.material.ButtonKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.navigation.NavHostController;
 
-import app.callbacks.LazyListScopeItems;
 import app.session.FlowAdapter;
 import app.session.SessionViewModel;
+import app.view.ViewBindingLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import navigation.NavigationController;
 
@@ -26,10 +26,11 @@ import screenactions.ScreenAction;
 import ui.gamesetup.GameSetup;
 
 /**
- * The custom game setup (route game/setup; AppUtils.showNavigationHost hands on to it): the close
- * button, the sequence sizes to choose from under their label (ItemHeaderComposables), the attempts and the items with their sliders, and the
- * play button (ItemFooterComposables) that opens game/custom/{attempts}/{sequenceSize}/{itemsCount}. The setup (choices and
- * items in the kept item type) comes from SessionViewModel through FlowAdapter kind 0.
+ * The custom game setup (route game/setup; AppUtils.showNavigationHost hands on to it): a close
+ * button (the word Close, as no icon is named) above the setup list (ViewBindingLambda kind 2: the
+ * sequence sizes, the attempts and the items with their sliders, and the play button that opens
+ * game/custom/{attempts}/{sequenceSize}/{itemsCount}), for the setup (choices, and the items in the
+ * kept item type) that SessionViewModel gives through FlowAdapter kind 0.
  */
 public final class SetupScreen {
     private SetupScreen() {
@@ -47,29 +48,12 @@ public final class SetupScreen {
             MutableState attempts = (MutableState) remember(c, new UiStateFactory(setup, 0));
             MutableState items = (MutableState) remember(c, new UiStateFactory(setup, 1));
             MutableIntState size = (MutableIntState) remember(c, new UiStateFactory(setup, 2));
-            LayoutsKt.LazyList("LazyColumn", null, (Function1) scope -> {
-                LazyListScopeItems.item(scope, "close", new ScreenContentLambda(viewModel, navigation, attempts, size, items), 2);
-                LazyListScopeItems.item(scope, "sequence-size-label", (Function3) ItemHeaderComposables.itemHeaderContent, 2);
-                LazyListScopeItems.item(scope, "sequence-size", (Function3) (item, ic, flags) -> {
-                    LayoutsKt.FlowRow(null, new FlowRowItemsLambda(size.getIntValue(), size.getIntValue(), setup.sequenceSizes,
-                            (functions.Function1) chosen -> {
-                                size.setIntValue(((Number) chosen).intValue());
-                                viewModel.startSession();
-                                return Unit.INSTANCE;
-                            }), (Composer) ic);
-                    return Unit.INSTANCE;
-                }, 2);
-                LazyListScopeItems.item(scope, "attempts-label", new SetupLabelItem(attempts, 0), 2);
-                LazyListScopeItems.item(scope, "attempts", new SectionItem(setup, attempts, viewModel, 0), 2);
-                LazyListScopeItems.item(scope, "items-label", new SetupLabelItem(items, 1), 2);
-                LazyListScopeItems.item(scope, "items", new SectionItem(setup, items, viewModel, 1), 2);
-                LazyListScopeItems.item(scope, "play", (Function3) (item, ic, flags) -> {
-                    ButtonKt.OutlinedButton(new ScreenAction(viewModel, navigation, attempts, size, items, 0), null, true, null, null,
-                            ItemFooterComposables.itemFooterContent, (Composer) ic);
-                    return Unit.INSTANCE;
-                }, 2);
-                return Unit.INSTANCE;
-            }, c);
+            ButtonKt.IconButton(new ScreenAction(viewModel, navigation, attempts, size, items, 0), null, true,
+                    (Function2) (ic, flags) -> {
+                        TextKt.Text("Close", null, (Composer) ic);
+                        return Unit.INSTANCE;
+                    }, c);
+            LayoutsKt.LazyList("LazyColumn", null, new ViewBindingLambda(setup, size, viewModel, attempts, items, navigation, 2), c);
         }
         c.endReplaceableGroup();
         RecomposeScopeImpl scope = c.endRestartGroup();

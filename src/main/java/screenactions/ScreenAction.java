@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function0;
 import navigation.NavigationController;
 
 /**
- * The custom game setup's buttons. Kind 0 (play) opens game/custom/{attempts}/{sequenceSize}/{itemsCount}
- * with the chosen values; kind 1 (close) goes back from the setup.
+ * The custom game setup's buttons. Kind 1 (play, the list's play_button item ScreenContentLambda)
+ * opens game/custom/{attempts}/{sequenceSize}/{itemsCount} with the chosen values; kind 0 (close)
+ * goes back from the setup.
  */
 public final class ScreenAction implements Function0<Unit> {
     public final SessionViewModel presenter;
@@ -34,7 +35,7 @@ public final class ScreenAction implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        if (kind == 0) {
+        if (kind == 1) {
             navigation.navigate("game/custom/" + Math.round(((Number) attempts.getValue()).floatValue()) + "/"
                     + sequenceSize.getIntValue() + "/" + Math.round(((Number) itemsCount.getValue()).floatValue()), null);
         } else {

@@ -45,13 +45,13 @@ class SessionSetupTest {
         }
         navigation.setGraph(graph, "home")
         navigation.navigate("game/setup", null)
-        ScreenAction(viewModel, navigation, attempts, size, items, 1).invoke()
+        ScreenAction(viewModel, navigation, attempts, size, items, 0).invoke()
         assertEquals("home", navigation.currentBackStackEntry!!.c.i)
         navigation.navigate("game/setup", null)
         attempts.floatValue = 12f
         size.intValue = 5
         items.floatValue = 6f
-        ScreenAction(viewModel, navigation, attempts, size, items, 0).invoke()
+        ScreenAction(viewModel, navigation, attempts, size, items, 1).invoke()
         val arguments = navigation.currentBackStackEntry!!.arguments!!
         assertEquals(listOf("12", "5", "6"), listOf("attempts", "sequenceSize", "itemsCount").map { arguments.getString(it) })
     }
