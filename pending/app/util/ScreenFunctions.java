@@ -6,15 +6,19 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifiers;
+import androidx.compose.ui.res.ResourcesKt;
 import androidx.navigation.NavHostController;
 
 import app.board3.BoardCell;
+import app.buttons.SettingsButtons;
 
 import app.game2.GameViewModel;
+import app.settings.SettingsViewModel;
 import app.settings2.SettingsScreen;
 import app.setup.GameSetup;
 import app.ui.compose.SetupScreen;
 
+import com.lanritia.four.zero.four.logic.dots.R;
 import com.lanritia.four.zero.four.logic.dots.game.ui.compose.GameScreenKt;
 
 import compose.state.DropdownMenuContent;
@@ -32,6 +36,12 @@ import kotlin.jvm.functions.Function3;
  * this class), as the route table and the screens call them.
  */
 public class ScreenFunctions {
+    /** The settings' licences row: DispatchTask kind 16 (the button sound, then route license). */
+    public static void showLicenseRow(SettingsViewModel viewModel, o3.a0_2 navController, Composer composer) {
+        SettingsButtons.settingsButton(ResourcesKt.stringResource(R.string.settings_license_label, composer),
+                new p.v0_2(viewModel, 16, navController), null, composer, 0, 4);
+    }
+
     /**
      * A cell of the move being made: shows its item; a tap moves it on to the next item, a long
      * press opens the item menu, where a tap chooses the item.

@@ -19,7 +19,7 @@ public class LazyListScope implements t.LazyListScope {
     public void item(Object key, Object contentType, Function3 content) {
         items.add(content);
         keys.add(key);
-        indexes.add(0);
+        indexes.add(-1);
     }
 
     /** items(count, key, contentType, itemContent: (LazyItemScope, index, Composer, Int)). */

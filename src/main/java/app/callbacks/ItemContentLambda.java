@@ -12,7 +12,10 @@ import kotlin.jvm.internal.Lambda;
 
 import s8.WonBoard;
 
-/** Lazy items chosen by kind. Kind 7: the won board's hidden sequence with the game's time. */
+/**
+ * Lazy items chosen by kind. Kind 7: the won board's hidden sequence with the game's time. Kind 8:
+ * the settings' licences row (first the SettingsViewModel, second the NavController).
+ */
 public final class ItemContentLambda extends Lambda implements Function3 {
     public final Object first;
     public final int kind;
@@ -27,6 +30,10 @@ public final class ItemContentLambda extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 8) {
+            AppUtils.showLicenseRow((app.settings.SettingsViewModel) first, (o3.a0_2) second, (Composer) composer);
+            return Unit.INSTANCE;
+        }
         WonBoard board = (WonBoard) first;
         String formattedTime = (String) second;
         LayoutsKt.Column(null, (Function3) (columnScope, c, flags) -> {

@@ -107,7 +107,8 @@ public final class LayoutsKt {
             Object key = scope.keys.get(i);
             composer.startReusableGroup(-1879052521, key != null ? key : i);
             Object item = scope.items.get(i);
-            if (item instanceof Function4) {
+            // A single item (index -1) takes (scope, composer, changed), as a ComposableLambda can take both.
+            if (scope.indexes.get(i) >= 0 && item instanceof Function4) {
                 ((Function4) item).invoke(LayoutScope.ITEM, scope.indexes.get(i), composer, 0);
             } else {
                 ((Function3) item).invoke(LayoutScope.ITEM, composer, 0);
