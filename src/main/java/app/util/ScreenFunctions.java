@@ -2,15 +2,27 @@ package app.util;
 
 import androidx.compose.foundation.layout.LayoutsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifiers;
 import androidx.compose.ui.res.ResourcesKt;
+import androidx.navigation.NavHostController;
 
 import app.board3.BoardCell;
 import app.buttons.SettingsButtons;
-import app.settings.LicenseClickTask;
+
+import app.game2.GameViewModel;
 import app.settings.SettingsViewModel;
+import app.settings2.SettingsScreen;
+import app.setup.GameSetup;
+import app.ui.compose.SetupScreen;
 
 import com.lanritia.four.zero.four.logic.dots.R;
+import com.lanritia.four.zero.four.logic.dots.game.ui.compose.GameScreenKt;
+
+import compose.state.DropdownMenuContent;
+import compose.state.DropdownMenuSection;
 
 import java.util.List;
 
@@ -21,27 +33,92 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The screens' entry points that AppUtils and app.screens.ComposableHelpers hand on (they extend
- * this class). The screens and the item menu wait in pending/ with the knot (SectionItem,
- * BoardLambda, GameActionLambda, DropdownMenuContent), so their entries are in
- * pending/app/util/ScreenFunctions.java, which replaces this one when the knot comes back; until
- * then a move cell has no menu, and the licences row runs DispatchTask kind 16's two steps itself.
+ * this class), as the route table and the screens call them.
  */
 public class ScreenFunctions {
-    /** The settings' licences row: the button sound, then the licences screen (route license). */
+    /** The settings' licences row: DispatchTask kind 16 (the button sound, then route license). */
     public static void showLicenseRow(SettingsViewModel viewModel, o3.a0_2 navController, Composer composer) {
-        SettingsButtons.settingsButton(ResourcesKt.stringResource(R.string.settings_license_label, composer), () -> {
-            ci.k_2.M0(fc.b_2.b0(viewModel), null, 0, new LicenseClickTask(viewModel, null), 3);
-            o3.p_2.i(navController, "license", null, 6);
-            return Unit.INSTANCE;
-        }, null, composer, 0, 4);
+        SettingsButtons.settingsButton(ResourcesKt.stringResource(R.string.settings_license_label, composer),
+                new p.v0_2(viewModel, 16, navController), null, composer, 0, 4);
     }
 
-    /** A cell of the move being made: shows its item; a tap moves it on to the next item. */
+    /**
+     * A cell of the move being made: shows its item; a tap moves it on to the next item, a long
+     * press opens the item menu, where a tap chooses the item.
+     */
     public static void MoveItemCell(float size, List allItems, BoardCell item, Function0 onClick, Function1 onItemSelected,
             Object modifier, Object composer, int changed, int defaults) {
-        LayoutsKt.Box(Modifiers.clickable(modifier, true, onClick), (Function3) (scope, boxComposer, flags) -> {
-            AppUtils.showItem(size, item, null, boxComposer, 0, 0);
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(-492369756);
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = SnapshotStateKt.mutableStateOf(false);
+            c.updateRememberedValue(remembered);
+        }
+        c.endReplaceableGroup();
+        MutableState expanded = (MutableState) remembered;
+        Function0 open = () -> {
+            expanded.setValue(true);
             return Unit.INSTANCE;
-        }, (Composer) composer);
+        };
+        LayoutsKt.Box(Modifiers.combinedClickable(modifier, onClick, open), (Function3) (scope, boxComposer, flags) -> {
+            AppUtils.showItem(size, item, null, boxComposer, 0, 0);
+            showItemMenu(size, allItems, (Boolean) expanded.getValue(), (functions.OneArgFunction) value -> {
+                expanded.setValue(false);
+                return onItemSelected.invoke(value);
+            }, () -> {
+                expanded.setValue(false);
+                return Unit.INSTANCE;
+            }, null, boxComposer, 0, 0);
+            return Unit.INSTANCE;
+        }, c);
+    }
+
+    /** Route game/level/{level} and game/custom/...: the game screen for its setup. */
+    public static void showGameScreen(Object lifecycleOwner, NavHostController navController, GameSetup setup,
+            GameViewModel viewModel, Object composer, int changed, int defaults) {
+        GameScreenKt.GameScreen(lifecycleOwner, navController, setup, viewModel, composer, changed, defaults);
+    }
+
+    /** Route game/setup: the custom game setup. */
+    public static void showNavigationHost(NavHostController navController, Object composer, int changed) {
+        SetupScreen.SetupScreen(navController, (Composer) composer, changed);
+    }
+
+    /** Route settings: the settings list. */
+    public static void showMainScreen(NavHostController navController, Object composer, int changed) {
+        SettingsScreen.SettingsScreen(navController, (Composer) composer, changed);
+    }
+
+    /**
+     * A move cell's item menu: while expanded, the items (sections) two a row, a tap choosing one
+     * (onItemSelected gets its value); onDismissRequest closes it.
+     */
+    public static void showItemMenu(float width, List sections, boolean expanded, functions.OneArgFunction onItemSelected,
+            functions.Function0 onDismissRequest, modifier.Modifier modifier, Object composer, int changed, int defaults) {
+        Composer c = ((Composer) composer).startRestartGroup(1573559053);
+        LayoutsKt.DropdownMenu(expanded, modifier, new DropdownMenuContent(sections, onItemSelected, changed, width), c);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope instanceof b0.u1_2) {
+            ((b0.u1_2) scope).d = new DropdownMenuSection(width, sections, expanded, onItemSelected, onDismissRequest, modifier,
+                    changed, defaults);
+        }
+    }
+
+    // ---- the root's (route table, licences) ----
+
+    /** The root's NavHost: the route table (app.callbacks.ComposerImpl kind 13), opening at "splash". */
+    public static void showSplashScreen(androidx.lifecycle.v_2 lifecycleOwner, NavHostController navController,
+            app.purchase.PurchaseViewModel purchaseViewModel, Object composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, "splash",
+                new app.callbacks.ComposerImpl(purchaseViewModel, navController, lifecycleOwner, 13), (Composer) composer);
+    }
+
+    /** Route license: the icon credits, a row each (ArgLambda kind 9), whose links open in the browser. */
+    public static void showTimeline(Object modifier, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.q0_2.b);
+        LayoutsKt.LazyList("LazyColumn", modifier,
+                new app.font.cache.ArgLambda(9, new androidx.compose.ui.platform.AndroidUriHandler(context)), c);
     }
 }
