@@ -81,7 +81,7 @@ class GameViewModel(
         // The hint is cleared before the first board arrives, so an earlier game's hint is not
         // shown.
         ConverterFlow(boards, boardConverter, 1)
-            .onStart { savedState["hintKey"] = null }
+            .onStart { savedState["hintKey"] = null; savedState["currentMoveKey"] = null }
             .flowOn(g0_2.a)
             .onEach { startTimer(state is ArgScreenState) }
             .collectLatest { board ->
