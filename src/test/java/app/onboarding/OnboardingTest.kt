@@ -1,73 +1,69 @@
 package app.onboarding
 
-import a7.EmojiDigitProvider
-import android.app.Application
+import android.app.Activity
+import android.media.SoundPool
 import android.os.Looper
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.lifecycle.n0_2
-import app.audio.AudioPlayer
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.ComposeDriver
+import app.audio.SoundPlayer
 import app.board.BoardItemType
 import app.board3.DigitCell
 import app.board3.MarkResult
-import app.context.ApplicationContextHolder
-import app.events.Listener
-import app.hints.HintMessageFactory
-import app.moves.MoveMatcher
+import app.di.appGraph
+import app.di.viewModel
 import app.onboarding2.MessageWithItem
 import app.onboarding2.OnboardingGuess
 import app.onboarding2.OnboardingItemExplanation
 import app.onboarding2.OnboardingState
-import app.progress.ProgressSource
-import app.settings.SettingsSource
+import app.settings.SettingsRepository
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.lanritia.four.zero.four.logic.dots.LogicDotsApplication
+import com.lanritia.four.zero.four.logic.dots.R
 import com.lanritia.four.zero.four.logic.dots.core.ui.model.SavableHint
 import com.lanritia.four.zero.four.logic.dots.onboarding.ui.model.OnboardingGuessSavable
 import com.lanritia.four.zero.four.logic.dots.onboarding.ui.model.SavableOnboarding
-import grading.MarkMapper
 import java.time.Duration
-import guess.GuessService
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
-import android.app.Activity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.platform.ComposeDriver
-import org.robolectric.Robolectric
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import x6.DigitFilter
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = LogicDotsApplication::class)
 class OnboardingTest {
-    private val sounds = mutableListOf<String>()
-    private val events = mutableListOf<String>()
+    private val graph = appGraph().apply { runBlocking { get<SettingsRepository>().saveItemType(BoardItemType.DIGIT) } }
+    private val analytics = FirebaseAnalytics.getInstance().apply { synchronized(this) { names.clear() } }
 
-    private fun viewModel() = OnboardingViewModel(
-        n0_2(),
-        object : SettingsSource {
-            override suspend fun readColor() = BoardItemType.DIGIT
-            override suspend fun readTheme() = app.board.PurchaseState.LIGHT
-            override suspend fun readSoundEnabled() = true
-        },
-        object : AudioPlayer {
-            override suspend fun playChangeItemSound() { sounds += "change" }
-            override suspend fun playButtonSound() { sounds += "button" }
-        },
-        GuessService(MoveMatcher()),
-        mapOf(BoardItemType.DIGIT to DigitFilter()),
-        mapOf(BoardItemType.DIGIT to EmojiDigitProvider()),
-        HintMessageFactory(ApplicationContextHolder(RuntimeEnvironment.getApplication())),
-        MarkMapper(),
-        ProgressSource(Listener { name, _ -> events += name }),
-    )
+    @After
+    fun stop() = stopKoin()
+
+    private fun viewModel() = graph.viewModel<OnboardingViewModel>()
+
+    private fun events() = synchronized(analytics) { analytics.names.filter { it.startsWith("onboarding") } }
+
+    private fun played(vm: OnboardingViewModel, sound: Int): Int = shadowOf(SoundPlayer::class.java.getDeclaredField("soundPool")
+        .apply { isAccessible = true }.get(vm.hapticFeedback) as SoundPool).getResourcePlaybacks(sound).size
+
+    private fun until(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            if (done()) return
+            Thread.sleep(5)
+        }
+        throw AssertionError(events().toString())
+    }
 
     private fun cell(item: Int) = DigitCell(item, item)
 
@@ -100,12 +96,12 @@ class OnboardingTest {
         assertEquals(secret.map(::cell), result.correctSequence)
         assertEquals(OnboardingItemExplanation(cell(secret[2]), MarkResult.CORRECT_COLOR), result.detailedResult[2])
         assertEquals(OnboardingItemExplanation(cell(secret[3]), null), result.detailedResult[3])
-        assertEquals(listOf("change", "change", "change", "change", "button"), sounds)
+        assertEquals(listOf(4, 1), listOf(played(vm, R.raw.change_item), played(vm, R.raw.generic_button)))
 
         scope.launch(block = OnboardingStarter(true, vm)).join()
         assertNull(vm.onboardingResult.first())
         assertEquals(List(4) { -1 }, vm.currentMove.value)
-        assertEquals(listOf("onboarding_result", "onboarding_restarted"), events)
+        until { events() == listOf("onboarding_result", "onboarding_restarted") }
     }
 
     private fun <T : Parcelable> roundTrip(value: T, creator: Parcelable.Creator<T>): T {
@@ -128,23 +124,15 @@ class OnboardingTest {
         val vm = viewModel()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         activity.setContent { c: Composer, _: Int -> OnboardingScreen.OnboardingScreen(vm, c) }
-        fun settle(done: () -> Boolean) {
-            repeat(200) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-                if (done()) return
-                Thread.sleep(5)
-            }
-            throw AssertionError(ComposeDriver.dump(activity))
-        }
-        settle { ComposeDriver.dump(activity).contains("This item is in position 1") }
+        until { ComposeDriver.dump(activity).contains("This item is in position 1") }
         repeat(4) { index ->
             ComposeDriver.click(activity, "-1")
-            settle { (vm.currentMove.value as List<*>)[index] == 0 }
+            until { (vm.currentMove.value as List<*>)[index] == 0 }
         }
         ComposeDriver.click(activity, "Make move")
-        settle { ComposeDriver.dump(activity).contains("Retry") }
+        until { ComposeDriver.dump(activity).contains("Retry") }
         ComposeDriver.click(activity, "Retry")
-        settle { ComposeDriver.dump(activity).split("text=\"-1\"").size == 5 }
-        assertEquals(listOf("onboarding_result", "onboarding_restarted"), events)
+        until { ComposeDriver.dump(activity).split("text=\"-1\"").size == 5 }
+        until { events() == listOf("onboarding_result", "onboarding_restarted") }
     }
 }

@@ -1,58 +1,90 @@
 package app.session
 
-import android.app.Application
+import android.app.Activity
 import android.os.Looper
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState
-import app.audio.AudioPlayer
-import app.ui.compose.UiStateFactory
-import org.junit.Assert.assertEquals
+import androidx.compose.ui.platform.ComposeDriver
+import app.board.BoardItemType
+import app.di.appGraph
+import app.settings.SettingsRepository
+import com.lanritia.four.zero.four.logic.dots.HomeActivity
+import com.lanritia.four.zero.four.logic.dots.LogicDotsApplication
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import screenactions.ScreenAction
-import ui.gamesetup.GameSetup
 
+/** The custom game setup (route game/setup) and the level route, from the home screen as the Application joins them. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = LogicDotsApplication::class)
 class SessionSetupTest {
+    private val graph = appGraph().apply { runBlocking { get<SettingsRepository>().saveItemType(BoardItemType.DIGIT) } }
+    private val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+    private val activity: Activity = home.get()
+
+    /** Leaving the screen pauses the game's timer, so nothing recomposes it after the test. */
+    @After
+    fun stop() {
+        home.pause().stop().destroy()
+        stopKoin()
+    }
+
+    private fun until(done: (String) -> Boolean): String {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            val screen = ComposeDriver.dump(activity)
+            if (done(screen)) return screen
+            Thread.sleep(10)
+        }
+        throw AssertionError(ComposeDriver.dump(activity))
+    }
+
+    private fun tap(label: String) = ComposeDriver.click(activity, label)
+
+    /** The game screen's move row and board: slots in the move row, then one row per attempt. */
+    private fun board(screen: String) = screen.substringAfter("LazyColumn").split(Regex("\n +Row\n")).drop(1)
+        .map { row -> row.split("Text text=").size - 1 }
+
     @Test
-    fun setupSeedsItsDefaultsAndPlayOpensTheCustomGameWithTheSetValues() {
-        val setup = GameSetup(listOf(3, 4, 5), 5f..15f, 2f..8f, arrayListOf("a", "b"))
-        val attempts = UiStateFactory(setup, 0).invoke() as ParcelableSnapshotMutableFloatState
-        val items = UiStateFactory(setup, 1).invoke() as ParcelableSnapshotMutableFloatState
-        val size = UiStateFactory(setup, 2).invoke() as ParcelableSnapshotMutableIntState
-        assertEquals(listOf(10f, 4f), listOf(attempts.floatValue, items.floatValue))
-        assertEquals(4, size.intValue)
-
-        var changes = 0
-        val player = object : AudioPlayer {
-            override suspend fun playChangeItemSound() { changes++ }
-            override suspend fun playButtonSound() = Unit
+    fun setupShowsItsDefaultsAndPlayOpensTheCustomGameWithTheChosenValues() {
+        until { "Custom game" in it }
+        tap("Custom game")
+        val setup = until { "Attempts: 10" in it }
+        // Size 4 chosen, the ranges 5..15 and 2..10, and the items in the kept type (digits).
+        assertTrue(setup, Regex(" Button clickable\n +Text text=\"4\"") in setup)
+        for (shown in listOf("10.0 in 5.0..15.0", "4.0 in 2.0..10.0", "Play")) assertTrue(setup, shown in setup)
+        assertTrue(setup, "text=\"3\"" in setup.substringAfter("Items: 4").substringBefore("Slider"))
+        tap("Close")
+        until { "Custom game" in it }
+        tap("Custom game")
+        until { "Attempts: 10" in it }
+        tap("5")
+        tap("10.0 in 5.0..15.0")
+        tap("4.0 in 2.0..10.0")
+        until { "Attempts: 11" in it && "text=\"4\"" in it.substringAfter("Items: 5").substringBefore("Slider") }
+        tap("Play")
+        val game = until { "Make move" in it }
+        assertTrue(game, board(game) == listOf(5) + List(11) { 5 })
+        // Tapping a slot cycles through the game's five items.
+        tap("-1")
+        for (item in 0..4) {
+            until { "Text text=\"$item\"" in it }
+            tap("$item")
         }
-        val viewModel = SessionViewModel(null, player, emptyMap<Any, Any>(), null)
-        viewModel.startSession()
-        viewModel.startSession()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(2, changes)
+        until { "Text text=\"0\"" in it }
+    }
 
-        val navigation = o3.a0_2()
-        val graph = o3.y_2()
-        for (route in listOf("home", "game/setup", "game/custom/{attempts}/{sequenceSize}/{itemsCount}")) {
-            graph.destinations.add(o3.v_2(route, null, null))
-        }
-        navigation.setGraph(graph, "home")
-        navigation.navigate("game/setup", null)
-        ScreenAction(viewModel, navigation, attempts, size, items, 0).invoke()
-        assertEquals("home", navigation.currentBackStackEntry!!.c.i)
-        navigation.navigate("game/setup", null)
-        attempts.floatValue = 12f
-        size.intValue = 5
-        items.floatValue = 6f
-        ScreenAction(viewModel, navigation, attempts, size, items, 1).invoke()
-        val arguments = navigation.currentBackStackEntry!!.arguments!!
-        assertEquals(listOf("12", "5", "6"), listOf("attempts", "sequenceSize", "itemsCount").map { arguments.getString(it) })
+    @Test
+    fun aLevelRouteStartsTheLevelsGame() {
+        until { "Play level 1" in it }
+        tap("Play level 1")
+        val game = until { "Make move" in it }
+        assertTrue(game, board(game) == listOf(3) + List(10) { 3 })
     }
 }

@@ -1,47 +1,37 @@
 package app.settings
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.AndroidUriHandler
 import androidx.compose.ui.platform.ComposeDriver
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import app.analytics.AnalyticsLogger
-import app.audio.SoundPlayer
-import app.billing.BillingRepository
+import app.ads.flow.AdLoadingController
 import app.board.BoardItemType
 import app.board.PurchaseState
-import app.coroutines.SettingsDispatcher
-import app.events.Listener
+import app.coroutines.RequestSource
+import app.di.appGraph
 import app.flow.MappedFlow
-import app.intro.OnboardingSource
 import app.purchase.PurchaseViewModel
-import app.purchase.PurchaseViewModelImpl
-import app.settings.model.UiBoardItemType
 import app.settings2.LazyIconItemLambda
-import app.settings2.ToggleSoundAction
-import app.ui.ContentLambda
-import app.ui.MutableBooleanState
-import app.ui.MutableSettingsState
-import billing.PurchaseManager
+import app.util.ScreenFunctions
 import com.android.billingclient.api.BillingClient
+import com.lanritia.four.zero.four.logic.dots.LogicDotsApplication
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -49,88 +39,62 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import settings.DisableAdJob
 
+/** The settings route as the Application's object graph joins it: each row does its job and what it sets is kept. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = LogicDotsApplication::class)
 class SettingsTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private val file = File(app.filesDir, "datastore/config_prefs.preferences_pb")
-    private var storeScope = CoroutineScope(Dispatchers.IO + Job())
-    private var store = SettingsStore(PreferenceDataStoreFactory.create(scope = storeScope) { file })
-    private val events = mutableListOf<String>()
-    private val billing = PurchaseManager(AnalyticsLogger(Listener { name, _ -> events += name }), app)
-
-    private fun viewModel(purchases: PurchaseViewModel = PurchaseViewModelImpl(billing, storeScope)) =
-        SettingsViewModel(store, SoundPlayer(store, app), object : OnboardingSource {}, BillingRepository(billing), purchases)
-
-    private fun reopen() {
-        runBlocking { storeScope.coroutineContext[Job]!!.cancelAndJoin() }
-        storeScope = CoroutineScope(Dispatchers.IO + Job())
-        store = SettingsStore(PreferenceDataStoreFactory.create(scope = storeScope) { file })
-    }
-
-    private fun waitUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
+    private val graph = appGraph()
+    private val store = graph.get<SettingsRepository>() as SettingsStore
 
     @After
-    fun tearDown() {
+    fun stop() {
         BillingClient.setPaidForTest(false)
-        storeScope.cancel()
+        stopKoin()
+    }
+
+    private fun until(done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(5)
+        }
+        throw AssertionError("timed out")
     }
 
     @Test
-    fun itemTypeIsKeptAndTheNextGameUsesIt() = runBlocking {
-        val vm = viewModel()
-        ChangeItemTypeJob(vm, UiBoardItemType.SHAPE, null).invoke(this)
-        assertEquals(UiBoardItemType.SHAPE, vm.state.value.selection)
-        reopen()
-        assertEquals(BoardItemType.SHAPE, SettingsDispatcher(store).loadRange(10, 4, 6).itemType)
+    fun eachRowDoesItsJobAndTheGameAndHomeScreenFollow() {
+        val navigation = o3.HostNavController()
+        val routes = o3.y_2()
+        for (route in listOf("settings", "license")) routes.destinations.add(o3.v_2(route, null, null))
+        navigation.setGraph(routes, "settings")
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity.setContent { c: Composer, _: Int -> ScreenFunctions.showMainScreen(navigation, c, 8) }
+        val shows = { text: String -> ComposeDriver.dump(activity).contains(text) }
+        until { shows("Disable sound") }
+
+        ComposeDriver.click(activity, "SHAPE")
+        until { runBlocking { graph.get<RequestSource>().loadRange(10, 4, 6).itemType } == BoardItemType.SHAPE }
+        ComposeDriver.click(activity, "Disable sound")
+        until { shows("Enable sound") && !runBlocking { store.readSoundEnabled() } }
+        ComposeDriver.click(activity, "Change theme")
+        until { runBlocking { MappedFlow(store.gameConfig.observe(), 6).first() } == PurchaseState.DARK }
+        ComposeDriver.click(activity, "Remove ads")
+        until { shows("Not paid: ads stay") }
+        ComposeDriver.click(activity, "Close")
+        until { !shows("Purchase result") }
+        ComposeDriver.click(activity, "Licences")
+        until { navigation.currentBackStackEntry!!.c.i == "license" }
     }
 
     @Test
-    fun soundToggleIsKeptAcrossANewDataStoreOnTheSameFile() {
-        val vm = viewModel()
-        waitUntil { vm.soundOn.value == true && !vm.state.value.soundMuted }
-        ToggleSoundAction(vm, vm.soundOn, 1).invoke()
-        assertEquals(false, vm.soundOn.value)
-        waitUntil { vm.state.value.soundMuted }
-        reopen()
-        assertFalse(runBlocking { store.readSoundEnabled() })
-    }
-
-    @Test
-    fun themeSwitchIsKept() = runBlocking {
-        val vm = viewModel()
-        ApplyThemeTask(vm, PurchaseState.LIGHT, null).invoke(this)
-        assertEquals(PurchaseState.DARK, vm.state.value.theme)
-        reopen()
-        assertEquals(PurchaseState.DARK, store.readTheme())
-        // What the home screen follows at start (HomeActivityLoader's stream).
-        assertEquals(PurchaseState.DARK, MappedFlow(store.gameConfig.observe(), 6).first())
-    }
-
-    @Test
-    fun removeAdsAnswersUnpaidUntilTheTestSetsPaid() = runBlocking {
-        val unpaid = PurchaseViewModelImpl(billing, this)
-        val vm = viewModel(unpaid)
-        DisableAdJob(vm, null).invoke(this)
-        assertEquals(PurchaseViewModel.UNPAID, unpaid.purchaseResult.value)
-        assertEquals(false, unpaid.isPremium.value)
-        assertFalse(vm.adDisabledDialog.value)
-
+    fun aPaidPurchaseStopsTheAdsAndShowsTheAdDisabledDialog() = runBlocking {
         BillingClient.setPaidForTest(true)
-        val paid = PurchaseViewModelImpl(billing, this)
-        launch { }.join()
-        assertEquals(true, paid.isPremium.value)
-        val paidVm = viewModel(paid)
-        DisableAdJob(paidVm, null).invoke(this)
-        assertTrue(paidVm.adDisabledDialog.value)
-        assertEquals(listOf("purchase_started", "purchase_result"), events)
+        val vm = graph.get<SettingsViewModel>()
+        DisableAdJob(vm, null).invoke(this)
+        assertEquals(PurchaseViewModel.PAID, vm.purchaseManager.purchaseResult.value)
+        assertEquals(true, (graph.get<AdLoadingController>().consentState as PurchaseViewModel).isPremium.value)
+        DisableAdJob(vm, null).invoke(this)
+        assertTrue(vm.adDisabledDialog.value)
     }
 
     @Test
@@ -145,18 +109,11 @@ class SettingsTest {
     }
 
     @Test
-    fun removeAdsRowShowsTheUnpaidResultUntilClosed() {
-        val vm = viewModel()
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        activity.setContent { c: Any?, _: Any? ->
-            val composer = c as androidx.compose.runtime.Composer
-            val result = androidx.compose.runtime.collectAsState(vm.purchaseManager.purchaseResult, composer)
-            val disabled = androidx.compose.runtime.collectAsState(vm.adDisabledDialog, composer)
-            ContentLambda(vm, result as MutableSettingsState, disabled as MutableBooleanState, 5).invoke(null, composer, 0)
-        }
-        ComposeDriver.click(activity, "Remove ads")
-        waitUntil { ComposeDriver.dump(activity).contains("Not paid: ads stay") }
-        ComposeDriver.click(activity, "Close")
-        waitUntil { !ComposeDriver.dump(activity).contains("Purchase result") }
+    fun aKeptValueSurvivesANewDataStoreOnTheSameFile() = runBlocking {
+        val file = File(RuntimeEnvironment.getApplication().filesDir, "datastore/kept_prefs.preferences_pb")
+        val scope = CoroutineScope(Dispatchers.IO + Job())
+        SettingsStore(PreferenceDataStoreFactory.create(scope = scope) { file }).toggleSound()
+        scope.coroutineContext[Job]!!.cancelAndJoin()
+        assertEquals(false, SettingsStore(PreferenceDataStoreFactory.create { file }).readSoundEnabled())
     }
 }

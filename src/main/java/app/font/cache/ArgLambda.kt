@@ -96,7 +96,7 @@ import kotlin.jvm.internal.Lambda
  * expects, so a mismatched kind and target fail with ClassCastException on the first call. Kind
  * pairs 2/4, 6/7, 15/18, 16/17 and 25/28 share a helper that branches on kind again.
  */
-class ArgLambda(val kind: Int, val target: Any?) : Lambda<Any?>(1), Function1<Any?, Any?> {
+class ArgLambda(val kind: Int, val target: Any?) : Lambda<Any?>(1), functions.Function1 {
 
     /**
      * Kind 25 is true only for declarations owned by a class whose fqName is in
