@@ -19,6 +19,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.lanritia.four.zero.four.logic.dots.LogicDotsApplication
 import com.lanritia.four.zero.four.logic.dots.R
 import com.lanritia.four.zero.four.logic.dots.core.ui.model.SavableHint
+import com.lanritia.four.zero.four.logic.dots.game.ui.compose.GameFunctionReference
 import com.lanritia.four.zero.four.logic.dots.game.ui.compose.GameScreenObserver
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
@@ -169,6 +170,9 @@ class GameViewModelTest {
         Robolectric.buildActivity(ComponentActivity::class.java).setup()
         run(HintRequestJob(vm, null))
         until { vm.hintState.value is SavableHint.Message || vm.hintState.value is SavableHint.MessageWithItem }
-        until { events() == listOf("game_started", "hint_requested", "hint_requested", "hint_showed") }
+        // The hint's close button.
+        GameFunctionReference(2, vm).dispatchAction()
+        assertNull(vm.hintState.value)
+        until { events() == listOf("game_started", "hint_requested", "hint_requested", "hint_showed", "hint_closed") }
     }
 }

@@ -26,6 +26,10 @@ import com.lanritia.four.zero.four.logic.dots.core.ui.model.SavableHint
 import com.lanritia.four.zero.four.logic.dots.onboarding.ui.model.OnboardingGuessSavable
 import com.lanritia.four.zero.four.logic.dots.onboarding.ui.model.SavableOnboarding
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -67,18 +71,28 @@ class OnboardingTest {
 
     private fun cell(item: Int) = DigitCell(item, item)
 
+    /** Runs a block on the main thread (the view model's scope resumes there), letting the main looper run until it ends. */
+    private fun <T> onMain(block: suspend CoroutineScope.() -> T): T {
+        val result = CoroutineScope(Dispatchers.Main).async(block = block)
+        until { result.isCompleted }
+        @OptIn(ExperimentalCoroutinesApi::class)
+        return result.getCompleted()
+    }
+
     @Test
-    fun tutorialRunsFromStartToResultAndRetry() = runBlocking {
+    fun tutorialRunsFromStartToResultAndRetry() {
         val vm = viewModel()
         val scope = fc.b_2.b0(vm)
-        val savable = vm.savedStateHandle.get<SavableOnboarding>("onboardingStateKey")!!
-        val secret = savable.correctSequence.map { it.toInt() }
-        val state = vm.onboardingState.first() as OnboardingState
+        val run = { job: suspend (CoroutineScope) -> Unit -> onMain { scope.launch(block = job).join() } }
+        val savable = { vm.savedStateHandle.get<SavableOnboarding>("onboardingStateKey") }
+        until { savable() != null }
+        val secret = savable()!!.correctSequence.map { it.toInt() }
+        val state = onMain { vm.onboardingState.first() } as OnboardingState
         assertEquals((0..5).map(::cell), state.allItems)
         assertEquals(MessageWithItem("This item is in position 2", cell(secret[1])), state.hints[1])
         assertEquals(List(4) { DigitCell(-1, -1) }, state.moveState)
 
-        scope.launch(block = OnboardingResultSaver(vm, null)).join()
+        run(OnboardingResultSaver(vm, null))
         assertEquals(false, vm.moveCompleted.value)
         scope.launch(block = MoveCompletedResetter(vm, null))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
@@ -86,20 +100,18 @@ class OnboardingTest {
 
         // Two in place, one elsewhere, one absent.
         val absent = (0..5).first { it !in secret }
-        listOf(secret[0], secret[1], secret[3], absent).forEachIndexed { position, item ->
-            scope.launch(block = MoveUpdater(vm, position, item, null)).join()
-        }
-        scope.launch(block = OnboardingResultSaver(vm, null)).join()
+        listOf(secret[0], secret[1], secret[3], absent).forEachIndexed { position, item -> run(MoveUpdater(vm, position, item, null)) }
+        run(OnboardingResultSaver(vm, null))
         assertEquals(true, vm.moveCompleted.value)
-        val result = vm.onboardingResult.first() as OnboardingGuess
+        val result = onMain { vm.onboardingResult.first() } as OnboardingGuess
         assertEquals(listOf(MarkResult.CORRECT, MarkResult.CORRECT, MarkResult.CORRECT_COLOR), result.marks)
         assertEquals(secret.map(::cell), result.correctSequence)
         assertEquals(OnboardingItemExplanation(cell(secret[2]), MarkResult.CORRECT_COLOR), result.detailedResult[2])
         assertEquals(OnboardingItemExplanation(cell(secret[3]), null), result.detailedResult[3])
         assertEquals(listOf(4, 1), listOf(played(vm, R.raw.change_item), played(vm, R.raw.generic_button)))
 
-        scope.launch(block = OnboardingStarter(true, vm)).join()
-        assertNull(vm.onboardingResult.first())
+        run(OnboardingStarter(true, vm))
+        assertNull(onMain { vm.onboardingResult.first() })
         assertEquals(List(4) { -1 }, vm.currentMove.value)
         until { events() == listOf("onboarding_result", "onboarding_restarted") }
     }
