@@ -23,6 +23,7 @@ import com.lanritia.four.zero.four.logic.dots.game.ui.compose.GameFunctionRefere
 import com.lanritia.four.zero.four.logic.dots.game.ui.compose.GameScreenObserver
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -45,8 +46,12 @@ class GameViewModelTest {
     private val processor = vm.repository as RequestProcessor
     private val analytics = FirebaseAnalytics.getInstance().apply { synchronized(this) { names.clear() } }
 
+    /** The view model's timer runs in its scope: it ends with the test. */
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        vm.viewModelScope.cancel()
+        stopKoin()
+    }
 
     private fun events() = synchronized(analytics) { analytics.names.filter { !it.startsWith("ad_") } }
 
