@@ -1,0 +1,80 @@
+package app.ui.compose
+
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.ComposeDriver
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import app.audio.AudioPlayer
+import app.board.BoardItemType
+import app.session.SessionViewModel
+import app.settings.SettingsStore
+import app.util.AppUtils
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import x6.DigitFilter
+
+/** The custom game setup route (showNavigationHost): its values are changed and play opens the game with them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SetupScreenTest {
+    @After
+    fun tearDown() = stopKoin()
+
+    @Test
+    fun changedValuesAreTheGamesAndCloseGoesBack() {
+        val app = RuntimeEnvironment.getApplication()
+        val store = SettingsStore(PreferenceDataStoreFactory.create { File(app.filesDir, "datastore/config_prefs.preferences_pb") })
+        runBlocking { store.saveItemType(BoardItemType.DIGIT) }
+        val player = object : AudioPlayer {
+            override suspend fun playChangeItemSound() = Unit
+            override suspend fun playButtonSound() = Unit
+        }
+        val vm = SessionViewModel(store, player, mapOf(BoardItemType.DIGIT to DigitFilter()), null)
+        startKoin(appDeclaration = { modules(module { factory { vm } }) })
+        val navigation = o3.HostNavController()
+        val graph = o3.y_2()
+        for (route in listOf("home", "game/setup", "game/custom/{attempts}/{sequenceSize}/{itemsCount}")) {
+            graph.destinations.add(o3.v_2(route, null, null))
+        }
+        navigation.setGraph(graph, "home")
+        navigation.navigate("game/setup", null)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity.setContent { c: Composer, _: Int -> AppUtils.showNavigationHost(navigation, c, 8) }
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (ComposeDriver.dump(activity).contains("Sequence size")) return@repeat
+            Thread.sleep(5)
+        }
+        val shown = ComposeDriver.dump(activity)
+        assertTrue(shown, shown.contains("Attempts: 10") && shown.contains("Items: 4") && shown.contains("text=\"3\""))
+
+        ComposeDriver.click(activity, "5")
+        // A press on a slider moves it one step.
+        for (attempts in 10..12) ComposeDriver.click(activity, "$attempts.0 in 5.0..15.0")
+        for (items in 4..5) ComposeDriver.click(activity, "$items.0 in 2.0..10.0")
+        assertTrue(ComposeDriver.dump(activity), ComposeDriver.dump(activity).contains("Attempts: 13"))
+        ComposeDriver.click(activity, "Play")
+        val arguments = navigation.currentBackStackEntry!!.arguments!!
+        assertEquals(listOf("13", "5", "6"), listOf("attempts", "sequenceSize", "itemsCount").map { arguments.getString(it) })
+        navigation.popBackStack(navigation.currentBackStackEntry!!.c.i, true)
+
+        ComposeDriver.click(activity, "Close")
+        assertEquals("home", navigation.currentBackStackEntry!!.c.i)
+    }
+}
