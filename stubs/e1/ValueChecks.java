@@ -1,8 +1,9 @@
-// Stand-in for a merged static helper class: kotlin's checkNotNull of a captured value.
+// Stand-in for a merged static helper class: at each confetti frame (BoardLambda kind 12+), Konfetti
+// hands the frame to its optional particle-system update listener. BoardLoader, the frame loop's
+// only caller, sets none (null), so there is nothing to report.
 package e1;
 
 public final class ValueChecks {
-    public static void checkValue(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    public static void checkValue(Object updateListener) {
     }
 }

@@ -36,11 +36,18 @@ fun ConfettiView(parties: List<Party>, composer: Composer) {
     composer.endReplaceableGroup()
     val (store, frameTime, particles, drawArea) = remembered as List<*>
     LaunchedEffect(parties, { loadBoard(store as y_2, parties, frameTime as g1_2, particles as g1_2, drawArea as g1_2) }, composer, 0)
-    LayoutsKt.Canvas(null, { scope: Any? ->
+    LayoutsKt.Canvas(null, ParticlesDrawer(particles as g1_2), composer)
+}
+
+/** Draws each particle of the frame as a dot of its colour; the node dump names it confetti. */
+private class ParticlesDrawer(private val particles: g1_2) : (Any?) -> Unit {
+    override fun invoke(scope: Any?) {
         @Suppress("UNCHECKED_CAST")
-        for (particle in (particles as g1_2).value as List<Particle>) {
+        for (particle in particles.value as List<Particle>) {
             val center = (particle.x.toRawBits().toLong() shl 32) or (particle.y.toRawBits().toLong() and 0xffffffffL)
             (scope as t0.g_2).drawCircle(particle.color.toLong() shl 32, particle.width / 2, center)
         }
-    }, composer)
+    }
+
+    override fun toString() = "confetti"
 }

@@ -50,9 +50,9 @@ fun <T> collectAsState(flow: StateFlow<T>, composer: Composer): State<T> = colle
 
 private val mainHandler = Handler(Looper.getMainLooper())
 
-/** Runs onFrame with the frame time on the main looper's next turn and gives its result. */
+/** Runs onFrame with the frame time at the main looper's next frame (16 ms on) and gives its result. */
 suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = suspendCancellableCoroutine { continuation ->
     val frame = Runnable { continuation.resume(onFrame(System.nanoTime())) }
-    mainHandler.post(frame)
+    mainHandler.postDelayed(frame, 16)
     continuation.invokeOnCancellation { mainHandler.removeCallbacks(frame) }
 }
