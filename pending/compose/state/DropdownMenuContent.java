@@ -18,7 +18,7 @@ import app.util.AppUtils;
 
 import app.callbacks.MotionUtilsKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.FunctionThree;
 import functions.OneArgFunction;
 

@@ -60,7 +60,7 @@ import tk.g0_2
 import x6.DigitFilter
 import a7.EmojiDigitProvider
 
-/** The game route (showGameScreen): the board with its move panel, time and hint, then the lost board. */
+/** The game route (showGameScreen): the move panel with its item menu, the time and hint, then the lost or won board. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class GameScreenTest {
@@ -118,8 +118,13 @@ class GameScreenTest {
     }
 
     @Test
-    fun aHintIsShownThenTheOneAttemptIsLost() {
+    fun aHintIsShownAnItemChosenFromTheMenuThenTheOneAttemptIsLost() {
         open(1)
+        ComposeDriver.longClick(activity, "-1")
+        until { ComposeDriver.dump(activity).contains("DropdownMenu") }
+        ComposeDriver.click(activity, "3")
+        until { vm.currentMove.value!![0] == 3 && !ComposeDriver.dump(activity).contains("DropdownMenu") }
+
         ComposeDriver.click(activity, "Hint")
         until { ComposeDriver.dump(activity).contains("OK") }
         ComposeDriver.click(activity, "OK")
