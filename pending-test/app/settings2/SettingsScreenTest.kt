@@ -17,6 +17,7 @@ import app.intro.OnboardingSource
 import app.purchase.PurchaseViewModelImpl
 import app.settings.SettingsStore
 import app.settings.SettingsViewModel
+import app.ui.ScreenContent
 import app.util.AppUtils
 import billing.PurchaseManager
 import java.io.File
@@ -38,7 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The settings route (showMainScreen): each row does its job and what it sets is kept. */
+/** The settings route (showMainScreen): each row does its job and what it sets is kept; the licences route lists the credits. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsScreenTest {
@@ -86,5 +87,11 @@ class SettingsScreenTest {
         ComposeDriver.click(activity, "Licences")
         until { navigation.currentBackStackEntry!!.c.i == "license" }
         assertEquals(false, vm.soundOn.value)
+
+        // The license route's content: the four icon credits.
+        val licences = Robolectric.buildActivity(Activity::class.java).setup().get()
+        licences.setContent { c: Composer, _: Int -> ScreenContent.ClickHandlerThree.invoke(null, c, 0) }
+        val credits = ComposeDriver.dump(licences)
+        assertEquals(credits, 4, credits.split(" from svgrepo.com").size - 1)
     }
 }
