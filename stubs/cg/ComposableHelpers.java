@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's AndroidView helpers: the view holder a layout node hosts, which keeps the
 // node's modifier and density and hands the lifecycle and saved-state owners to the view tree; and
 // AndroidView itself (subcompose), a node showing the view its factory made once. Also the game's main
-// layout (MainLayout: the scaffold) and PopupContent's control bar, which no file holds.
+// layout (MainLayout, the root screen's other name) and PopupContent's control bar, which no file holds.
 package cg;
 
 import android.content.Context;
@@ -61,10 +61,11 @@ public final class ComposableHelpers {
         }
     }
 
-    /** The app's main layout: a Surface holding the scaffold column (grid background, padded content, banner panel). */
-    public static void MainLayout(a0.b_2 sizeClass, app.ads.flow.PanelState panelState, boolean panelVisible,
-            boolean secondaryFlag, kotlin.jvm.functions.Function2 content, app.ui.j_2 composer, int changed) {
-        new app.splash.ScaffoldContent(sizeClass, panelVisible, changed, content, panelState, 1).invoke(composer, changed);
+    /** The app's main layout: the root screen (screen.AppScreen, its other name). */
+    public static void MainLayout(a0.b_2 sizeClass, app.ads.flow.PanelState panelState, boolean darkTheme,
+            boolean pastSplash, kotlin.jvm.functions.Function2 content, app.ui.j_2 composer, int changed) {
+        screen.AppScreenKt.AppScreen(sizeClass, (viewmodel.HomeViewModel) panelState, darkTheme, pastSplash, content,
+                composer, changed);
     }
 
     /** PopupContent's mode 2 composable: no file of the tree holds it and nothing opens that mode. */

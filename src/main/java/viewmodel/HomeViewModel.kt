@@ -1,6 +1,9 @@
 package viewmodel
 
-import androidx.lifecycle.ViewModel
+import app.ads.flow.PanelState
 
-/** The activity's view model the root screen (AppScreen) is given. */
-class HomeViewModel : ViewModel()
+/**
+ * The ad controller as the root screen takes it (HomeActivity's viewModel lazy, DependencyResolver
+ * kind 1): the scaffold shows its premium banner. app.ads.flow.AdController is one.
+ */
+interface HomeViewModel : PanelState

@@ -19,7 +19,6 @@ import app.screens.ComposableHelpers;
 import java.time.Duration;
 
 import screen.AppScreenKt;
-import viewmodel.HomeViewModel;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -37,7 +36,7 @@ import org.robolectric.annotation.Config;
  * each label of -Dtaps (comma separated texts or content descriptions) and prints the screen after
  * each. Until HomeActivity and the route table (app.callbacks.ComposerImpl) are in the build, it
  * mounts AppScreen as the root does, and in it the routes that are: splash and home as the table
- * does, the others as their route name.
+ * does, the others as their route name (with no ads).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -64,9 +63,20 @@ public class Start {
             }, (Composer) c);
             return Unit.INSTANCE;
         };
-        HomeViewModel viewModel = new HomeViewModel();
+        app.ads.flow.AdController noAds = new app.ads.flow.AdController() {
+            @Override
+            public void ShowPremiumBanner(androidx.compose.ui.Modifier modifier) {
+            }
+
+            @Override
+            public void showRewardedAd(kotlin.jvm.functions.Function0<Unit> onPremium,
+                    kotlin.jvm.functions.Function1<? super app.ads.model.AdFailure, Unit> onFailure,
+                    kotlin.jvm.functions.Function0<Unit> onClosed,
+                    kotlin.jvm.functions.Function1<? super app.ads.model.Reward2, Unit> onReward) {
+            }
+        };
         ComponentActivityKt.setContent(activity, (Function2<Object, Object, Object>) (c, changed) -> {
-            AppScreenKt.AppScreen(new a0.b_2(0, 0), viewModel, false, true, routes, (Composer) c, 0);
+            AppScreenKt.AppScreen(new a0.b_2(0, 0), noAds, false, true, routes, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         return activity;

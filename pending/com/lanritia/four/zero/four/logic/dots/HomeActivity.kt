@@ -5,7 +5,6 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.k_2
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.coroutineScope
 import app.home.DependencyResolver
 import app.home.HomeActivityLoader
@@ -15,7 +14,6 @@ import kotlinx.coroutines.launch
 import tk.y_2
 import v2.a1_2
 import v2.b1_2
-import viewmodel.HomeViewModel
 
 class HomeActivity : k_2() {
     @JvmField var currentTheme: PurchaseState? = null
@@ -24,9 +22,8 @@ class HomeActivity : k_2() {
      * Each resolver is keyed by 0, 1 or 2 and runs once, under a lock, on first access.
      */
     val settings by lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyResolver(this, 0))
-    private val settingsLazy by lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyResolver(this, 1))
+    val viewModel = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyResolver(this, 1))
     @JvmField val analyticsLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyResolver(this, 2))
-    val viewModel = ViewModelLazy(HomeViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory })
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
