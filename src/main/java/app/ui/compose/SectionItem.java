@@ -11,7 +11,7 @@ import common.SetupComponents;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import ui.gamesetup.GameSetup;
