@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 /**
  * The start command (README): builds the Application and HomeActivity, lets the splash run, prints the
  * screen, then taps each label of -Dtaps (comma separated texts or content descriptions) and prints the
- * screen after each.
+ * screen after each (a label the screen doesn't show is reported and skipped).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LogicDotsApplication.class)
@@ -71,7 +71,11 @@ public class Start {
         for (String label : System.getProperty("taps", "").split(",")) {
             if (!label.isBlank()) {
                 System.out.println("> tap " + label.strip());
-                tap(activity, label.strip());
+                try {
+                    tap(activity, label.strip());
+                } catch (IllegalArgumentException nothingToTap) {
+                    System.out.println(nothingToTap.getMessage() + " on this screen");
+                }
                 System.out.println(ComposeDriver.dump(activity));
             }
         }
