@@ -63,6 +63,7 @@ import app.time.TimeProvider;
 import app.clock.DeviceClock;
 
 import app.reporting.AdEventReporter;
+import app.reward.RewardHandler;
 
 import app.billing.BillingRepository;
 
@@ -250,7 +251,7 @@ public final class AppServiceDefinitions extends Lambda implements Function2 {
                 // adds the AdEventReporter and the "google" network name.
                 RewardedAdListenerWrapper listenerWrapper = new RewardedAdListenerWrapper(adEventTracker, (AdEventReporter) $this$single7.a(null, Reflection.getOrCreateKotlinClass(AdEventReporter.class), null), "google");
                 AdRequestHandler adRequestHandler = new AdRequestHandler(activityProvider, requestOptions, adFetcher, errorConverter, errorFactory, listenerWrapper);
-                return new AdLoadPipeline(new ConditionalAdHandler((ConsentChecker) $this$single7.a(null, Reflection.getOrCreateKotlinClass(ConsentChecker.class), null), new AdRequestAdapter(adRequestHandler)), 1);
+                return new AdLoadPipeline(new RewardHandler(new ConditionalAdHandler((ConsentChecker) $this$single7.a(null, Reflection.getOrCreateKotlinClass(ConsentChecker.class), null), new AdRequestAdapter(adRequestHandler)), listenerWrapper), 1);
             }
             case 14: {
                 Scope $this$single8 = (Scope) obj;

@@ -11,10 +11,6 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import mixpanel.MixpanelAPI;
-import com.google.firebase.analytics.FirebaseAnalytics;
-import g6.EventBus;
-import java.util.List;
-import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,20 +37,5 @@ public class AdAnalyticsTest {
         assertEquals("unit-1", shown.get("ad_id"));
         // a failure's own properties are merged last
         assertEquals("other", mixpanel.trackedProperties.get(1).get("ad_id"));
-    }
-
-    @Test
-    public void gameEventsReachFirebaseAndMixpanelThroughTheBus() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
-        EventBus bus = new EventBus(List.of(new EventBus(scope), new MixpanelTracker(app, scope)));
-
-        bus.track("hint_requested", Map.of("level", 3));
-
-        FirebaseAnalytics firebase = FirebaseAnalytics.getInstance();
-        assertEquals("hint_requested", firebase.names.get(firebase.names.size() - 1));
-        assertEquals("3", firebase.parameters.get(firebase.parameters.size() - 1).getString("level"));
-        MixpanelAPI mixpanel = (MixpanelAPI) ((Map) MixpanelAPI.sInstanceMap.get("YOUR_MIXPANEL_TOKEN")).get(app);
-        assertEquals("hint_requested", mixpanel.trackedNames.get(mixpanel.trackedNames.size() - 1));
     }
 }

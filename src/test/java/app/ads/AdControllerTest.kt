@@ -1,150 +1,157 @@
 package app.ads
 
-import android.app.Activity
-import android.app.Application
 import android.os.Looper
-import ads.mediation.AdViewFactory
-import app.ads.cache.AdFetcher
-import app.ads.error.ErrorFactory
-import app.ads.flow.AdLoadingController
-import app.ads.flow.LoadRewardedCoroutine
-import app.ads.model.AdFailure
-import app.ads.model.AdId
-import app.ads.model.AdIdProvider
-import app.ads3.AdFreshnessChecker
-import app.ads3.AdRequestAdapter
-import app.ads3.AdRequestHandler
-import app.ads3.ConditionalAdHandler
-import app.ads4.AdEventLogger
-import app.ads4.AdEventTracker
-import app.ads5.RewardedAdListenerWrapper
-import app.clock.DeviceClock
-import app.continuation.AdShowThrottle
-import app.errors.SessionStore
-import app.loading.AdLoadPipeline
-import app.modules.BannerAdSizeProvider
-import app.purchase.PurchaseViewModel
-import app.reporting.AdEventReporter
-import app.requests.AdRequester
-import app.reward.RewardHandler
-import app.startup2.AdsInitializer
-import app.time.TimeProvider
-import com.google.android.gms.internal.ads.a8_2
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.ModifierCompanion
 import androidx.compose.ui.platform.ComposeDriver
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.n0_2
+import androidx.lifecycle.viewModelScope
+import app.ads.flow.AdLoadingController
+import app.ads.flow.LoadRewardedCoroutine
+import app.game2.GameViewModel
+import app.game2.HintRequestJob
+import app.game2.LaunchGameLoop
+import app.purchase.PurchaseViewModel
+import app.requests.AdFetcher
+import app.setup.ArgScreenState
+import com.android.billingclient.api.BillingClient
+import com.google.android.gms.internal.ads.qi_2
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.lanritia.four.zero.four.logic.dots.LogicDotsApplication
+import com.lanritia.four.zero.four.logic.dots.core.ui.model.SavableHint
+import kotlinx.coroutines.launch
+import mixpanel.MixpanelAPI
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The ad controller's jobs, over the Google chains as the Google ad module builds them. */
+/** The ad jobs through the controller and the game view model as the Application's object graph joins them. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = LogicDotsApplication::class)
 class AdControllerTest {
-  private val listener = RecordingListener()
-  private val activities = foregroundActivity()
-  private val fetcher = AdFetcher()
-  private val throttle = AdShowThrottle(DeviceClock(), TimeProvider(DeviceClock()))
-  private val purchases = PurchaseViewModel()
-  private val unusedErrors = object : ErrorFactory {
-    override fun createCustomError(params: AdIdProvider, shortMessage: String, fullMessage: String): AdFailure =
-      throw AssertionError(shortMessage)
+  private val koin = GlobalContext.get()
+  private val controller = koin.get<AdLoadingController>()
+  private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+
+  @After
+  fun stop() {
+    stopKoin()
+    BillingClient.setPaidForTest(false)
   }
 
-  private fun logger(type: String) = AdEventLogger(AdEventReporter(listener), "google", type)
-
-  private fun requests(kind: Int, tracker: AdEventTracker) =
-    AdRequestHandler(activities, a8_2(kind), fetcher, SessionStore(kind / 2), unusedErrors, tracker)
-
-  private val rewardedTracker = RewardedAdListenerWrapper(logger("rewarded"), AdEventReporter(listener), "google")
-  private val controller = AdLoadingController(
-    AdId("interstitial-unit"), AdId("app-open-unit"), AdId("rewarded-unit"),
-    AdsInitializer(RuntimeEnvironment.getApplication()),
-    AdLoadPipeline(AdFreshnessChecker(ConditionalAdHandler(throttle, AdRequestAdapter(requests(1, logger("interstitial")))),
-      AdRequester(DeviceClock()), TimeProvider(DeviceClock()), 2), 0),
-    AdLoadPipeline(requests(0, logger("app_open_ad")), 0),
-    AdLoadPipeline(RewardHandler(ConditionalAdHandler(throttle, AdRequestAdapter(requests(2, rewardedTracker))), rewardedTracker), 1),
-    AdViewFactory(logger("banner")), BannerAdSizeProvider(), purchases, CoroutineScope(Dispatchers.Main),
-  )
-
-  // The SDK's start-up state is process-wide: a start begun by an earlier test's Application
-  // never completes once that test's looper is gone.
-  @Before
-  fun freshSdk() = with(com.google.android.gms.internal.ads.qi_2.a()) { d = false; e = false; a.clear() }
+  /** What Mixpanel, the bus's last tracker, received: "name ad_type ad_id" per event, of those starting with [prefix]. */
+  private fun tracked(prefix: String = ""): List<String> {
+    val mixpanel = (MixpanelAPI.sInstanceMap["YOUR_MIXPANEL_TOKEN"] as Map<*, *>?)?.get(RuntimeEnvironment.getApplication()) as MixpanelAPI?
+      ?: return emptyList()
+    return synchronized(mixpanel) { mixpanel.trackedNames.zip(mixpanel.trackedProperties) }
+      .map { (name, json) -> "$name ${json.optString("ad_type")} ${json.optString("ad_id")}".trim() }.filter { it.startsWith(prefix) }
+  }
 
   private fun idleUntil(done: () -> Boolean) {
     val deadline = System.currentTimeMillis() + 10_000
     while (!done()) {
-      check(System.currentTimeMillis() < deadline) { "timed out: " + listener.names() }
+      check(System.currentTimeMillis() < deadline) { "timed out: " + tracked() }
       shadowOf(Looper.getMainLooper()).idle()
       Thread.sleep(2)
     }
   }
 
-  private fun shown() = listener.events.filter { it.first == "ad_shown" }.map { it.second["ad_type"] to it.second["ad_id"] }
+  private fun newGame(): GameViewModel {
+    val game = koin.get<GameViewModel> { parametersOf(n0_2(SavedStateHandle())) }
+    game.viewModelScope.launch(block = LaunchGameLoop(game, ArgScreenState(2, 4, 6), null))
+    idleUntil { game.boardState.value != null }
+    return game
+  }
+
+  private fun premium(paid: Boolean) {
+    BillingClient.setPaidForTest(paid)
+    onMain { koin.get<PurchaseViewModel>().fetchPurchaseState() }
+  }
 
   @Test
   fun startUpStartsTheSdkThenPreloadsTheThreeFullScreenAds() {
-    controller.loadInterstital()
-    idleUntil { listener.events.size >= 6 }
+    idleUntil { tracked("ad_loaded").size == 3 }
 
-    val loaded = listener.events.filter { it.first == "ad_loaded" }.map { it.second["ad_type"] to it.second["ad_id"] }
-    assertEquals(listOf("app_open_ad" to "app-open-unit", "interstitial" to "interstitial-unit", "rewarded" to "rewarded-unit"), loaded)
-    val units = listOf("app-open-unit", "interstitial-unit", "rewarded-unit")
-    assertEquals(units, units.map { fetcher.retrieve(AdId(it))?.adUnitId })
+    assertTrue(qi_2.a().e)
+    val ids = with(controller) { listOf(appOpenLoader, interstitialLoader, rewardedLoader) }
+    assertEquals(listOf("app_open_ad", "interstitial", "rewarded").zip(ids) { type, id -> "ad_loaded $type ${id.identifier}" }, tracked("ad_loaded"))
+    assertTrue(ids.all { koin.get<AdFetcher>().retrieve(it) != null })
   }
 
   @Test
-  fun interstitialBetweenGamesAndAppOpenOnForegroundShowTheirOwnUnits() {
+  fun anInterstitialShowsBetweenGamesAtMostEveryTwoMinutesAndNoneForPremium() {
+    premium(true)
     onMain { LoadRewardedCoroutine(controller).load() }
-    controller.loadAppOpenAd()
-    idleUntil { listener.events.size >= 6 }
+    assertEquals(emptyList<String>(), tracked("ad_shown"))
 
-    assertEquals(listOf("interstitial" to "interstitial-unit", "app_open_ad" to "app-open-unit"), shown())
-  }
-
-  @Test
-  fun rewardedAdGivesTheRewardThenCloses() {
-    val calls = mutableListOf<String>()
-    controller.showRewardedAd({ calls += "premium" }, { calls += "failure" }, { calls += "closed" }, { calls += "reward " + it.unit })
-    idleUntil { calls.size >= 2 }
-
-    assertEquals(listOf("reward hint", "closed"), calls)
-  }
-
-  @Test
-  fun premiumPlayersGetNoAds() {
-    purchases.isPremium.value = true
-    val calls = mutableListOf<String>()
-    controller.showRewardedAd({ calls += "premium" }, { calls += "failure" }, { calls += "closed" }, { calls += "reward" })
+    premium(false)
+    newGame()
+    idleUntil { tracked("ad_shown").isNotEmpty() }
     onMain { LoadRewardedCoroutine(controller).load() }
-    controller.loadAppOpenAd()
-    idleUntil { calls.isNotEmpty() }
-
-    assertEquals(listOf("premium"), calls)
-    assertEquals(emptyList<String>(), listener.names())
+    assertEquals(listOf("ad_shown interstitial " + controller.interstitialLoader.identifier), tracked("ad_shown"))
   }
 
   @Test
-  fun bannerShowsItsAdUntilThePlayerIsPremium() {
-    val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    activity.setContent { _: Any?, _: Any? -> controller.ShowPremiumBanner(ModifierCompanion.INSTANCE) }
-    shadowOf(Looper.getMainLooper()).idle()
-    assertTrue(ComposeDriver.dump(activity), ComposeDriver.dump(activity).contains("AndroidView"))
-    assertEquals(listOf("ad_requested", "ad_loaded", "ad_impression"), listener.names())
+  fun aHintIsPaidByTheRewardedAdAndAFailedAdClearsIt() {
+    val game = newGame()
+    game.viewModelScope.launch(block = HintRequestJob(game, null))
+    idleUntil { game.hintState.value.let { it != null && it != SavableHint.Loading } }
+    val paid = listOf("ad_shown rewarded", "ad_reward rewarded", "hint_showed")
+    assertEquals(paid, tracked().map { it.substringBeforeLast(" <") }.filter { it in paid })
 
-    purchases.isPremium.value = true
+    activity.pause()
+    game.viewModelScope.launch(block = HintRequestJob(game, null))
+    idleUntil { game.hintState.value == null }
+    assertTrue(tracked().contains("ad_failed_to_load rewarded " + controller.rewardedLoader.identifier))
+  }
+
+  @Test
+  fun theAppOpenAdShowsWhenTheAppComesBackToTheForeground() {
+    idleUntil { tracked("ad_loaded").size == 3 }
+    val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+    process.currentState = Lifecycle.State.STARTED
     shadowOf(Looper.getMainLooper()).idle()
-    assertFalse(ComposeDriver.dump(activity), ComposeDriver.dump(activity).contains("AndroidView"))
+    process.currentState = Lifecycle.State.CREATED
+    process.currentState = Lifecycle.State.STARTED
+    idleUntil { tracked("ad_shown").isNotEmpty() }
+
+    assertEquals(listOf("ad_shown app_open_ad " + controller.appOpenLoader.identifier), tracked("ad_shown"))
+  }
+
+  @Test
+  fun theBannerShowsAndLogsItsAdUntilThePlayerIsPremium() {
+    val screen = activity.get()
+    screen.setContent { _: Any?, _: Any? -> controller.ShowPremiumBanner(ModifierCompanion.INSTANCE) }
+    idleUntil { tracked("ad_impression banner").isNotEmpty() }
+    assertTrue(ComposeDriver.dump(screen), ComposeDriver.dump(screen).contains("AndroidView"))
+    assertEquals(listOf("ad_requested", "ad_loaded", "ad_impression"), tracked().filter { " banner " in it }.map { it.substringBefore(' ') })
+
+    premium(true)
+    shadowOf(Looper.getMainLooper()).idle()
+    assertFalse(ComposeDriver.dump(screen), ComposeDriver.dump(screen).contains("AndroidView"))
+  }
+
+  @Test
+  fun theGamesEventsReachBothTrackersThroughTheListener() {
+    val firebase = FirebaseAnalytics.getInstance()
+    val before = firebase.names.count { it == "game_started" }
+    newGame()
+    idleUntil { "game_started" in tracked() && firebase.names.count { it == "game_started" } > before }
   }
 }
