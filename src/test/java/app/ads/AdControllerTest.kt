@@ -55,7 +55,7 @@ class AdControllerTest {
     BillingClient.setPaidForTest(false)
   }
 
-  /** What Mixpanel, the bus's last tracker, received: "name ad_type ad_id" per event, of those starting with [prefix]. */
+  /** What Mixpanel, the bus's last tracker, received: "name ad_type ad_id" per event, of those starting with [prefix], in no set order (each is sent by a coroutine of its own). */
   private fun tracked(prefix: String = ""): List<String> {
     val mixpanel = (MixpanelAPI.sInstanceMap["YOUR_MIXPANEL_TOKEN"] as Map<*, *>?)?.get(RuntimeEnvironment.getApplication()) as MixpanelAPI?
       ?: return emptyList()
@@ -90,7 +90,7 @@ class AdControllerTest {
 
     assertTrue(qi_2.a().e)
     val ids = with(controller) { listOf(appOpenLoader, interstitialLoader, rewardedLoader) }
-    assertEquals(listOf("app_open_ad", "interstitial", "rewarded").zip(ids) { type, id -> "ad_loaded $type ${id.identifier}" }, tracked("ad_loaded"))
+    assertEquals(listOf("app_open_ad", "interstitial", "rewarded").zip(ids) { type, id -> "ad_loaded $type ${id.identifier}" }.toSet(), tracked("ad_loaded").toSet())
     assertTrue(ids.all { koin.get<AdFetcher>().retrieve(it) != null })
   }
 
@@ -111,14 +111,12 @@ class AdControllerTest {
   fun aHintIsPaidByTheRewardedAdAndAFailedAdClearsIt() {
     val game = newGame()
     game.viewModelScope.launch(block = HintRequestJob(game, null))
-    idleUntil { game.hintState.value.let { it != null && it != SavableHint.Loading } }
     val paid = listOf("ad_shown rewarded", "ad_reward rewarded", "hint_showed")
-    assertEquals(paid, tracked().map { it.substringBeforeLast(" <") }.filter { it in paid })
+    idleUntil { game.hintState.value.let { it != null && it != SavableHint.Loading } && tracked().map { it.substringBeforeLast(" <") }.containsAll(paid) }
 
     activity.pause()
     game.viewModelScope.launch(block = HintRequestJob(game, null))
-    idleUntil { game.hintState.value == null }
-    assertTrue(tracked().contains("ad_failed_to_load rewarded " + controller.rewardedLoader.identifier))
+    idleUntil { game.hintState.value == null && "ad_failed_to_load rewarded " + controller.rewardedLoader.identifier in tracked() }
   }
 
   @Test
@@ -126,7 +124,9 @@ class AdControllerTest {
     idleUntil { tracked("ad_loaded").size == 3 }
     val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
     process.currentState = Lifecycle.State.STARTED
+    Thread.sleep(200)
     shadowOf(Looper.getMainLooper()).idle()
+    assertEquals(emptyList<String>(), tracked("ad_shown"))
     process.currentState = Lifecycle.State.CREATED
     process.currentState = Lifecycle.State.STARTED
     idleUntil { tracked("ad_shown").isNotEmpty() }
@@ -138,9 +138,9 @@ class AdControllerTest {
   fun theBannerShowsAndLogsItsAdUntilThePlayerIsPremium() {
     val screen = activity.get()
     screen.setContent { _: Any?, _: Any? -> controller.ShowPremiumBanner(ModifierCompanion.INSTANCE) }
-    idleUntil { tracked("ad_impression banner").isNotEmpty() }
+    idleUntil { tracked().count { " banner " in it } == 3 }
     assertTrue(ComposeDriver.dump(screen), ComposeDriver.dump(screen).contains("AndroidView"))
-    assertEquals(listOf("ad_requested", "ad_loaded", "ad_impression"), tracked().filter { " banner " in it }.map { it.substringBefore(' ') })
+    assertEquals(listOf("ad_impression", "ad_loaded", "ad_requested"), tracked().filter { " banner " in it }.map { it.substringBefore(' ') }.sorted())
 
     premium(true)
     shadowOf(Looper.getMainLooper()).idle()
