@@ -52,9 +52,19 @@ public class Start {
         return controller.get();
     }
 
-    /** Runs what the main looper holds for the next five seconds (the splash needs about one). */
+    /**
+     * Runs what the main looper holds for the next five seconds (the splash needs about one), in
+     * steps that give work on background dispatchers the time to post its results back.
+     */
     public static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        for (int step = 0; step < 10; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     /** Taps a label and lets what it started run. */
