@@ -31,11 +31,15 @@ public final class LayoutsKt {
         return new e1.d0_2("Column", arrangement, alignment);
     }
 
-    /** A node of kind with content composed inside: a Function3 content gets scope, a Function2 none. */
+    /**
+     * A node of kind with content composed inside: a Function3 content gets scope, a Function2 none (a
+     * composable lambda by the block it wraps).
+     */
     public static LayoutNode container(String kind, Object modifier, LayoutScope scope, Object content,
             Composer composer) {
         LayoutNode node = LayoutKt.startNode(composer, kind, modifier);
-        if (content instanceof Function3) {
+        if (content instanceof Function3 && !(content instanceof androidx.compose.runtime.internal.ComposableLambda
+                && !(((androidx.compose.runtime.internal.ComposableLambda) content).getBlock() instanceof Function3))) {
             ((Function3) content).invoke(scope, composer, 0);
         } else if (content != null) {
             ((Function2) content).invoke(composer, 0);
@@ -107,8 +111,8 @@ public final class LayoutsKt {
             Object key = scope.keys.get(i);
             composer.startReusableGroup(-1879052521, key != null ? key : i);
             Object item = scope.items.get(i);
-            // A single item (index -1) takes (scope, composer, changed), as a ComposableLambda can take both.
-            if (scope.indexes.get(i) >= 0 && item instanceof Function4) {
+            if (item instanceof Function4 && !(item instanceof androidx.compose.runtime.internal.ComposableLambda
+                    && !(((androidx.compose.runtime.internal.ComposableLambda) item).getBlock() instanceof Function4))) {
                 ((Function4) item).invoke(LayoutScope.ITEM, scope.indexes.get(i), composer, 0);
             } else {
                 ((Function3) item).invoke(LayoutScope.ITEM, composer, 0);
