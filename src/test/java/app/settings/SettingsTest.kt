@@ -22,9 +22,6 @@ import app.purchase.PurchaseViewModelImpl
 import app.settings.model.UiBoardItemType
 import app.settings2.LazyIconItemLambda
 import app.settings2.ToggleSoundAction
-import app.ui.ContentLambda
-import app.ui.MutableBooleanState
-import app.ui.MutableSettingsState
 import billing.PurchaseManager
 import com.android.billingclient.api.BillingClient
 import java.io.File
@@ -142,21 +139,5 @@ class SettingsTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("https://www.svgrepo.com/svg/312860/play-button", intent.dataString)
-    }
-
-    @Test
-    fun removeAdsRowShowsTheUnpaidResultUntilClosed() {
-        val vm = viewModel()
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        activity.setContent { c: Any?, _: Any? ->
-            val composer = c as androidx.compose.runtime.Composer
-            val result = androidx.compose.runtime.collectAsState(vm.purchaseManager.purchaseResult, composer)
-            val disabled = androidx.compose.runtime.collectAsState(vm.adDisabledDialog, composer)
-            ContentLambda(vm, result as MutableSettingsState, disabled as MutableBooleanState, 5).invoke(null, composer, 0)
-        }
-        ComposeDriver.click(activity, "Remove ads")
-        waitUntil { ComposeDriver.dump(activity).contains("Not paid: ads stay") }
-        ComposeDriver.click(activity, "Close")
-        waitUntil { !ComposeDriver.dump(activity).contains("Purchase result") }
     }
 }

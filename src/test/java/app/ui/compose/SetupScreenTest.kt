@@ -62,7 +62,8 @@ class SetupScreenTest {
             Thread.sleep(5)
         }
         val shown = ComposeDriver.dump(activity)
-        assertTrue(shown, shown.contains("Attempts: 10") && shown.contains("Items: 4") && shown.contains("text=\"3\""))
+        // The sizes 3 to 6 and the items, drawn in the kept item type (digits from 0).
+        assertTrue(shown, shown.contains("Attempts: 10") && shown.contains("Items: 4") && shown.contains("text=\"3\"") && shown.contains("text=\"0\""))
 
         ComposeDriver.click(activity, "5")
         // A press on a slider moves it one step.
