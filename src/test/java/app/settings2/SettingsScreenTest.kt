@@ -17,7 +17,6 @@ import app.intro.OnboardingSource
 import app.purchase.PurchaseViewModelImpl
 import app.settings.SettingsStore
 import app.settings.SettingsViewModel
-import app.ui.ScreenContent
 import app.util.AppUtils
 import billing.PurchaseManager
 import java.io.File
@@ -90,7 +89,7 @@ class SettingsScreenTest {
 
         // The license route's content: the four icon credits.
         val licences = Robolectric.buildActivity(Activity::class.java).setup().get()
-        licences.setContent { c: Composer, _: Int -> ScreenContent.ClickHandlerThree.invoke(null, c, 0) }
+        licences.setContent { c: Composer, _: Int -> AppUtils.showTimeline(null, c, 0, 1) }
         val credits = ComposeDriver.dump(licences)
         assertEquals(credits, 4, credits.split(" from svgrepo.com").size - 1)
     }
