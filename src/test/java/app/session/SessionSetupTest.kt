@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The custom game setup (route game/setup) and the level route, from the home screen as the Application joins them. */
+/** The custom game (route game/setup, then game/custom) and the level route, from the home screen as the Application joins them (the setup screen's own rows: SetupScreenTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = LogicDotsApplication::class)
 class SessionSetupTest {
@@ -52,15 +52,7 @@ class SessionSetupTest {
         .map { row -> row.split("Text text=").size - 1 }
 
     @Test
-    fun setupShowsItsDefaultsAndPlayOpensTheCustomGameWithTheChosenValues() {
-        until { "Custom game" in it }
-        tap("Custom game")
-        val setup = until { "Attempts: 10" in it }
-        // Size 4 chosen, the ranges 5..15 and 2..10, and the items in the kept type (digits).
-        assertTrue(setup, Regex(" Button clickable\n +Text text=\"4\"") in setup)
-        for (shown in listOf("10.0 in 5.0..15.0", "4.0 in 2.0..10.0", "Play")) assertTrue(setup, shown in setup)
-        assertTrue(setup, "text=\"3\"" in setup.substringAfter("Items: 4").substringBefore("Slider"))
-        tap("Close")
+    fun theCustomGameFromHomeStartsWithTheSetupsValues() {
         until { "Custom game" in it }
         tap("Custom game")
         until { "Attempts: 10" in it }
