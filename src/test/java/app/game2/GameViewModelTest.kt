@@ -167,17 +167,16 @@ class GameViewModelTest {
         until { timer() > paused }
     }
 
+    /** The rewarded ad's failure path: AdControllerTest. */
     @Test
-    fun aHintWithoutAnAdInFrontIsClearedAndTheRewardedAdPaysForIt() {
+    fun aHintPaidByTheRewardedAdIsShownThenClosed() {
         start()
-        run(HintRequestJob(vm, null))
-        until { vm.hintState.value == null }
         Robolectric.buildActivity(ComponentActivity::class.java).setup()
         run(HintRequestJob(vm, null))
         until { vm.hintState.value is SavableHint.Message || vm.hintState.value is SavableHint.MessageWithItem }
         // The hint's close button.
         GameFunctionReference(2, vm).dispatchAction()
         assertNull(vm.hintState.value)
-        until { events() == listOf("game_started", "hint_requested", "hint_requested", "hint_showed", "hint_closed") }
+        until { events() == listOf("game_started", "hint_requested", "hint_showed", "hint_closed") }
     }
 }
