@@ -15,6 +15,7 @@ import flows.ConverterFlow
 import app.hints.HintMessageFactory
 import hints.HintProvider
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flowOn
@@ -58,6 +59,9 @@ class GameViewModel(
      */
     internal var timerJob: Job? = null
 
+    /** The load or new game whose board flow is being collected. */
+    private var boardJob: Job? = null
+
     val boardState: StateFlow<SavableBoard?> = savedState.getStateFlow("boardStateKey", null)
     val currentMove: StateFlow<List<Int>?> = savedState.getStateFlow("currentMoveKey", null)
     val hintState: StateFlow<SavableHint?> = savedState.getStateFlow("hintKey", null)
@@ -73,6 +77,9 @@ class GameViewModel(
      * Suspends until the board flow completes.
      */
     internal suspend fun applyMove(state: ScreenState) {
+        // One board collection at a time: a new game's ends the earlier game's, which would tell its end again.
+        boardJob?.cancel()
+        boardJob = currentCoroutineContext()[Job]
         val request = when (state) {
             is ArgScreenState -> NewGameRequest(state.attempts, state.sequenceSize, state.itemsCount)
             is LevelScreenState -> LoadGameRequest(state.level)

@@ -142,6 +142,11 @@ class GameViewModelTest {
         assertEquals(0, vm.boardState.value!!.boardMarks.count { it.isNotEmpty() })
         assertEquals(List(4) { -1 }, vm.currentMove.value)
         until { vm.savedState.get<Long>("timerKey") == 1L }
+        // Its end is told once.
+        submit(secret())
+        until { events().count { it == "game_finished" } == 2 }
+        Thread.sleep(200)
+        assertEquals(listOf(2, 2), listOf(events().count { it == "game_finished" }, played(R.raw.game_end)))
     }
 
     @Test
