@@ -1,6 +1,7 @@
 // Stand-in for navigation-compose's NavHost: builds the graph once (the start route opens), then
 // shows the content of the entry on top of the back stack, in a group keyed by that entry, and
-// recomposes when the controller navigates.
+// recomposes when the controller navigates. The back key pops the top entry; on the start entry it
+// goes on to the activity.
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
@@ -19,6 +20,21 @@ public final class NavHostKt {
             o3.y_2 graph = new o3.y_2();
             builder.invoke(graph);
             navController.setGraph(graph, startRoute);
+            Object context = composer.consume(androidx.compose.ui.platform.q0_2.b);
+            if (context instanceof androidx.activity.ComponentActivity) {
+                androidx.activity.OnBackPressedDispatcher back = ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher();
+                back.addCallback(new androidx.activity.OnBackPressedCallback(true) {
+                    @Override
+                    public void handleOnBackPressed() {
+                        if (navController.backStack.size() > 1) {
+                            navController.popBackStack(navController.getCurrentBackStackEntry().c.i, true);
+                        } else {
+                            setEnabled(false);
+                            back.onBackPressed();
+                        }
+                    }
+                });
+            }
         }
         o3.k_2 entry = (o3.k_2) SnapshotStateKt.collectAsState(navController.D, composer).getValue();
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import androidx.compose.runtime.Composition;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeDriver;
 
 import com.lanritia.four.zero.four.logic.dots.HomeActivity;
@@ -13,6 +15,7 @@ import com.lanritia.four.zero.four.logic.dots.LogicDotsApplication;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,8 +27,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * The start command (README): builds the Application and HomeActivity, lets the splash run, prints the
- * screen, then taps each label of -Dtaps (comma separated texts or content descriptions) and prints the
- * screen after each (a label the screen doesn't show is reported and skipped).
+ * screen, then taps each label of -Dtaps (comma separated texts or content descriptions; label#n taps the
+ * n-th node showing label, in dump order; back presses the back key) and prints the screen after each (a
+ * label the screen doesn't show is reported and skipped).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LogicDotsApplication.class)
@@ -67,10 +71,47 @@ public class Start {
         }
     }
 
-    /** Taps a label and lets what it started run. */
+    /** Taps a label, the n-th node showing it (label#n) or the back key (back), and lets what it started run. */
     public static void tap(Activity activity, String label) {
-        ComposeDriver.click(activity, label);
+        int mark = label.lastIndexOf('#');
+        if (label.equals("back")) {
+            activity.onBackPressed();
+        } else if (mark < 1) {
+            ComposeDriver.click(activity, label);
+        } else {
+            String text = label.substring(0, mark);
+            List<LayoutNode> shown = nodes(activity, node -> text.equals(node.getText()) || text.equals(node.getContentDescription()));
+            int n = Integer.parseInt(label.substring(mark + 1));
+            if (n < 1 || n > shown.size()) {
+                throw new IllegalArgumentException(shown.size() + " nodes show \"" + text + "\"");
+            }
+            press(shown.get(n - 1));
+        }
         settle();
+    }
+
+    /** The nodes that pass test, in dump order. */
+    public static List<LayoutNode> nodes(Activity activity, Predicate<LayoutNode> test) {
+        Composition.recomposePending();
+        List<LayoutNode> found = new ArrayList<>();
+        List<LayoutNode> left = new ArrayList<>(List.of(ComposeDriver.root(activity)));
+        while (!left.isEmpty()) {
+            LayoutNode node = left.remove(0);
+            if (test.test(node)) {
+                found.add(node);
+            }
+            left.addAll(0, node.getChildren());
+        }
+        return found;
+    }
+
+    /** Runs the click handler of node or of its nearest ancestor that has one. */
+    public static void press(LayoutNode node) {
+        while (node.getOnClick() == null) {
+            node = node.getParent();
+        }
+        node.getOnClick().invoke();
+        Composition.recomposePending();
     }
 
     @Test

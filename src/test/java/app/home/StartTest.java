@@ -2,20 +2,29 @@ package app.home;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeDriver;
 
+import app.game.ActiveState;
+import app.game.IndexedState;
+
 import com.lanritia.four.zero.four.logic.dots.LogicDotsApplication;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import app.pipeline.RequestProcessor;
 
 /**
  * The start: HomeActivity shows the splash (the app name, no choices yet), then the home screen, and
@@ -53,6 +62,43 @@ public class StartTest {
             Start.tap(activity, choice[0]);
             assertNull(ComposeDriver.find(activity, "Custom game"));
             assertNotNull(choice[0] + "\n" + ComposeDriver.dump(activity), await(activity, choice[1]));
+        }
+    }
+
+    /**
+     * Plays level 1 with digits (chosen in Settings), as a user taps: a wrong guess in each attempt to the lost screen,
+     * then, after New game, the secret the game's Processor holds to the won screen.
+     */
+    @Test
+    public void level1IsLostThenWonByTappingTheCells() throws InterruptedException {
+        Activity activity = Start.open();
+        Start.settle();
+        Start.tap(activity, "Settings");
+        Start.tap(activity, "DIGIT");
+        Start.tap(activity, "back");
+        Start.tap(activity, "Play level 1");
+        await(activity, "Make move");
+        String screen = "";
+        for (boolean win : new boolean[] {false, true}) {
+            for (int move = 0; move < 10 && !screen.contains("New game"); move++) {
+                ActiveState game = (ActiveState) ((RequestProcessor) org.koin.java.KoinJavaComponent.get(processing.Processor.class)).getState().getValue();
+                for (int i = 0; i < game.correctSequence.size(); i++) {
+                    int item = (game.correctSequence.get(i).index + (win ? 0 : 1)) % game.config.itemCount;
+                    for (int taps = 0; taps <= game.config.itemCount; taps++) {
+                        LayoutNode cell = Start.nodes(activity, node -> node.getOnLongClick() != null).get(i);
+                        if (cell.getChildren().get(0).getText().equals("" + item)) {
+                            break;
+                        }
+                        Start.press(cell);
+                        shadowOf(Looper.getMainLooper()).idle();
+                    }
+                }
+                Start.tap(activity, "Make move");
+                screen = ComposeDriver.dump(activity);
+            }
+            assertTrue(screen, screen.contains("New game") && win != screen.contains("You lost. The correct sequence was:"));
+            Start.tap(activity, "New game");
+            screen = ComposeDriver.dump(activity);
         }
     }
 }
