@@ -8,7 +8,6 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.LayoutScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeDriver
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.lifecycle.n0_2
@@ -42,30 +41,18 @@ import mapping.MoveRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import s8.PlayingBoard
-import s8.WonBoard
-import s8.LostBoard
-import app.callbacks.ItemContentLambda
-import app.game.ActiveState
-import app.game2.SubmitMove
-import app.game2.UpdateCurrentMoveJob
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
-import tk.g0_2
 
 /**
  * The playing board's move panel (BoardItemContent) driven by a real GameViewModel: the screen's
  * load effect starts the game, a move made too early is refused (the row shakes, then the flag
- * clears), taps pick the items and the made move is scored; a won game's items show its time, the
- * hidden sequence and the new-game button, a lost game's the lost message, the hidden sequence and
- * the new-game button. The board list around them (BoardLambda) still waits in
- * pending/ for the settings list.
+ * clears), taps pick the items and the made move is scored. Won and lost games are played from the
+ * start in StartTest and on the game screen in GameScreenTest.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -117,51 +104,5 @@ class PlayingBoardTest {
         until { vm.boardState.value!!.boardMarks.count { it.isNotEmpty() } == 1 }
         val played = vm.boardState.value!!
         assertEquals(List(4) { 0 }, played.boardItems[played.boardMarks.indexOfFirst { it.isNotEmpty() }])
-    }
-
-    /** Plays one move (the secret, or each item moved on by one) in a game of the given attempts; shows the end items. */
-    private fun playToTheEnd(attempts: Int, win: Boolean): String {
-        val setup = ArgScreenState(attempts, 4, 6)
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        var newGame = 0
-        activity.setContent { c: Any?, _: Any? ->
-            @Suppress("UNCHECKED_CAST")
-            LaunchedEffect(setup, LaunchGameSetupFunction(vm, setup, null) as suspend CoroutineScope.() -> Unit, c as Composer, 0)
-            val board = collectAsState(vm.boardState, c).value
-            if (board != null && board.gameState != 1) {
-                val secret = UiBoardRow("correct-sequence", board.correctSequence.map { DigitCell(it.toInt(), it.toInt() + 1) }, listOf<Any>(), 2)
-                NewGameButtonContent({ newGame++ }, board.gameState - 2).invoke(LayoutScope.ITEM, c, 0)
-                if (board.gameState == 3) {
-                    ItemContentLambda(WonBoard(secret, listOf<Any>()), 7, "00:07").invoke(LayoutScope.ITEM, c, 0)
-                } else {
-                    GameLostContent(LostBoard(secret, listOf<Any>()), 8f, 40f, 10f, 3).invoke(LayoutScope.ITEM, c, 0)
-                }
-            }
-        }
-        until { vm.currentMove.value != null }
-        val secret = (processor.state.value as ActiveState).correctSequence.map { it.index }
-        val move = if (win) secret else secret.map { (it + 1) % 6 }
-        move.forEachIndexed { index, value ->
-            vm.viewModelScope.launch(block = UpdateCurrentMoveJob(vm, index, value, null))
-            until { vm.currentMove.value!![index] == value }
-        }
-        vm.viewModelScope.launch(g0_2.a, block = SubmitMove(vm, null))
-        until { vm.boardState.value?.gameState == if (win) 3 else 2 }
-
-        val dump = ComposeDriver.dump(activity)
-        assertTrue(dump, secret.all { dump.contains("text=\"${it + 1}\"") })
-        ComposeDriver.click(activity, "New game")
-        assertEquals(1, newGame)
-        return dump
-    }
-
-    @Test
-    fun aWonGameShowsItsTimeTheHiddenSequenceAndNewGame() {
-        assertTrue(playToTheEnd(10, true).contains("text=\"00:07\""))
-    }
-
-    @Test
-    fun aLostGameShowsTheMessageTheHiddenSequenceAndNewGame() {
-        assertTrue(playToTheEnd(1, false).contains("text=\"You lost. The correct sequence was:\""))
     }
 }
