@@ -1,6 +1,6 @@
 package flows;
 
-import app.board.flow.BoardStateCollector;
+import app.session.FlowAdapter;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -9,8 +9,7 @@ import wk.h_2;
 
 /**
  * The view model's converted flows: each value of the given flow goes through the converter by
- * kind (1 board, 2 time, 3 rows, 4 hint), as FlowAdapter's collector does; it hands to that
- * collector directly while FlowAdapter waits in pending/ on the setup screen's classes.
+ * kind (1 board, 2 time, 3 rows, 4 hint); FlowAdapter does the work.
  */
 public final class ConverterFlow implements g_2 {
     private final Flow source;
@@ -25,6 +24,7 @@ public final class ConverterFlow implements g_2 {
 
     @Override
     public Object b(h_2 collector, th.d_2 continuation) {
-        return source.collect(new BoardStateCollector(collector, kind, converter), continuation);
+        return new FlowAdapter((g_2) (downstream, completion) -> source.collect(downstream, completion), converter, kind)
+                .b(collector, continuation);
     }
 }

@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The composables the preview restart lambdas (app/preview) call again. It waits in pending/ with the
- * purchase dialog's parts (ButtonLambda, PreviewComposables, DependencyLambda).
+ * The composables the preview restart lambdas (app/preview) call again, with the purchase dialog's
+ * parts (ButtonLambda, PreviewComposables, DependencyLambda).
  */
 public final class ComposableHelpers {
     private ComposableHelpers() {
