@@ -11,6 +11,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.res.ResourcesKt;
 
 import app.board3.UiBoardRow;
+import app.callbacks.ModifierLambda;
 import app.game2.GameViewModel;
 import app.onboarding2.Message;
 import app.ui.widgets.HintButton;
@@ -84,19 +85,13 @@ public final class GameScreenKt {
             cc.startReplaceableGroup(shown != null ? 1 : 0);
             if (shown != null) {
                 TextKt.Text(shown instanceof Message ? ((Message) shown).message : String.valueOf(shown), null, cc);
-                ButtonKt.TextButton(new GameFunctionReference(2, vm), null, true, (Function3) (bs, bc, bf) -> {
-                    TextKt.Text(ResourcesKt.stringResource(R.string.hint_success_button_label, (Composer) bc), null, (Composer) bc);
-                    return Unit.INSTANCE;
-                }, cc);
+                ButtonKt.TextButton(new GameFunctionReference(2, vm), null, true, new ModifierLambda(7, hintStatus.getValue()), cc);
             }
             cc.endReplaceableGroup();
             boolean failed = hintStatus.getValue() instanceof SavableHint.Failed;
             cc.startReplaceableGroup(failed ? 1 : 0);
             if (failed) {
-                ButtonKt.TextButton(new GameFunctionReference(2, vm), null, true, (Function3) (bs, bc, bf) -> {
-                    TextKt.Text(ResourcesKt.stringResource(R.string.hint_failed_button_label, (Composer) bc), null, (Composer) bc);
-                    return Unit.INSTANCE;
-                }, cc);
+                ButtonKt.TextButton(new GameFunctionReference(2, vm), null, true, new ModifierLambda(7, hintStatus.getValue()), cc);
             }
             cc.endReplaceableGroup();
             cc.startReplaceableGroup(saved != null ? 1 : 0);
