@@ -85,7 +85,7 @@ public class Start {
             if (n < 1 || n > shown.size()) {
                 throw new IllegalArgumentException(shown.size() + " nodes show \"" + text + "\"");
             }
-            press(shown.get(n - 1));
+            ComposeDriver.click(shown.get(n - 1));
         }
         settle();
     }
@@ -103,15 +103,6 @@ public class Start {
             left.addAll(0, node.getChildren());
         }
         return found;
-    }
-
-    /** Runs the click handler of node or of its nearest ancestor that has one. */
-    public static void press(LayoutNode node) {
-        while (node.getOnClick() == null) {
-            node = node.getParent();
-        }
-        node.getOnClick().invoke();
-        Composition.recomposePending();
     }
 
     @Test

@@ -89,7 +89,7 @@ public class StartTest {
                         if (cell.getChildren().get(0).getText().equals("" + item)) {
                             break;
                         }
-                        Start.press(cell);
+                        ComposeDriver.click(cell);
                         shadowOf(Looper.getMainLooper()).idle();
                     }
                 }

@@ -18,6 +18,7 @@
 //                                          under Robolectric, idle it (shadowOf(getMainLooper()).idle()).
 //   void longClick(Activity activity, String label)
 //                                          the same with the nearest long-press handler.
+//   void click(LayoutNode node)            click without the search, from a node already found.
 // dump and find first run any recomposition that state writes have scheduled.
 //
 // How UI parts hand over what the driver shows: they emit a node (startReusableNode, createNode with
@@ -96,6 +97,15 @@ public final class ComposeDriver {
         if (node == null) {
             throw new IllegalArgumentException("No node shows \"" + label + "\"");
         }
+        press(node, label, longPress);
+    }
+
+    /** Clicks the given node, or the nearest node around it that takes clicks. */
+    public static void click(LayoutNode node) {
+        press(node, String.valueOf(node), false);
+    }
+
+    private static void press(LayoutNode node, String label, boolean longPress) {
         while (node != null && (longPress ? node.getOnLongClick() : node.getOnClick()) == null) {
             node = node.getParent();
         }
