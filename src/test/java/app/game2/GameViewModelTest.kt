@@ -1,5 +1,6 @@
 package app.game2
 
+import app.idleUntil
 import android.media.SoundPool
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -58,14 +59,8 @@ class GameViewModelTest {
     private fun played(sound: Int): Int = shadowOf(SoundPlayer::class.java.getDeclaredField("soundPool")
         .apply { isAccessible = true }.get(vm.hintLoader) as SoundPool).getResourcePlaybacks(sound).size
 
-    private fun until(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not met: ${vm.boardState.value?.boardMarks} ${events()} ${processor.state.value}")
-    }
+    private fun until(condition: () -> Boolean) =
+        idleUntil(300, null, 10, { "condition not met: ${vm.boardState.value?.boardMarks} ${events()} ${processor.state.value}" }, condition)
 
     private fun run(block: suspend (CoroutineScope) -> Unit) {
         val job = vm.viewModelScope.launch(block = block)

@@ -1,5 +1,6 @@
 package app.onboarding
 
+import app.idleUntil
 import android.app.Activity
 import android.media.SoundPool
 import android.os.Looper
@@ -60,14 +61,7 @@ class OnboardingTest {
     private fun played(vm: OnboardingViewModel, sound: Int): Int = shadowOf(SoundPlayer::class.java.getDeclaredField("soundPool")
         .apply { isAccessible = true }.get(vm.hapticFeedback) as SoundPool).getResourcePlaybacks(sound).size
 
-    private fun until(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            if (done()) return
-            Thread.sleep(5)
-        }
-        throw AssertionError(events().toString())
-    }
+    private fun until(done: () -> Boolean) = idleUntil(200, Duration.ofMillis(10), 5, { events().toString() }, done)
 
     private fun cell(item: Int) = DigitCell(item, item)
 

@@ -1,8 +1,8 @@
 package app.settings2
 
+import app.idleUntil
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.ComposeDriver
@@ -45,14 +45,7 @@ class SettingsScreenTest {
         navigation.setGraph(routes, "settings")
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         activity.setContent { c: Composer, _: Int -> AppUtils.showMainScreen(navigation, c, 8) }
-        fun until(done: () -> Boolean) {
-            repeat(500) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (done()) return
-                Thread.sleep(5)
-            }
-            throw AssertionError(ComposeDriver.dump(activity))
-        }
+        fun until(done: () -> Boolean) = idleUntil(500, null, 5, { ComposeDriver.dump(activity) }, done)
         until { ComposeDriver.dump(activity).contains("Disable sound") }
 
         ComposeDriver.click(activity, "SHAPE")

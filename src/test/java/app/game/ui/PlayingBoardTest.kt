@@ -1,9 +1,9 @@
 package app.game.ui
 
+import app.idleUntil
 import ads.AdController
 import android.app.Activity
 import android.app.Application
-import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.LayoutScope
 import androidx.compose.runtime.Composer
@@ -45,7 +45,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import s8.PlayingBoard
 
@@ -68,14 +67,8 @@ class PlayingBoardTest {
         HintMessageFactory(ApplicationContextHolder(app)), ConfigMap(emptyMap<Any, Any>()), ads, n0_2().handle,
         TimerSource(Listener { _, _ -> }), SoundPlayer(settings, app))
 
-    private fun until(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not met: ${vm.currentMove.value} ${vm.moveCompleted.value}")
-    }
+    private fun until(condition: () -> Boolean) =
+        idleUntil(300, Duration.ofMillis(10), 10, { "condition not met: ${vm.currentMove.value} ${vm.moveCompleted.value}" }, condition)
 
     @Suppress("UNCHECKED_CAST")
     @Test

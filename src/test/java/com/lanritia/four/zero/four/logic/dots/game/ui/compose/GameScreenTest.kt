@@ -1,9 +1,9 @@
 package com.lanritia.four.zero.four.logic.dots.game.ui.compose
 
+import app.idleUntil
 import ads.AdController
 import android.app.Activity
 import android.app.Application
-import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.ComposeDriver
@@ -54,7 +54,6 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import tk.g0_2
 import x6.DigitFilter
@@ -81,14 +80,7 @@ class GameScreenTest {
         ConfigMap(mapOf(BoardItemType.DIGIT to DigitFilter())), ads, n0_2().handle, TimerSource(Listener { _, _ -> }), SoundPlayer(store, app))
     private lateinit var activity: Activity
 
-    private fun until(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            if (done()) return
-            Thread.sleep(5)
-        }
-        throw AssertionError(ComposeDriver.dump(activity))
-    }
+    private fun until(done: () -> Boolean) = idleUntil(300, Duration.ofMillis(10), 5, { ComposeDriver.dump(activity) }, done)
 
     /** Opens the game screen for a custom game of the given attempts and waits for its move panel. */
     private fun open(attempts: Int) {
