@@ -45,8 +45,3 @@ fun <T> onMain(block: suspend CoroutineScope.() -> T): T {
   @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
   return result.getCompleted()
 }
-
-/** Each test's Application starts as in a new process: the ad SDK's process-wide start-up state is cleared first. */
-class FreshAdSdk : org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin {
-  override fun onSetupApplicationState() = with(com.google.android.gms.internal.ads.qi_2.a()) { synchronized(b) { d = false; e = false; a.clear() } }
-}

@@ -8,14 +8,19 @@ import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 
+/** The object graph the test's Application started. */
+fun appGraph(): Koin = GlobalContext.get()
+
 /**
- * The object graph the test's Application started. The config_prefs delegate keeps its DataStore
- * for the process, as the real one does, so the store an earlier test's Application opened is
- * dropped first: this graph opens its own in this Application's files dir.
+ * Each test's Application starts as in a new process: the state that stand-ins keep for the process
+ * is cleared first (the ad SDK's start-up flags and waiting listeners; the config_prefs DataStore,
+ * which an earlier test's Application opened in its own files dir).
  */
-fun appGraph(): Koin {
-    DataStoreDelegate::class.java.getDeclaredField("store").apply { isAccessible = true }.set(ConfigStores.configPrefsKey, null)
-    return GlobalContext.get()
+class FreshProcess : org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin {
+    override fun onSetupApplicationState() {
+        with(com.google.android.gms.internal.ads.qi_2.a()) { synchronized(b) { d = false; e = false; a.clear() } }
+        DataStoreDelegate::class.java.getDeclaredField("store").apply { isAccessible = true }.set(ConfigStores.configPrefsKey, null)
+    }
 }
 
 /** A view model as a screen asks for it: built anew with the saved state handed in. */
