@@ -62,7 +62,7 @@ public final class CheckKt {
         y1.b_2 density = (y1.b_2) composer.consume(androidx.compose.ui.platform.h1.e);
         int width = androidx.compose.ui.res.ResourcesKt.context(composer).getResources().getDisplayMetrics().widthPixels;
         androidx.compose.foundation.layout.LayoutsKt.container("BoxWithConstraints", modifier,
-                new app.view.BoxWithConstraintsScope(y1.Constraints.create(width, y1.Constraints.Infinity), density),
+                new app.view.s_2(y1.Constraints.create(width, y1.Constraints.Infinity), density),
                 content, composer);
     }
 

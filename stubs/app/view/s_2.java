@@ -1,16 +1,13 @@
-// Stand-in for Jetpack Compose foundation's BoxWithConstraintsScope: a is maxWidth in dp (the
-// stand-in measures nothing: the host gives the width its window has).
+// Stand-in for Jetpack Compose foundation's BoxWithConstraintsScope under the other name the code
+// uses: a is maxWidth in dp.
 package app.view;
 
-public class s_2 extends androidx.compose.foundation.layout.LayoutScope {
-    private final float maxWidth;
-
-    public s_2(float maxWidth) {
-        super("BoxWithConstraints");
-        this.maxWidth = maxWidth;
+public class s_2 extends BoxWithConstraintsScope {
+    public s_2(long constraints, app.units.Density density) {
+        super(constraints, density);
     }
 
     public float a() {
-        return maxWidth;
+        return getMaxWidth();
     }
 }

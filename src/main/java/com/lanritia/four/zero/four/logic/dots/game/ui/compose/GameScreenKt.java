@@ -97,10 +97,9 @@ public final class GameScreenKt {
             cc.startReplaceableGroup(saved != null ? 1 : 0);
             if (saved != null) {
                 BoardState state = boardState(saved, (List) rows.getValue(), org.koin.java.KoinJavaComponent.get(MoveProvider.class));
-                float maxWidth = ResourcesKt.context(cc).getResources().getConfiguration().screenWidthDp;
-                LayoutsKt.container("BoxWithConstraints", null, new app.view.s_2(maxWidth),
+                eg.CheckKt.boxWithConstraints(null, null, false,
                         new GameScreenContent((setup.BoardSpec) state, new t.p0_2(), new sizing.DefaultBoardSizeCalculator(), vm,
-                                new GameActionLambda(vm, setup, 0), (String) time.getValue()), cc);
+                                new GameActionLambda(vm, setup, 0), (String) time.getValue()), cc, 0, 0);
                 if (state instanceof WonBoard) {
                     app.board2.ConfettiViewKt.ConfettiView(app.board2.ConfettiViewKt.getWinParties(), cc);
                 }
