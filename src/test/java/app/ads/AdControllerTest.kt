@@ -13,6 +13,7 @@ import androidx.lifecycle.n0_2
 import androidx.lifecycle.viewModelScope
 import app.ads.flow.AdLoadingController
 import app.ads.flow.LoadRewardedCoroutine
+import com.lanritia.four.zero.four.logic.dots.game.ui.compose.GameFunctionReference
 import app.game2.GameViewModel
 import app.game2.HintRequestJob
 import app.game2.LaunchGameLoop
@@ -28,6 +29,7 @@ import kotlinx.coroutines.launch
 import mixpanel.MixpanelAPI
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -111,8 +113,12 @@ class AdControllerTest {
   fun aHintIsPaidByTheRewardedAdAndAFailedAdClearsIt() {
     val game = newGame()
     game.viewModelScope.launch(block = HintRequestJob(game, null))
-    val paid = listOf("ad_shown rewarded", "ad_reward rewarded", "hint_showed")
+    val paid = listOf("hint_requested", "ad_shown rewarded", "ad_reward rewarded", "hint_showed")
     idleUntil { game.hintState.value.let { it != null && it != SavableHint.Loading } && tracked().map { it.substringBeforeLast(" <") }.containsAll(paid) }
+    // The hint's close button.
+    GameFunctionReference(2, game).dispatchAction()
+    assertNull(game.hintState.value)
+    idleUntil { "hint_closed" in tracked() }
 
     activity.pause()
     game.viewModelScope.launch(block = HintRequestJob(game, null))

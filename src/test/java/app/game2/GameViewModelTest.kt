@@ -3,7 +3,6 @@ package app.game2
 import app.idleUntil
 import android.media.SoundPool
 import android.os.Looper
-import androidx.activity.ComponentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.viewModelScope
@@ -19,8 +18,6 @@ import app.setup.LevelScreenState
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lanritia.four.zero.four.logic.dots.LogicDotsApplication
 import com.lanritia.four.zero.four.logic.dots.R
-import com.lanritia.four.zero.four.logic.dots.core.ui.model.SavableHint
-import com.lanritia.four.zero.four.logic.dots.game.ui.compose.GameFunctionReference
 import com.lanritia.four.zero.four.logic.dots.game.ui.compose.GameScreenObserver
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
@@ -33,7 +30,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -167,16 +163,5 @@ class GameViewModelTest {
         until { timer() > paused }
     }
 
-    /** The rewarded ad's failure path: AdControllerTest. */
-    @Test
-    fun aHintPaidByTheRewardedAdIsShownThenClosed() {
-        start()
-        Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        run(HintRequestJob(vm, null))
-        until { vm.hintState.value is SavableHint.Message || vm.hintState.value is SavableHint.MessageWithItem }
-        // The hint's close button.
-        GameFunctionReference(2, vm).dispatchAction()
-        assertNull(vm.hintState.value)
-        until { events() == listOf("game_started", "hint_requested", "hint_showed", "hint_closed") }
-    }
+    /** The hint paid by the rewarded ad, closed, and its failure path: AdControllerTest. */
 }
