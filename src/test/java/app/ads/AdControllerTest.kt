@@ -65,14 +65,7 @@ class AdControllerTest {
       .map { (name, json) -> "$name ${json.optString("ad_type")} ${json.optString("ad_id")}".trim() }.filter { it.startsWith(prefix) }
   }
 
-  private fun idleUntil(done: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
-    while (!done()) {
-      check(System.currentTimeMillis() < deadline) { "timed out: " + tracked() }
-      shadowOf(Looper.getMainLooper()).idle()
-      Thread.sleep(2)
-    }
-  }
+  private fun idleUntil(done: () -> Boolean) = app.idleUntil(5000, null, 2, { "timed out: " + tracked() }, done)
 
   private fun newGame(): GameViewModel {
     val game = koin.get<GameViewModel> { parametersOf(n0_2(SavedStateHandle())) }
