@@ -1,5 +1,7 @@
 package dependencies;
 
-/** A part ComponentFactory holds. */
-public interface Dependency {
+import app.network.Client;
+
+/** A part ComponentFactory holds: one of the scorers that give the tutorial its hints. */
+public interface Dependency extends Client {
 }

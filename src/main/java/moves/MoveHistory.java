@@ -1,5 +1,9 @@
 package moves;
 
-/** The first part ComponentFactory holds. */
+import java.util.HashMap;
+import java.util.List;
+
+/** The first part ComponentFactory holds: marks each position of a move against the secret sequence. */
 public interface MoveHistory {
+    HashMap matchMoves(List move, List correctSequence);
 }

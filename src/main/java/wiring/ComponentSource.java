@@ -1,5 +1,7 @@
 package wiring;
 
-/** What ComponentFactory is handed on as; the tutorial's use case is guess.GuessService. */
-public interface ComponentSource {
+import guess.GuessService;
+
+/** What ComponentFactory is handed on as: the tutorial's use case. */
+public interface ComponentSource extends GuessService {
 }

@@ -1,9 +1,7 @@
 package app.moves;
 
-import java.util.HashMap;
-import java.util.List;
+import moves.MoveHistory;
 
 /** Marks each position of a move against the secret sequence. */
-public interface MoveEvaluator extends MoveCache {
-    HashMap matchMoves(List move, List correctSequence);
+public interface MoveEvaluator extends MoveCache, MoveHistory {
 }

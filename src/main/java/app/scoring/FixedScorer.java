@@ -4,11 +4,13 @@ import app.hints.model.DuplicatedItemHint;
 import app.hints.model.Hint;
 import app.hints.model.NoDuplicateHint;
 
+import dependencies.DependencyFactory;
+
 import java.util.Collections;
 import java.util.List;
 
 /** Tells the first item that the secret holds more than once, or that none repeats. */
-public final class FixedScorer implements Scorer {
+public final class FixedScorer implements Scorer, DependencyFactory {
     @Override
     public Hint process(int itemCount, List<Integer> correctSequence) {
         for (Integer item : correctSequence) {

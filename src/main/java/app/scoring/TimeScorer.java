@@ -3,10 +3,12 @@ package app.scoring;
 import app.hints.model.CorrectItemHint;
 import app.hints.model.Hint;
 
+import dependencies.DependencyProvider;
+
 import java.util.List;
 
 /** Tells the item at a random position of the secret. */
-public final class TimeScorer implements Scorer {
+public final class TimeScorer implements Scorer, DependencyProvider {
     private final Seed seed;
 
     public TimeScorer(Seed seed) {

@@ -15,6 +15,7 @@ import app.board3.DigitCell
 import app.board3.MarkResult
 import app.di.appGraph
 import app.di.viewModel
+import app.onboarding2.Message
 import app.onboarding2.MessageWithItem
 import app.onboarding2.OnboardingGuess
 import app.onboarding2.OnboardingItemExplanation
@@ -37,6 +38,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -83,7 +85,9 @@ class OnboardingTest {
         val secret = savable()!!.correctSequence.map { it.toInt() }
         val state = onMain { vm.onboardingState.first() } as OnboardingState
         assertEquals((0..5).map(::cell), state.allItems)
-        assertEquals(MessageWithItem("This item is in position 2", cell(secret[1])), state.hints[1])
+        // One hint from each of the wiring's two scorers: an item's place, and whether any repeats.
+        assertTrue(state.hints[0] in secret.mapIndexed { p, item -> MessageWithItem("This item is in position ${p + 1}", cell(item)) })
+        assertEquals(Message("No item appears more than once"), state.hints[1])
         assertEquals(List(4) { DigitCell(-1, -1) }, state.moveState)
 
         run(OnboardingResultSaver(vm, null))
@@ -130,7 +134,7 @@ class OnboardingTest {
         val vm = viewModel()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         activity.setContent { c: Composer, _: Int -> OnboardingScreen.OnboardingScreen(vm, c) }
-        until { ComposeDriver.dump(activity).contains("This item is in position 1") }
+        until { ComposeDriver.dump(activity).contains("No item appears more than once") }
         repeat(4) { index ->
             ComposeDriver.click(activity, "-1")
             until { (vm.currentMove.value as List<*>)[index] == 0 }

@@ -55,7 +55,7 @@ import game.moves.ConfigMap;
 import billing.PurchaseContract;
 import billing.PurchaseManager;
 import guess.GuessService;
-import kotlin.random.PlatformRandomKt;
+import wiring.ComponentFactory;
 import grading.MarkSource;
 
 import color.ColorValue;
@@ -304,7 +304,9 @@ public final class DependencyLambda extends Lambda implements Function2 {
                 // Seeded afresh from the clock on every factory call, using the same low/high
                 // split as kind 17.
                 Seed seed = new Seed((int) currentTimeMillis, (int) (currentTimeMillis >> 32));
-                return new GuessService(movesRepository, PlatformRandomKt.asKotlinRandom(seed.random));
+                // Only the time-based and fixed scorers are passed here, not the full chain built
+                // by kind 17.
+                return new ComponentFactory(movesRepository, new TimeScorer(seed), new FixedScorer());
             }
             case 23: {
                 DependencyScope scope = (DependencyScope) receiver;
