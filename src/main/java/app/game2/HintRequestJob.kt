@@ -8,6 +8,8 @@ import app.pipeline.RequestProcessor
 import app.game.ActiveState
 import app.game.LoseState
 import app.game.WinState
+import ci.u_2
+import p.v0_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -31,14 +33,14 @@ internal suspend fun GameViewModel.requestHint() {
     val hint = processor.client.process(playing.config.itemCount, correctIds)
 
     // Set by the last callback, read when the ad is dismissed.
-    var rewardEarned = false
-    // The third callback reveals the hint only if the reward callback ran first; otherwise it
-    // clears Loading.
+    val rewardEarned = u_2()
+    // The third callback reveals the hint only if the reward callback ran first; otherwise the ad
+    // was skipped: p.v0_2 kind 13 clears Loading and logs hint_skipped.
     appScope.showRewardedAd(
         { revealHint(hint, board) },
         { savedState["hintKey"] = null },
-        { if (rewardEarned) revealHint(hint, board) else savedState["hintKey"] = null },
-        { rewardEarned = true },
+        { if (rewardEarned.b) revealHint(hint, board) else v0_2(rewardEarned, 13, this).invoke() },
+        { rewardEarned.b = true },
     )
 }
 

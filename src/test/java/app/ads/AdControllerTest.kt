@@ -22,6 +22,7 @@ import app.requests.AdFetcher
 import app.setup.ArgScreenState
 import com.android.billingclient.api.BillingClient
 import com.google.android.gms.internal.ads.qi_2
+import com.google.android.gms.internal.ads.tt
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lanritia.four.zero.four.logic.dots.LogicDotsApplication
 import com.lanritia.four.zero.four.logic.dots.core.ui.model.SavableHint
@@ -55,6 +56,7 @@ class AdControllerTest {
   fun stop() {
     stopKoin()
     BillingClient.setPaidForTest(false)
+    tt.setClosedBeforeRewardForTest(false)
   }
 
   /** What Mixpanel, the bus's last tracker, received: "name ad_type ad_id" per event, of those starting with [prefix], in no set order (each is sent by a coroutine of its own). */
@@ -103,7 +105,7 @@ class AdControllerTest {
   }
 
   @Test
-  fun aHintIsPaidByTheRewardedAdAndAFailedAdClearsIt() {
+  fun aHintIsPaidByTheRewardedAdAndASkippedOrFailedAdClearsIt() {
     val game = newGame()
     game.viewModelScope.launch(block = HintRequestJob(game, null))
     val paid = listOf("hint_requested", "ad_shown rewarded", "ad_reward rewarded", "hint_showed")
@@ -112,6 +114,11 @@ class AdControllerTest {
     GameFunctionReference(2, game).dispatchAction()
     assertNull(game.hintState.value)
     idleUntil { "hint_closed" in tracked() }
+
+    // An ad closed before its reward skips the hint.
+    tt.setClosedBeforeRewardForTest(true)
+    game.viewModelScope.launch(block = HintRequestJob(game, null))
+    idleUntil { game.hintState.value == null && "hint_skipped" in tracked() }
 
     activity.pause()
     game.viewModelScope.launch(block = HintRequestJob(game, null))

@@ -3,6 +3,7 @@ package app.settings2
 import app.idleUntil
 import android.app.Activity
 import android.content.Intent
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.ComposeDriver
@@ -43,7 +44,7 @@ class SettingsScreenTest {
         val routes = o3.y_2()
         for (route in listOf("settings", "license")) routes.destinations.add(o3.v_2(route, null, null))
         navigation.setGraph(routes, "settings")
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { c: Composer, _: Int -> AppUtils.showMainScreen(navigation, c, 8) }
         fun until(done: () -> Boolean) = idleUntil(500, null, 5, { ComposeDriver.dump(activity) }, done)
         until { ComposeDriver.dump(activity).contains("Disable sound") }
@@ -58,6 +59,12 @@ class SettingsScreenTest {
         ComposeDriver.click(activity, "Remove ads")
         until { ComposeDriver.dump(activity).contains("Not paid: ads stay") }
         ComposeDriver.click(activity, "Close")
+        until { !ComposeDriver.dump(activity).contains("Not paid") }
+        // The back key closes the dialog and stays on the screen.
+        ComposeDriver.click(activity, "Remove ads")
+        until { ComposeDriver.dump(activity).contains("Not paid: ads stay") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        until { !ComposeDriver.dump(activity).contains("Not paid") && ComposeDriver.dump(activity).contains("Licences") }
         ComposeDriver.click(activity, "Licences")
         until { navigation.currentBackStackEntry!!.c.i == "license" }
 

@@ -73,9 +73,23 @@ public final class LayoutsKt {
         LayoutKt.leaf(composer, "Canvas", modifier).setImage(onDraw);
     }
 
-    /** Dialog / Popup: a node of kind with the content; onDismissRequest is kept for the driver's back. */
+    /** Dialog / Popup: a node of kind with the content; while it is shown the back key calls onDismissRequest. */
     public static void Dialog(String kind, kotlin.jvm.functions.Function0 onDismissRequest, Object content,
             Composer composer) {
+        Object context = composer.consume(androidx.compose.ui.platform.q0_2.b);
+        if (onDismissRequest != null && context instanceof androidx.activity.ComponentActivity) {
+            androidx.activity.OnBackPressedDispatcher back = ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher();
+            androidx.compose.runtime.EffectsKt.DisposableEffect(onDismissRequest, scope -> {
+                androidx.activity.OnBackPressedCallback dismiss = new androidx.activity.OnBackPressedCallback(true) {
+                    @Override
+                    public void handleOnBackPressed() {
+                        onDismissRequest.invoke();
+                    }
+                };
+                back.addCallback(dismiss);
+                return (androidx.compose.runtime.DisposableEffectResult) dismiss::remove;
+            }, composer, 0);
+        }
         container(kind, null, LayoutScope.BOX, content, composer);
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK's RewardedAd implementation, minified name: a load answers on
 // the main thread with a placeholder ad (an empty unit id is an invalid request); show reports shown, impression, the reward, then closed, on
-// the main thread.
+// the main thread. A test's own call to setClosedBeforeRewardForTest makes the player close it before the reward.
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
@@ -16,6 +16,11 @@ public class tt {
     public final String a;
     public ContentCallback contentCallback;
     public int shows;
+    private static boolean closedBeforeReward;
+
+    public static void setClosedBeforeRewardForTest(boolean value) {
+        closedBeforeReward = value;
+    }
 
     public tt(String adUnitId) {
         this.a = adUnitId;
@@ -43,7 +48,9 @@ public class tt {
                 callback.onShown();
                 callback.onImpression();
             }
-            listener.onUserEarnedReward("hint", 1);
+            if (!closedBeforeReward) {
+                listener.onUserEarnedReward("hint", 1);
+            }
             if (callback != null) {
                 callback.onClosed();
             }
