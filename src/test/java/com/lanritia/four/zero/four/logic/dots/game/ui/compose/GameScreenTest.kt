@@ -1,97 +1,65 @@
 package com.lanritia.four.zero.four.logic.dots.game.ui.compose
 
-import app.idleUntil
-import ads.AdController
-import android.app.Activity
-import android.app.Application
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.ComposeDriver
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.n0_2
-import app.ads.model.AdFailure
-import app.ads.model.Reward2
-import app.audio.SoundPlayer
+import androidx.lifecycle.viewModelScope
 import app.board.BoardItemType
-import app.context.ApplicationContextHolder
-import app.coroutines.SettingsDispatcher
-import app.events.Listener
+import app.di.appGraph
+import app.di.viewModel
 import app.game.ActiveState
 import app.game2.GameViewModel
 import app.game2.SubmitMove
 import app.game2.UpdateCurrentMoveJob
-import app.hints.HintMessageFactory
-import grading.MarkMapper
-import app.moves.MoveMatcher
-import app.pieces.PieceFactory
+import app.idleUntil
 import app.pipeline.RequestProcessor
-import app.results.ResultFactory
-import app.scoring.FixedScorer
-import app.scoring.ScorerChain
-import app.scoring.Seed
-import app.settings.SettingsStore
+import app.settings.SettingsRepository
 import app.setup.ArgScreenState
-import app.suggestions.HintProvider
-import app.timer.TimerSource
 import app.util.AppUtils
-import game.moves.ConfigMap
-import game.moves.MoveBuilder
-import game.moves.MoveProvider
-import java.io.File
+import com.lanritia.four.zero.four.logic.dots.LogicDotsApplication
 import java.time.Duration
-import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import tk.g0_2
-import x6.DigitFilter
-import a7.EmojiDigitProvider
 
 /** The game route (showGameScreen): the move panel with its item menu, the time and hint, then the lost or won board. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = LogicDotsApplication::class)
 class GameScreenTest {
-    @After
-    fun tearDown() = stopKoin()
+    private val graph = appGraph().apply { runBlocking { get<SettingsRepository>().saveItemType(BoardItemType.DIGIT) } }
+    private val vm = graph.viewModel<GameViewModel>()
+    private val processor = vm.repository as RequestProcessor
 
-    private val app = RuntimeEnvironment.getApplication()
-    private val store = SettingsStore(PreferenceDataStoreFactory.create { File(app.filesDir, "datastore/config_prefs.preferences_pb") })
-    private val processor = RequestProcessor(SettingsDispatcher(store), MoveMatcher(), ResultFactory(), ScorerChain(Seed(1, 0), listOf(FixedScorer())))
-    private val ads = object : AdController {
-        override fun showRewardedAd(onPremium: () -> Unit, onFailure: (AdFailure) -> Unit, onClosed: () -> Unit, onReward: (Reward2) -> Unit) {
-            onReward(Reward2("coin", 1))
-            onClosed()
-        }
+    @After
+    fun tearDown() {
+        vm.viewModelScope.cancel()
+        stopKoin()
     }
-    private val moves = MoveBuilder(mapOf(BoardItemType.DIGIT to DigitFilter()), mapOf(BoardItemType.DIGIT to EmojiDigitProvider()), MarkMapper())
-    private val vm = GameViewModel(processor, HintProvider(), moves, PieceFactory(), HintMessageFactory(ApplicationContextHolder(app)),
-        ConfigMap(mapOf(BoardItemType.DIGIT to DigitFilter())), ads, n0_2().handle, TimerSource(Listener { _, _ -> }), SoundPlayer(store, app))
-    private lateinit var activity: Activity
+
+    private lateinit var activity: ComponentActivity
 
     private fun until(done: () -> Boolean) = idleUntil(300, Duration.ofMillis(10), 5, { ComposeDriver.dump(activity) }, done)
 
     /** Opens the game screen for a custom game of the given attempts and waits for its move panel. */
     private fun open(attempts: Int) {
-        runBlocking { store.saveItemType(BoardItemType.DIGIT) }
-        startKoin(appDeclaration = { modules(module { single<MoveProvider> { moves } }) })
         val owner = object : androidx.lifecycle.v_2 {
             val registry = LifecycleRegistry(this)
             override val lifecycle: Lifecycle get() = registry
         }
         owner.registry.currentState = Lifecycle.State.RESUMED
-        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { c: Composer, _: Int ->
             AppUtils.showGameScreen(owner, o3.HostNavController(), ArgScreenState(attempts, 4, 6), vm, c, 72, 8)
         }
