@@ -87,40 +87,31 @@ public final class AppUtils extends ScreenFunctions {
                     ((app.board3.EmojiCell) item).stringRes, c), sized, c);
         } else {
             c.startReplaceableGroup(-1086034434);
-            androidx.compose.foundation.layout.LayoutsKt.Canvas(sized, new ItemDrawer(item), c);
+            // ArgLambda kind 6 draws a colour item's circle, kind 7 a shape item's symbol.
+            androidx.compose.foundation.layout.LayoutsKt.Canvas(sized, new app.font.cache.ArgLambda(item instanceof app.board3.ColorCell ? 6 : 7, item), c);
         }
         c.endReplaceableGroup();
     }
 
+    /** A mark's draw block, kept by the Canvas stand-in (nothing is drawn); the driver's dump shows the mark. */
+    static final class MarkDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final Object mark;
 
-    /** Draws a colour item as a filled circle (a shape item brings its own symbol drawer). */
-    static final class ItemDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-        final Object item;
-
-        ItemDrawer(Object item) {
+        MarkDrawer(Object mark) {
             super(1);
-            this.item = item;
+            this.mark = mark;
         }
 
         @Override
         public Object invoke(Object drawScope) {
-            t0.g_2 scope = (t0.g_2) drawScope;
-            long size = scope.f();
-            float width = Float.intBitsToFloat((int) (size >> 32));
-            float height = Float.intBitsToFloat((int) size);
-            long center = ((long) Float.floatToRawIntBits(width / 2) << 32) | (Float.floatToRawIntBits(height / 2) & 0xffffffffL);
-            if (item instanceof app.board3.ColorCell) {
-                scope.drawCircle(((app.board3.ColorCell) item).color, Math.min(width, height) / 2, center);
-            }
             return kotlin.Unit.INSTANCE;
         }
 
         @Override
         public String toString() {
-            return String.valueOf(item);
+            return String.valueOf(mark);
         }
     }
-
 
     /** A played row: its items, then its marks (one small mark per right item). */
     public static void BoardRowView(app.board3.UiBoardRow row, float itemSpacing, float itemSize, float itemCorner,
@@ -135,7 +126,7 @@ public final class AppUtils extends ScreenFunctions {
             androidx.compose.foundation.layout.LayoutsKt.FlowRow(null, (kotlin.jvm.functions.Function3) (marksScope, marksComposer, marksFlags) -> {
                 for (Object mark : row.marks) {
                     androidx.compose.foundation.layout.LayoutsKt.Canvas(androidx.compose.ui.Modifiers.size(
-                            androidx.compose.ui.ModifierCompanion.INSTANCE, itemSize / row.markInRow), new ItemDrawer(mark),
+                            androidx.compose.ui.ModifierCompanion.INSTANCE, itemSize / row.markInRow), new MarkDrawer(mark),
                             (androidx.compose.runtime.Composer) marksComposer);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -11,6 +11,7 @@ import app.board3.BoardCell;
 import app.board3.UiBoardRow;
 import app.game.ui.BoardFunction;
 import app.game.ui.UpdateItemFunction;
+import app.home.MultiFunctionLambda;
 import app.moves2.MoveGrid;
 import app.onboarding2.Message;
 import app.onboarding2.MessageWithItem;
@@ -34,7 +35,7 @@ import kotlin.jvm.functions.Function3;
  * The tutorial (route onboarding): while a guess is being made, the hint messages (with their item)
  * and the move panel (tap a cell to pick its item, make-move submits, an incomplete guess shakes);
  * once scored, the guess with its marks, the hidden sequence, each position's explanation and the
- * retry button, which starts the tutorial again (OnboardingStarter, as the route's retry does).
+ * retry button, which starts the tutorial again (MultiFunctionLambda kind 2: OnboardingStarter).
  */
 public final class OnboardingScreen {
     private OnboardingScreen() {
@@ -84,10 +85,7 @@ public final class OnboardingScreen {
                 return Unit.INSTANCE;
             }, c);
         }
-        ButtonKt.OutlinedButton(() -> {
-            ci.k_2.M0(fc.b_2.b0(viewModel), null, 0, new OnboardingStarter(true, viewModel, null), 3);
-            return Unit.INSTANCE;
-        }, null, true, null, null, (Function2) (bc, bf) -> {
+        ButtonKt.OutlinedButton(new MultiFunctionLambda(2, viewModel), null, true, null, null, (Function2) (bc, bf) -> {
             TextKt.Text(ResourcesKt.stringResource(R.string.onboarding_result_retry, (Composer) bc), null, (Composer) bc);
             return Unit.INSTANCE;
         }, c);

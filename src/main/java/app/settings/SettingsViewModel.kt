@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModel
 import app.audio.AudioPlayer
 import app.billing.BillingRepository
 import app.board.PurchaseState
+import app.home.MultiFunctionLambda
 import app.intro.OnboardingSource
 import app.purchase.PurchaseViewModel
 import app.settings.model.UiBoardItemType
 import app.settings.state.SettingsState
 import app.ui.MutableBooleanState
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 
 /**
  * The settings screen: the kept item type, sound and theme (loaded by SettingsRefresher at start,
@@ -33,7 +33,8 @@ class SettingsViewModel(
     val adDisabledDialog = MutableStateFlow(false)
 
     init {
-        fc.b_2.b0(this).launch(block = SettingsRefresher(this))
+        // MultiFunctionLambda kind 3 launches SettingsRefresher in this view model's scope.
+        MultiFunctionLambda(3, this).invoke()
     }
 
     internal suspend fun refresh() {

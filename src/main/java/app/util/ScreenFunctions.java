@@ -17,12 +17,14 @@ import app.settings.SettingsViewModel;
 import app.settings2.SettingsScreen;
 import app.setup.GameSetup;
 import app.ui.compose.SetupScreen;
+import app.ui.g1_2;
 
 import com.lanritia.four.zero.four.logic.dots.R;
 import com.lanritia.four.zero.four.logic.dots.game.ui.compose.GameScreenKt;
 
 import compose.state.DropdownMenuContent;
 import compose.state.DropdownMenuSection;
+import compose.state.StateSetterAction;
 
 import java.util.List;
 
@@ -57,19 +59,12 @@ public class ScreenFunctions {
         }
         c.endReplaceableGroup();
         MutableState expanded = (MutableState) remembered;
-        Function0 open = () -> {
-            expanded.setValue(true);
-            return Unit.INSTANCE;
-        };
-        LayoutsKt.Box(Modifiers.combinedClickable(modifier, onClick, open), (Function3) (scope, boxComposer, flags) -> {
+        LayoutsKt.Box(Modifiers.combinedClickable(modifier, onClick, new StateSetterAction((g1_2) expanded, 0)), (Function3) (scope, boxComposer, flags) -> {
             AppUtils.showItem(size, item, null, boxComposer, 0, 0);
             showItemMenu(size, allItems, (Boolean) expanded.getValue(), (functions.OneArgFunction) value -> {
                 expanded.setValue(false);
                 return onItemSelected.invoke(value);
-            }, () -> {
-                expanded.setValue(false);
-                return Unit.INSTANCE;
-            }, null, boxComposer, 0, 0);
+            }, new StateSetterAction((g1_2) expanded, 1)::invoke, null, boxComposer, 0, 0);
             return Unit.INSTANCE;
         }, c);
     }

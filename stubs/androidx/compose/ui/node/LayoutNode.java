@@ -171,7 +171,7 @@ public class LayoutNode {
             line.append(" description=\"").append(contentDescription).append('"');
         }
         if (image != null) {
-            line.append(" image=").append(image);
+            line.append(" image=").append(image instanceof app.font.cache.ArgLambda ? ((app.font.cache.ArgLambda) image).getTarget() : image);
         }
         if (onClick != null) {
             line.append(" clickable");
