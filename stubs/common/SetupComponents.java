@@ -18,12 +18,8 @@ public final class SetupComponents {
             functions.Function1 onValueChange, functions.Function0 onValueChangeFinished,
             androidx.compose.runtime.Composer composer, int changed) {
         int shown = Math.min(Math.round(count), allItems.size());
-        androidx.compose.foundation.layout.LayoutsKt.FlowRow(null, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
-            for (Object item : allItems.subList(0, shown)) {
-                app.util.AppUtils.showItem(32f, (app.board3.BoardCell) item, null, c, 0, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        // ModifierLambda kind 6: each item at 60 dp with 4 dp padding.
+        androidx.compose.foundation.layout.LayoutsKt.FlowRow(null, new app.callbacks.ModifierLambda(6, allItems.subList(0, shown)), composer);
         setupwidgets.ComposableHelpers.rangeSelector(count, (ranges.FloatRange) range, onValueChange, onValueChangeFinished,
                 composer, 0);
     }

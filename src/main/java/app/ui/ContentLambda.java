@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.ResourcesKt;
 
 import app.buttons.SettingsButtons;
+import app.preview.ContentComposable;
 import app.purchase.PurchaseViewModel;
 import app.settings.SettingsViewModel;
 
@@ -70,10 +71,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 TextKt.Text(ResourcesKt.stringResource(title, c), null, c);
             }
             TextKt.Text(ResourcesKt.stringResource(message, c), null, c);
-            ButtonKt.TextButton(close, null, true, (Function2) (bc, bf) -> {
-                TextKt.Text(ResourcesKt.stringResource(button, (Composer) bc), null, (Composer) bc);
-                return Unit.INSTANCE;
-            }, c);
+            ButtonKt.TextButton(close, null, true, new ContentComposable(button, 0), c);
             return Unit.INSTANCE;
         }, composer);
     }
