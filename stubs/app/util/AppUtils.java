@@ -149,17 +149,12 @@ public final class AppUtils extends ScreenFunctions {
 
     /**
      * The custom game setup's play button (ScreenContentLambda, the list's play_button item, hands it
-     * the play action): an outlined button with the play label.
+     * the play action): an outlined button with the play label (ItemFooterComposables).
      */
     public static void showCloseButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.material.ButtonKt.OutlinedButton(onClick, null, true, null, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                    androidx.compose.material.TextKt.Text(androidx.compose.ui.res.ResourcesKt.stringResource(
-                            com.lanritia.four.zero.four.logic.dots.R.string.custom_game_setup_play_button_label,
-                            (androidx.compose.runtime.Composer) c), null, (androidx.compose.runtime.Composer) c);
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
+                app.ui.compose.ItemFooterComposables.itemFooterContent, composer);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.board.BoardItemType;
+import app.callbacks.MotionUtilsKt;
 
 import com.lanritia.four.zero.four.logic.dots.game.ui.model.SavableBoard;
 import com.lanritia.four.zero.four.logic.dots.game.ui.model.SavableConfig;
@@ -17,7 +18,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.GameStates;
 
 /**
  * One Parcelable.Creator for the saved models, chosen by kind: 9 SavableBoard, 10 SavableConfig,
@@ -62,7 +62,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         }
         List correctSequence = readInts(parcel);
         SavableConfig config = (SavableConfig) new ParcelCreator(10).createFromParcel(parcel);
-        return new SavableBoard(rows, marks, correctSequence, config, GameStates.gameStateFromName(parcel.readString()));
+        return new SavableBoard(rows, marks, correctSequence, config, MotionUtilsKt.gameStateFromName(parcel.readString()));
     }
 
     private static OnboardingGuessSavable readGuess(Parcel parcel) {

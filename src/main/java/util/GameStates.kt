@@ -2,23 +2,10 @@
 
 package util
 
-// Names of the game-state ints a board carries: 1 = ACTIVE, 2 = LOSE, 3 = WIN.
+import app.callbacks.MotionUtilsKt
 
-fun gameStateToStringStrict(gameState: Int): String = when (gameState) {
-    1 -> "ACTIVE"
-    2 -> "LOSE"
-    3 -> "WIN"
-    else -> throw IllegalArgumentException("Unknown game state $gameState")
-}
+// The names the game-state ints (1 = ACTIVE, 2 = LOSE, 3 = WIN) go by here; MotionUtilsKt holds them.
 
-fun gameStateToString(gameState: Int): String = when (gameState) {
-    1, 2, 3 -> gameStateToStringStrict(gameState)
-    else -> "null"
-}
+fun gameStateToStringStrict(gameState: Int): String = MotionUtilsKt.gameStateName(gameState)
 
-fun gameStateFromName(name: String): Int = when (name) {
-    "ACTIVE" -> 1
-    "LOSE" -> 2
-    "WIN" -> 3
-    else -> throw IllegalArgumentException("Unknown game state $name")
-}
+fun gameStateToString(gameState: Int): String = MotionUtilsKt.gameStateToString(gameState)

@@ -23,7 +23,10 @@ public final class ButtonKt {
         LayoutNode node = LayoutKt.startNode(composer, kind, modifier);
         node.setOnClick(onClick);
         node.setEnabled(enabled);
-        if (content instanceof Function3) {
+        // A ComposableLambda takes the form of the body it wraps.
+        Object body = content instanceof androidx.compose.runtime.internal.ComposableLambda
+                ? ((androidx.compose.runtime.internal.ComposableLambda) content).getBlock() : content;
+        if (body instanceof Function3) {
             ((Function3) content).invoke(LayoutScope.ROW, composer, 0);
         } else if (content != null) {
             ((Function2) content).invoke(composer, 0);

@@ -1,12 +1,14 @@
 package app.home;
 
-import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.LayoutsKt;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.ResourcesKt;
 import androidx.navigation.NavHostController;
+
+import app.ui.widgets.InfoButtonHolder;
+import app.ui.widgets.SettingsButtonHolder;
 
 import com.lanritia.four.zero.four.logic.dots.R;
 
@@ -28,10 +30,9 @@ public final class HomeScreen {
         LayoutsKt.Column(null, (Function2<Composer, Integer, Unit>) (c, changed) -> {
             LayoutsKt.Row(null, (Function2<Composer, Integer, Unit>) (r, rowChanged) -> {
                 TextKt.Text(ResourcesKt.stringResource(R.string.app_name, r), null, r);
-                icon(new NavigateAction(navController, 1), R.drawable.ic_info,
-                        R.string.info_button_content_description, r);
-                icon(() -> navigate(navController, "settings"), R.drawable.ic_settings,
-                        R.string.settings_button_content_description, r);
+                ButtonKt.IconButton(new NavigateAction(navController, 1), null, true, InfoButtonHolder.InfoButtonComposable, r);
+                ButtonKt.IconButton(() -> navigate(navController, "settings"), null, true,
+                        SettingsButtonHolder.SettingsButtonComposable, r);
                 return Unit.INSTANCE;
             }, c);
             choice(() -> navigate(navController, "game/level/1"), R.string.home_play_level_label, c);
@@ -44,13 +45,6 @@ public final class HomeScreen {
     private static Unit navigate(NavHostController navController, String route) {
         p_2.i(navController, route, null, 6);
         return Unit.INSTANCE;
-    }
-
-    private static void icon(Function0 onClick, int image, int description, Composer composer) {
-        ButtonKt.IconButton(onClick, null, true, (Function2<Composer, Integer, Unit>) (c, changed) -> {
-            ImageKt.Icon(ResourcesKt.painterResource(image, c), ResourcesKt.stringResource(description, c), null, 0L, c, 0, 0);
-            return Unit.INSTANCE;
-        }, composer);
     }
 
     private static void choice(Function0 onClick, int label, Composer composer) {

@@ -26,6 +26,7 @@ import app.ads4.AdEventTracker
 import app.ads5.RewardedAdListenerWrapper
 import app.clock.DeviceClock
 import app.continuation.AdShowThrottle
+import app.ads.model.SpecificError
 import app.errors.AdNetwork
 import app.errors.SessionStore
 import app.lifecycle.LifecycleTracker
@@ -126,7 +127,7 @@ class GoogleFullScreenAdTest {
 
     val result = onMain { AdLoadPipeline(handler, 0).observe(AdId("unit")).toList() }
 
-    assertEquals(AdNetwork.CustomError("google", "unit", "Activity null", "Activity was not provided for ad show"),
+    assertEquals(SpecificError("unit", "google", null, "Activity null", "Activity was not provided for ad show"),
       (result.single() as AdShowFailedEvent).error)
     assertEquals(listOf("ad_failed_to_load"), listener.names())
   }

@@ -14,6 +14,8 @@ import androidx.compose.ui.platform.ComposeDriver;
 import app.game.ActiveState;
 import app.game.IndexedState;
 
+import com.android.billingclient.api.BillingClient;
+
 import com.lanritia.four.zero.four.logic.dots.LogicDotsApplication;
 
 import java.util.List;
@@ -62,6 +64,20 @@ public class StartTest {
             Start.tap(activity, choice[0]);
             assertNull(ComposeDriver.find(activity, "Custom game"));
             assertNotNull(choice[0] + "\n" + ComposeDriver.dump(activity), await(activity, choice[1]));
+        }
+    }
+
+    /** The splash fetches the purchase state: a player who has removed the ads sees no banner. */
+    @Test
+    public void splashFetchesThePurchaseSoAPaidPlayerSeesNoBanner() {
+        BillingClient.setPaidForTest(true);
+        try {
+            Activity activity = Start.open();
+            Start.settle();
+            String home = ComposeDriver.dump(activity);
+            assertTrue(home, home.contains("Custom game") && !home.contains("AndroidView"));
+        } finally {
+            BillingClient.setPaidForTest(false);
         }
     }
 

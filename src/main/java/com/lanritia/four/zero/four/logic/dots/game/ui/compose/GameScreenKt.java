@@ -1,6 +1,5 @@
 package com.lanritia.four.zero.four.logic.dots.game.ui.compose;
 
-import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.LayoutsKt;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.material.TextKt;
@@ -15,6 +14,7 @@ import app.callbacks.ModifierLambda;
 import app.game2.GameViewModel;
 import app.onboarding2.Message;
 import app.ui.widgets.HintButton;
+import app.ui.widgets.InfoButtonHolder;
 
 import com.lanritia.four.zero.four.logic.dots.R;
 import com.lanritia.four.zero.four.logic.dots.core.ui.model.SavableHint;
@@ -70,11 +70,7 @@ public final class GameScreenKt {
         LayoutsKt.Column(null, (Function3) (columnScope, columnComposer, flags) -> {
             Composer cc = (Composer) columnComposer;
             LayoutsKt.Row(null, (Function3) (rowScope, rc, f) -> {
-                ButtonKt.IconButton(new GameActionLambda(vm, navController, 2), null, true, (Function2) (ic, icf) -> {
-                    ImageKt.Icon(ResourcesKt.painterResource(R.drawable.ic_info, (Composer) ic),
-                            ResourcesKt.stringResource(R.string.info_button_content_description, (Composer) ic), null, 0L, (Composer) ic, 0, 0);
-                    return Unit.INSTANCE;
-                }, (Composer) rc);
+                ButtonKt.IconButton(new GameActionLambda(vm, navController, 2), null, true, InfoButtonHolder.InfoButtonComposable, (Composer) rc);
                 TextKt.Text((String) time.getValue(), null, (Composer) rc);
                 boolean playing = saved != null && saved.getGameState() == 1;
                 ButtonKt.IconButton(new GameFunctionReference(1, vm), null, playing && hint.getValue() == null,
