@@ -27,6 +27,8 @@ import com.lanritia.four.zero.four.logic.dots.R
 import com.lanritia.four.zero.four.logic.dots.core.ui.model.SavableHint
 import com.lanritia.four.zero.four.logic.dots.onboarding.ui.model.OnboardingGuessSavable
 import com.lanritia.four.zero.four.logic.dots.onboarding.ui.model.SavableOnboarding
+import guess.GuessService
+import guess.OnboardingMeta
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -112,6 +114,13 @@ class OnboardingTest {
         assertNull(onMain { vm.onboardingResult.first() })
         assertEquals(List(4) { -1 }, vm.currentMove.value)
         until { events() == listOf("onboarding_result", "onboarding_restarted") }
+    }
+
+    /** The use case's suspend call, resumed through its continuation, makes a tutorial: six items, a secret of four different ones. */
+    @Test
+    fun resumingTheUseCasesSuspendCallMakesATutorial() {
+        val meta = GuessServiceContinuation(graph.get<GuessService>(), null).k(Unit) as OnboardingMeta
+        assertEquals(listOf((0..5).toList(), 4), listOf(meta.positions, meta.correctSequence.toSet().size))
     }
 
     private fun <T : Parcelable> roundTrip(value: T, creator: Parcelable.Creator<T>): T {
