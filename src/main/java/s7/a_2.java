@@ -1,10 +1,10 @@
-// The custom game setup's composable singletons: a is the sequence size label item
-// (app.ui.ScreenLambda.SequenceSizeItem).
+// The custom game setup's composable singletons under the name ViewBindingLambda reads: a is the
+// sequence size label item, ItemHeaderComposables.itemHeaderContent.
 package s7;
 
 public final class a_2 {
     public static final app.ui.lambda.ComposableLambda a =
-            app.session.ComposeLambdas.composableLambda(-1605423745, app.ui.ScreenLambda.SequenceSizeItem, false);
+            (app.ui.lambda.ComposableLambda) app.ui.compose.ItemHeaderComposables.itemHeaderContent;
 
     private a_2() {
     }
