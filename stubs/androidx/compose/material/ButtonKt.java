@@ -5,13 +5,11 @@
 package androidx.compose.material;
 
 import androidx.compose.foundation.layout.LayoutScope;
+import androidx.compose.foundation.layout.LayoutsKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 public final class ButtonKt {
     private ButtonKt() {
@@ -20,18 +18,9 @@ public final class ButtonKt {
     /** A button of kind whose content is a RowScope lambda (Function3: scope, composer, changed). */
     public static void button(String kind, Function0 onClick, Object modifier, boolean enabled, Object content,
             Composer composer) {
-        LayoutNode node = LayoutKt.startNode(composer, kind, modifier);
+        LayoutNode node = LayoutsKt.container(kind, modifier, LayoutScope.ROW, content, composer);
         node.setOnClick(onClick);
         node.setEnabled(enabled);
-        // A ComposableLambda takes the form of the body it wraps.
-        Object body = content instanceof androidx.compose.runtime.internal.ComposableLambda
-                ? ((androidx.compose.runtime.internal.ComposableLambda) content).getBlock() : content;
-        if (body instanceof Function3) {
-            ((Function3) content).invoke(LayoutScope.ROW, composer, 0);
-        } else if (content != null) {
-            ((Function2) content).invoke(composer, 0);
-        }
-        composer.endNode();
     }
 
     public static void OutlinedButton(Function0 onClick, Object modifier, boolean enabled, Object shape,
