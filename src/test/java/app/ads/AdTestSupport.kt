@@ -1,6 +1,5 @@
 package app.ads
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import app.ads.activity.ActivityProvider
 import app.events.Listener
@@ -10,7 +9,6 @@ import kotlinx.coroutines.async
 import app.lifecycle.LifecycleTracker
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Analytics listener that keeps what it is told. */
 class RecordingListener : Listener {
@@ -36,12 +34,7 @@ fun foregroundActivity(): ActivityProvider {
 /** Runs a suspending block from the main thread, letting the main looper run until it ends. */
 fun <T> onMain(block: suspend CoroutineScope.() -> T): T {
   val result = CoroutineScope(Dispatchers.Main).async(block = block)
-  val deadline = System.currentTimeMillis() + 10_000
-  while (!result.isCompleted) {
-    check(System.currentTimeMillis() < deadline) { "timed out" }
-    shadowOf(Looper.getMainLooper()).idle()
-    Thread.sleep(2)
-  }
+  app.idleUntil(5000, null, 2, { "timed out" }) { result.isCompleted }
   @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
   return result.getCompleted()
 }
