@@ -13,8 +13,10 @@ import app.board3.UiBoardRow;
 import app.callbacks.ModifierLambda;
 import app.game2.GameViewModel;
 import app.onboarding2.Message;
+import app.onboarding2.MessageWithItem;
 import app.ui.widgets.HintButton;
 import app.ui.widgets.InfoButtonHolder;
+import app.util.AppUtils;
 
 import com.lanritia.four.zero.four.logic.dots.R;
 import com.lanritia.four.zero.four.logic.dots.core.ui.model.SavableHint;
@@ -80,7 +82,12 @@ public final class GameScreenKt {
             Object shown = hint.getValue();
             cc.startReplaceableGroup(shown != null ? 1 : 0);
             if (shown != null) {
-                TextKt.Text(shown instanceof Message ? ((Message) shown).message : String.valueOf(shown), null, cc);
+                if (shown instanceof MessageWithItem) {
+                    TextKt.Text(((MessageWithItem) shown).message, null, cc);
+                    AppUtils.showItem(24f, ((MessageWithItem) shown).icon, null, cc, 0, 0);
+                } else {
+                    TextKt.Text(shown instanceof Message ? ((Message) shown).message : String.valueOf(shown), null, cc);
+                }
                 ButtonKt.TextButton(new GameFunctionReference(2, vm), null, true, new ModifierLambda(7, hintStatus.getValue()), cc);
             }
             cc.endReplaceableGroup();

@@ -14,6 +14,7 @@ import app.game.ActiveState
 import app.game2.GameViewModel
 import app.game2.SubmitMove
 import app.game2.UpdateCurrentMoveJob
+import app.hints.model.ContainedItemHint
 import app.idleUntil
 import app.pipeline.RequestProcessor
 import app.settings.SettingsRepository
@@ -87,6 +88,12 @@ class GameScreenTest {
 
         ComposeDriver.click(activity, "Hint")
         until { ComposeDriver.dump(activity).contains("OK") }
+        ComposeDriver.click(activity, "OK")
+        until { !ComposeDriver.dump(activity).contains("OK") }
+        vm.revealHint(ContainedItemHint(5), vm.boardState.value!!)
+        until { ComposeDriver.dump(activity).contains("This item is in the sequence") }
+        val hinted = ComposeDriver.dump(activity)
+        assertTrue(hinted, Regex("in the sequence\"\\n\\s*Text text=\"5\"").containsMatchIn(hinted) && !hinted.contains("MessageWithItem("))
         ComposeDriver.click(activity, "OK")
         until { !ComposeDriver.dump(activity).contains("OK") }
 
