@@ -90,7 +90,7 @@ class GameViewModel(
         ConverterFlow(boards, boardConverter, 1)
             .onStart { savedState["hintKey"] = null; savedState["currentMoveKey"] = null }
             .flowOn(g0_2.a)
-            .onEach { startTimer(state is ArgScreenState) }
+            .onEach { startTimer(reset = true) }
             .collectLatest { board ->
                 savedState["boardStateKey"] = board
                 GameStateUpdater(this, state)(board as SavableBoard)

@@ -115,24 +115,26 @@ class GameViewModelTest {
 
     @Test
     fun aMoveIsScoredAndAddedAndAWinEndsTheGame() {
-        start()
-        val wrong = secret().map { (it + 1) % 6 }
+        start(LevelScreenState(1))
+        val items = vm.boardState.value!!.config.items
+        until { vm.savedState.get<Long>("timerKey")!! >= 1L }
+        val wrong = secret().map { (it + 1) % items }
         submit(wrong)
         val board = vm.boardState.value!!
         assertEquals(listOf(1, 1), listOf(board.gameState, played(R.raw.generic_button)))
         assertEquals(wrong, board.boardItems.last())
-        assertEquals(4, board.boardMarks.last().size)
+        assertEquals(wrong.size, board.boardMarks.last().size)
         submit(secret())
         assertEquals(3, vm.boardState.value!!.gameState)
         until { vm.timerJob == null }
         assertEquals(1, played(R.raw.game_end))
         until { events() == listOf("game_started", "move_made", "move_made", "game_finished") }
-        // The new-game button: a fresh board, an empty move and the timer from zero.
-        vm.viewModelScope.launch(block = LaunchGameLoop(vm, ArgScreenState(2, 4, 6), null))
+        // The level's new-game button: a fresh board, an empty move and the timer from zero.
+        vm.viewModelScope.launch(block = LaunchGameLoop(vm, LevelScreenState(1), null))
         until { vm.boardState.value!!.gameState == 1 }
         assertEquals(0, vm.boardState.value!!.boardMarks.count { it.isNotEmpty() })
-        assertEquals(List(4) { -1 }, vm.currentMove.value)
-        until { vm.savedState.get<Long>("timerKey") == 1L }
+        assertEquals(List(secret().size) { -1 }, vm.currentMove.value)
+        assertEquals(0L, vm.savedState.get<Long>("timerKey"))
         // Its end is told once.
         submit(secret())
         until { events().count { it == "game_finished" } == 2 }
