@@ -6,7 +6,10 @@ import androidx.activity.ComponentActivity
 import app.ads.core.ActivityProvider
 import java.lang.ref.WeakReference
 
-/** Keeps the activity in the foreground, for full-screen ads to show on. */
+/**
+ * Keeps the activity in the foreground, from its start to its pause, for full-screen ads to show on:
+ * the app-open ad shows as the app comes back (the process's ON_START), before the activity resumes.
+ */
 class LifecycleTracker : LifecycleCallbacks, ActivityProvider {
   private var resumed = WeakReference<ComponentActivity>(null)
 
@@ -22,7 +25,7 @@ class LifecycleTracker : LifecycleCallbacks, ActivityProvider {
 
   override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
 
-  override fun onActivityStarted(activity: Activity) {}
+  override fun onActivityStarted(activity: Activity) = onActivityResumed(activity)
 
   override fun onActivityStopped(activity: Activity) {}
 

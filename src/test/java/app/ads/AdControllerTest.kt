@@ -5,9 +5,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.ModifierCompanion
 import androidx.compose.ui.platform.ComposeDriver
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.n0_2
 import androidx.lifecycle.viewModelScope
@@ -123,21 +120,6 @@ class AdControllerTest {
     activity.pause()
     game.viewModelScope.launch(block = HintRequestJob(game, null))
     idleUntil { game.hintState.value == null && "ad_failed_to_load rewarded " + controller.rewardedLoader.identifier in tracked() }
-  }
-
-  @Test
-  fun theAppOpenAdShowsWhenTheAppComesBackToTheForeground() {
-    idleUntil { tracked("ad_loaded").size == 3 }
-    val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
-    process.currentState = Lifecycle.State.STARTED
-    Thread.sleep(200)
-    shadowOf(Looper.getMainLooper()).idle()
-    assertEquals(emptyList<String>(), tracked("ad_shown"))
-    process.currentState = Lifecycle.State.CREATED
-    process.currentState = Lifecycle.State.STARTED
-    idleUntil { tracked("ad_shown").isNotEmpty() }
-
-    assertEquals(listOf("ad_shown app_open_ad " + controller.appOpenLoader.identifier), tracked("ad_shown"))
   }
 
   @Test

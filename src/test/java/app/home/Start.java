@@ -3,6 +3,10 @@ package app.home;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 
 import androidx.compose.runtime.Composition;
@@ -22,19 +26,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
  * The start command (README): builds the Application and HomeActivity, lets the splash run, prints the
  * screen, then taps each label of -Dtaps (comma separated texts or content descriptions; label#n taps the
- * n-th node showing label, in dump order; back presses the back key) and prints the screen after each (a
- * label the screen doesn't show is reported and skipped).
+ * n-th node showing label, in dump order; back presses the back key; background sends the app to the
+ * background and brings it back) and prints the screen after each (a label the screen doesn't show is
+ * reported and skipped).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LogicDotsApplication.class)
 public class Start {
     private static final List<ActivityController<HomeActivity>> OPENED = new ArrayList<>();
+    /** The Application whose manifest's content providers were created. */
+    private static Application providersOf;
 
     /** Ends the activities opened (their compositions end with them) and Koin, which each test's Application starts. */
     @After
@@ -51,9 +59,26 @@ public class Start {
     }
 
     public static Activity open() {
+        installProviders();
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
         OPENED.add(controller);
         return controller.get();
+    }
+
+    /** Creates the content providers the manifest declares, as Android does when the process starts (Robolectric doesn't). */
+    private static void installProviders() {
+        Application app = RuntimeEnvironment.getApplication();
+        if (app == providersOf) {
+            return;
+        }
+        providersOf = app;
+        try {
+            for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+            }
+        } catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
@@ -71,11 +96,19 @@ public class Start {
         }
     }
 
-    /** Taps a label, the n-th node showing it (label#n) or the back key (back), and lets what it started run. */
+    /**
+     * Taps a label, the n-th node showing it (label#n) or the back key (back), or sends the app to the
+     * background for a while and back (background), and lets what it started run.
+     */
     public static void tap(Activity activity, String label) {
         int mark = label.lastIndexOf('#');
         if (label.equals("back")) {
             activity.onBackPressed();
+        } else if (label.equals("background")) {
+            ActivityController<HomeActivity> controller = OPENED.stream().filter(opened -> opened.get() == activity).findFirst().get();
+            controller.pause().stop();
+            settle();
+            controller.start().resume();
         } else if (mark < 1) {
             ComposeDriver.click(activity, label);
         } else {

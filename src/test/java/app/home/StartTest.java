@@ -1,5 +1,6 @@
 package app.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,10 +16,12 @@ import app.game.ActiveState;
 import app.game.IndexedState;
 
 import com.android.billingclient.api.BillingClient;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 import com.lanritia.four.zero.four.logic.dots.LogicDotsApplication;
 
 import java.util.List;
+import java.util.stream.IntStream;
 
 import org.junit.After;
 import org.junit.Test;
@@ -67,7 +70,26 @@ public class StartTest {
         }
     }
 
-    /** The splash fetches the purchase state: a player who has removed the ads sees no banner. */
+    /** How many app-open ads the analytics were told of as shown. */
+    private static long appOpenAdsShown() {
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance();
+        synchronized (analytics) {
+            return IntStream.range(0, analytics.names.size()).filter(i -> analytics.names.get(i).equals("ad_shown")
+                    && "app_open_ad".equals(analytics.parameters.get(i).getString("ad_type"))).count();
+        }
+    }
+
+    /** The app-open ad: none at the first start, one when the app comes back from the background. */
+    @Test
+    public void theAppOpenAdShowsOnAReturnToTheForeground() {
+        Activity activity = Start.open();
+        Start.settle();
+        assertEquals(0, appOpenAdsShown());
+        Start.tap(activity, "background");
+        assertEquals(1, appOpenAdsShown());
+    }
+
+    /** The splash fetches the purchase state: a player who has removed the ads sees no banner, nor an app-open ad. */
     @Test
     public void splashFetchesThePurchaseSoAPaidPlayerSeesNoBanner() {
         BillingClient.setPaidForTest(true);
@@ -76,6 +98,8 @@ public class StartTest {
             Start.settle();
             String home = ComposeDriver.dump(activity);
             assertTrue(home, home.contains("Custom game") && !home.contains("AndroidView"));
+            Start.tap(activity, "background");
+            assertEquals(0, appOpenAdsShown());
         } finally {
             BillingClient.setPaidForTest(false);
         }
