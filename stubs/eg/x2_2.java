@@ -1,4 +1,4 @@
-// Stand-in for a merged static helper class; Kotlin Intrinsics checks, listOf and string concatenation here, and Compose rememberSaveable (x1). Its Kotlin members hand on to kotlin-stdlib / kotlinx-coroutines.
+// Stand-in for a merged static helper class; Kotlin Intrinsics checks, listOf and string concatenation here, and Compose rememberSaveable (x1: restored from the activity's saved state through saveable.StateRegistry by its place, else made by init). Its Kotlin members hand on to kotlin-stdlib / kotlinx-coroutines.
 package eg;
 
 public final class x2_2 {
@@ -77,14 +77,24 @@ public final class x2_2 {
     public static Object x1(Object[] inputs, j0.Saver saver, kotlin.jvm.functions.Function0 init,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(441892779);
+        String key = ((androidx.compose.runtime.ComposerImpl) composer).compoundKey();
+        saveable.StateRegistry registry = (saveable.StateRegistry) composer.consume(saveable.StateRegistry.LOCAL);
         boolean invalid = false;
         for (Object input : inputs) {
             invalid |= composer.changed(input);
         }
         Object value = composer.rememberedValue();
         if (invalid || value == androidx.compose.runtime.Composer.Empty) {
-            value = init.invoke();
+            Object restored = registry == null ? null : registry.consumeRestored(key);
+            value = restored != null ? saver.restore(restored) : init.invoke();
             composer.updateRememberedValue(value);
+        }
+        if (registry != null) {
+            // The first commit's registration effect (DispatchLambda kind 4) saves the value in its saver's form.
+            Object saverState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(saver, composer);
+            Object valueState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(registry, (kotlin.jvm.functions.Function1)
+                    new app.animation.DispatchLambda(registry, key, saverState, valueState, 4), composer, 0);
         }
         composer.endReplaceableGroup();
         return value;

@@ -1,13 +1,22 @@
 // Stand-in for navigation-runtime's NavController under the shipped name the code calls it by
 // (navigate$default as the static i, currentBackStackEntryFlow as the field D): a back stack of
 // entries over the routes of a graph. A route with {name} placeholders takes its arguments from
-// the path it is navigated with; NavOptions' popUpTo pops the stack down to that route first.
+// the path it is navigated with; NavOptions' popUpTo pops the stack down to that route first. Each
+// entry's view models live in a store kept by its id in the activity's ViewModelStore (EntryStores),
+// so they outlast the activity's recreation, and are cleared when the entry is popped. A controller
+// restored from saved state (restoreState) rebuilds its back stack, ids kept, when the graph is set.
 package o3;
 
 import android.os.Bundle;
+import android.os.Parcelable;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.navigation.NavBackStackEntryState;
 import androidx.navigation.NavOptions;
 
+import java.util.HashMap;
 import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -18,6 +27,40 @@ public class p_2 {
     public final MutableStateFlow D = StateFlowKt.MutableStateFlow(null);
     public final qh.NavDeque<k_2> backStack = new qh.NavDeque<>();
     private List<v_2> graph;
+    private EntryStores stores;
+    private Parcelable[] restoredBackStack;
+
+    /** The view model stores of the entries by id, kept in the activity's ViewModelStore. */
+    public static final class EntryStores extends ViewModel {
+        final HashMap<String, ViewModelStore> byId = new HashMap<>();
+
+        @Override
+        protected void onCleared() {
+            byId.values().forEach(ViewModelStore::clear);
+        }
+    }
+
+    public final void setViewModelStore(ViewModelStore activityStore) {
+        stores = new ViewModelProvider(activityStore, new ViewModelProvider.NewInstanceFactory()).get(EntryStores.class);
+    }
+
+    /** Reads the back stack that the saver wrote (restored when the graph is set). */
+    public final void restoreState(Bundle state) {
+        restoredBackStack = state == null ? null : state.getParcelableArray("android-support-nav:controller:backStack");
+    }
+
+    private void add(k_2 entry) {
+        entry.viewModelStore = stores == null ? new ViewModelStore() : stores.byId.computeIfAbsent(entry.id, id -> new ViewModelStore());
+        backStack.add(entry);
+    }
+
+    private void removeLast() {
+        k_2 entry = backStack.remove(backStack.size() - 1);
+        entry.getViewModelStore().clear();
+        if (stores != null) {
+            stores.byId.remove(entry.id);
+        }
+    }
 
     /** navigate(route, navOptions) with its defaults. */
     public static void i(p_2 navController, String route, NavOptions navOptions, int defaults) {
@@ -28,10 +71,25 @@ public class p_2 {
         return graph != null;
     }
 
-    /** Sets the graph and opens its start route. */
+    /** Sets the graph and opens its start route, or brings back the restored back stack. */
     public final void setGraph(y_2 builder, String startRoute) {
         graph = builder.destinations;
-        navigate(startRoute, null);
+        if (restoredBackStack == null) {
+            navigate(startRoute, null);
+            return;
+        }
+        for (Parcelable saved : restoredBackStack) {
+            NavBackStackEntryState state = (NavBackStackEntryState) saved;
+            for (v_2 destination : graph) {
+                if (destination.i.equals(state.route)) {
+                    k_2 entry = new k_2(destination, state.args);
+                    entry.id = state.id;
+                    add(entry);
+                }
+            }
+        }
+        restoredBackStack = null;
+        D.setValue(getCurrentBackStackEntry());
     }
 
     public final void navigate(String route, NavOptions navOptions) {
@@ -45,9 +103,9 @@ public class p_2 {
             }
             k_2 top = getCurrentBackStackEntry();
             if (navOptions != null && navOptions.singleTop && top != null && top.c == destination) {
-                backStack.remove(backStack.size() - 1);
+                removeLast();
             }
-            backStack.add(new k_2(destination, arguments));
+            add(new k_2(destination, arguments));
             D.setValue(getCurrentBackStackEntry());
             return;
         }
@@ -61,7 +119,7 @@ public class p_2 {
             if (backStack.get(i).c.i.equals(route)) {
                 int keep = inclusive ? i : i + 1;
                 while (backStack.size() > keep) {
-                    backStack.remove(backStack.size() - 1);
+                    removeLast();
                 }
                 D.setValue(getCurrentBackStackEntry());
                 return true;

@@ -1,6 +1,6 @@
 // Stand-in for navigation-compose's NavController restore lambda under its shipped name: a new
-// NavHostController for the context (the NavHost sets its graph again; the saved back stack is not
-// read back here).
+// NavHostController that reads the back stack the saver wrote (the NavHost sets its graph again,
+// which brings the back stack back).
 package p3;
 
 public final class k_2 implements bi.k_2 {
@@ -12,6 +12,8 @@ public final class k_2 implements bi.k_2 {
 
     @Override
     public Object invoke(Object savedState) {
-        return new o3.HostNavController();
+        o3.HostNavController controller = new o3.HostNavController();
+        controller.restoreState((android.os.Bundle) savedState);
+        return controller;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for navigation-runtime's NavBackStackEntryState: the parcelable saved form of a back
-// stack entry, its destination's route and its arguments.
+// stack entry, its id, its destination's route and its arguments.
 package androidx.navigation;
 
 import android.os.Bundle;
@@ -7,13 +7,33 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class NavBackStackEntryState implements Parcelable {
+    public final String id;
     public final String route;
     public final Bundle args;
 
     public NavBackStackEntryState(NavBackStackEntry entry) {
+        id = entry.id;
         route = entry.c.i;
         args = entry.d;
     }
+
+    private NavBackStackEntryState(Parcel parcel) {
+        id = parcel.readString();
+        route = parcel.readString();
+        args = parcel.readBundle(NavBackStackEntryState.class.getClassLoader());
+    }
+
+    public static final Creator<NavBackStackEntryState> CREATOR = new Creator<NavBackStackEntryState>() {
+        @Override
+        public NavBackStackEntryState createFromParcel(Parcel parcel) {
+            return new NavBackStackEntryState(parcel);
+        }
+
+        @Override
+        public NavBackStackEntryState[] newArray(int size) {
+            return new NavBackStackEntryState[size];
+        }
+    };
 
     @Override
     public int describeContents() {
@@ -22,6 +42,7 @@ public final class NavBackStackEntryState implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(id);
         parcel.writeString(route);
         parcel.writeBundle(args);
     }

@@ -12,15 +12,14 @@ public final class ComposableHelpers {
     }
 
     /**
-     * Route onboarding: the tutorial for the OnboardingViewModel Koin gives (remembered here), made
-     * with a SavedStateHandle of its own as koin-androidx-compose's koinViewModel hands one in.
+     * Route onboarding: the tutorial for the OnboardingViewModel that koinViewModel gives from the
+     * back stack entry's store (remembered here), made with a SavedStateHandle of its own.
      */
     public static void defaultContent(androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-492369756);
         Object viewModel = composer.rememberedValue();
         if (viewModel == androidx.compose.runtime.Composer.Empty) {
-            viewModel = org.koin.java.KoinJavaComponent.get(app.onboarding.OnboardingViewModel.class, null,
-                    () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(new androidx.lifecycle.n0_2()));
+            viewModel = org.koin.androidx.compose.ViewModelKt.koinViewModel(app.onboarding.OnboardingViewModel.class, composer);
             composer.updateRememberedValue(viewModel);
         }
         composer.endReplaceableGroup();

@@ -158,6 +158,15 @@ public class ComposerImpl implements app.ui.j_2 {
         }
     }
 
+    /** The place of the current group: the keys of the groups from the root down to it (rememberSaveable's key). */
+    public final String compoundKey() {
+        StringBuilder key = new StringBuilder();
+        for (Frame frame = top; frame != null; frame = frame.parent) {
+            key.insert(0, "/" + frame.group.key);
+        }
+        return key.toString();
+    }
+
     private void setInserting(boolean value) {
         M = value;
         inserting = value;

@@ -22,7 +22,7 @@ public final class SettingsScreen {
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = org.koin.java.KoinJavaComponent.get(SettingsViewModel.class);
+            remembered = org.koin.androidx.compose.ViewModelKt.koinViewModel(SettingsViewModel.class, composer);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();

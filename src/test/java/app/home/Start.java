@@ -34,8 +34,8 @@ import org.robolectric.annotation.Config;
  * The start command (README): builds the Application and HomeActivity, lets the splash run, prints the
  * screen, then taps each label of -Dtaps (comma separated texts or content descriptions; label#n taps the
  * n-th node showing label, in dump order; back presses the back key; background sends the app to the
- * background and brings it back) and prints the screen after each (a label the screen doesn't show is
- * reported and skipped).
+ * background and brings it back; recreate recreates the activity, as a rotation does) and prints the
+ * screen after each (a label the screen doesn't show is reported and skipped).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LogicDotsApplication.class)
@@ -97,15 +97,18 @@ public class Start {
     }
 
     /**
-     * Taps a label, the n-th node showing it (label#n) or the back key (back), or sends the app to the
-     * background for a while and back (background), and lets what it started run.
+     * Taps a label, the n-th node showing it (label#n) or the back key (back), sends the app to the
+     * background for a while and back (background) or recreates the activity (recreate), and lets what
+     * it started run; gives the activity now shown.
      */
-    public static void tap(Activity activity, String label) {
+    public static Activity tap(Activity activity, String label) {
         int mark = label.lastIndexOf('#');
+        ActivityController<HomeActivity> controller = OPENED.stream().filter(opened -> opened.get() == activity).findFirst().orElse(null);
         if (label.equals("back")) {
             activity.onBackPressed();
+        } else if (label.equals("recreate")) {
+            controller.recreate();
         } else if (label.equals("background")) {
-            ActivityController<HomeActivity> controller = OPENED.stream().filter(opened -> opened.get() == activity).findFirst().get();
             controller.pause().stop();
             settle();
             controller.start().resume();
@@ -121,6 +124,7 @@ public class Start {
             ComposeDriver.click(shown.get(n - 1));
         }
         settle();
+        return controller == null ? activity : controller.get();
     }
 
     /** The nodes that pass test, in dump order. */
@@ -147,7 +151,7 @@ public class Start {
             if (!label.isBlank()) {
                 System.out.println("> tap " + label.strip());
                 try {
-                    tap(activity, label.strip());
+                    activity = tap(activity, label.strip());
                 } catch (IllegalArgumentException nothingToTap) {
                     System.out.println(nothingToTap.getMessage() + " on this screen");
                 }

@@ -21,6 +21,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lanritia.four.zero.four.logic.dots.LogicDotsApplication;
 
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.IntStream;
 
 import org.junit.After;
@@ -68,6 +70,55 @@ public class StartTest {
             assertNull(ComposeDriver.find(activity, "Custom game"));
             assertNotNull(choice[0] + "\n" + ComposeDriver.dump(activity), await(activity, choice[1]));
         }
+    }
+
+    /** Level 1 with digits (chosen in Settings), a move of 0s played, the next move's first cell set and a hint shown. */
+    private static Activity levelGameWithAMovePlayed() {
+        Activity activity = Start.open();
+        Start.settle();
+        for (String label : new String[] {"Settings", "DIGIT", "back", "Play level 1", "-1#1", "-1#1", "-1#1", "Make move", "0#1", "Hint"}) {
+            Start.tap(activity, label);
+        }
+        return activity;
+    }
+
+    /** The screen less its time and the banner's view (one for each activity). */
+    private static String withoutTime(Activity activity) {
+        return ComposeDriver.dump(activity).replaceAll("text=\"\\d+:\\d\\d\"|AndroidView.*", "");
+    }
+
+    private static String time(Activity activity) {
+        Matcher time = Pattern.compile("text=\"(\\d+:\\d\\d)\"").matcher(ComposeDriver.dump(activity));
+        return time.find() ? time.group(1) : "";
+    }
+
+    /** Back from How to play, the game is as it was: its played row, current move, hint and time. */
+    @Test
+    public void aGameLeftForHowToPlayIsAsItWasOnTheWayBack() {
+        Activity activity = levelGameWithAMovePlayed();
+        String game = withoutTime(activity);
+        String time = time(activity);
+        assertTrue(game, game.contains("text=\"1\"") && game.contains("text=\"0\"") && game.contains("OK") && !time.isEmpty());
+        Start.tap(activity, "Info");
+        assertNull(ComposeDriver.find(activity, "Hint"));
+        Start.tap(activity, "back");
+        assertEquals(game, withoutTime(activity));
+        assertTrue(time(activity).compareTo(time) >= 0);
+    }
+
+    /** A recreated activity (as on a rotation) shows the same game, with no splash, and its timer goes on. */
+    @Test
+    public void aRecreatedActivityShowsTheSameGameAndItsTimerGoesOn() throws InterruptedException {
+        Activity activity = levelGameWithAMovePlayed();
+        String game = withoutTime(activity);
+        String time = time(activity);
+        activity = Start.tap(activity, "recreate");
+        assertEquals(game, withoutTime(activity));
+        for (int wait = 0; wait < 30 && time(activity).compareTo(time) <= 0; wait++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(time + " " + time(activity), time(activity).compareTo(time) > 0);
     }
 
     /** How many app-open ads the analytics were told of as shown. */

@@ -39,8 +39,7 @@ public final class SetupScreen {
     public static void SetupScreen(NavHostController navController, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1962543236);
         SessionViewModel viewModel = (SessionViewModel) remember(c,
-                () -> org.koin.java.KoinJavaComponent.get(SessionViewModel.class, null,
-                        () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(new androidx.lifecycle.n0_2())));
+                () -> org.koin.androidx.compose.ViewModelKt.koinViewModel(SessionViewModel.class, c));
         Object setupFlow = remember(c, () -> new FlowAdapter((collector, completion) -> collector.a(Unit.INSTANCE, completion), viewModel, 0));
         GameSetup setup = (GameSetup) SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) setupFlow, null, c).getValue();
         c.startReplaceableGroup(setup != null ? 1 : 0);

@@ -1,7 +1,7 @@
 package app.ui.compose
 
-import android.app.Activity
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.ComposeDriver
@@ -39,7 +39,7 @@ class SetupScreenTest {
         }
         navigation.setGraph(graph, "home")
         navigation.navigate("game/setup", null)
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { c: Composer, _: Int -> AppUtils.showNavigationHost(navigation, c, 8) }
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()

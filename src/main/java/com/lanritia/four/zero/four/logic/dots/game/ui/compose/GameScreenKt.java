@@ -55,8 +55,7 @@ public final class GameScreenKt {
         c.startReplaceableGroup(-1416734062);
         Object remembered = c.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = viewModel != null ? viewModel : org.koin.java.KoinJavaComponent.get(GameViewModel.class, null,
-                    () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(new androidx.lifecycle.n0_2()));
+            remembered = viewModel != null ? viewModel : org.koin.androidx.compose.ViewModelKt.koinViewModel(GameViewModel.class, c);
             c.updateRememberedValue(remembered);
         }
         GameViewModel vm = (GameViewModel) remembered;

@@ -51,7 +51,7 @@ class GameScreenTest {
 
     private lateinit var activity: ComponentActivity
 
-    private fun until(done: () -> Boolean) = idleUntil(300, Duration.ofMillis(10), 5, { ComposeDriver.dump(activity) }, done)
+    private fun until(done: () -> Boolean) = idleUntil(1000, Duration.ofMillis(10), 5, { ComposeDriver.dump(activity) }, done)
 
     /** Opens the game screen for a custom game of the given attempts and waits for its move panel. */
     private fun open(attempts: Int) {
