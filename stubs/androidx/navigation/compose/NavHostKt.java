@@ -25,9 +25,6 @@ public final class NavHostKt {
             Object context = composer.consume(androidx.compose.ui.platform.q0_2.b);
             if (context instanceof androidx.activity.ComponentActivity) {
                 navController.setViewModelStore(((androidx.activity.ComponentActivity) context).getViewModelStore());
-            }
-            navController.setGraph(graph, startRoute);
-            if (context instanceof androidx.activity.ComponentActivity) {
                 androidx.activity.OnBackPressedDispatcher back = ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher();
                 back.addCallback(new androidx.activity.OnBackPressedCallback(true) {
                     @Override
@@ -41,6 +38,7 @@ public final class NavHostKt {
                     }
                 });
             }
+            navController.setGraph(graph, startRoute);
         }
         o3.k_2 entry = (o3.k_2) SnapshotStateKt.collectAsState(navController.D, composer).getValue();
         ComposerImpl composerImpl = (ComposerImpl) composer;

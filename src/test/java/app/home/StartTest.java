@@ -72,11 +72,21 @@ public class StartTest {
         }
     }
 
-    /** Level 1 with digits (chosen in Settings), a move of 0s played, the next move's first cell set and a hint shown. */
+    /**
+     * Level 1 with digits (chosen in Settings), a move played (0s, but 1 first where the secret starts
+     * with 0, so that it doesn't win), a cell of the next move set and a hint shown.
+     */
     private static Activity levelGameWithAMovePlayed() {
         Activity activity = Start.open();
         Start.settle();
-        for (String label : new String[] {"Settings", "DIGIT", "back", "Play level 1", "-1#1", "-1#1", "-1#1", "Make move", "0#1", "Hint"}) {
+        for (String label : new String[] {"Settings", "DIGIT", "back", "Play level 1", "-1#1", "-1#1", "-1#1"}) {
+            Start.tap(activity, label);
+        }
+        ActiveState game = (ActiveState) ((RequestProcessor) org.koin.java.KoinJavaComponent.get(processing.Processor.class)).getState().getValue();
+        if (game.correctSequence.get(0).index == 0) {
+            Start.tap(activity, "0#1");
+        }
+        for (String label : new String[] {"Make move", "0#1", "Hint"}) {
             Start.tap(activity, label);
         }
         return activity;
