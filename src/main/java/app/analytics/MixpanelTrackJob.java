@@ -122,8 +122,9 @@ public final class MixpanelTrackJob extends SuspendLambda implements Function2 {
             json.put((String) entry.getKey(), entry.getValue());
          }
          String eventName = this.$eventName;
-         // Events are dropped silently while the user has opted out of tracking.
-         if (!mixpanel.hasOptedOutTracking()) {
+         // Events are dropped silently while the user has opted out of tracking, or when no
+         // instance could be had (no token, context or INTERNET permission).
+         if (mixpanel != null && !mixpanel.hasOptedOutTracking()) {
             mixpanel.track(eventName, json, false);
          }
          return Unit.INSTANCE;

@@ -426,7 +426,7 @@ public final class BoardLambda extends Lambda implements OneArgFunction {
                ExpressionResolver resolver = (ExpressionResolver)this.fifth;
                ImageBinder.applyFilters(binder, imageView, filters, hostView, resolver);
                // The tint is applied after the loaded flag is set.
-               imageView.setTag(R.id.image_loaded_flag, Boolean.FALSE);
+               imageView.setTag(R.id.image_loaded_flag, Boolean.TRUE);
                ImageBinder.applyTint(imageView, resolver, div.tintColor, div.tintMode);
             }
 
@@ -549,7 +549,7 @@ public final class BoardLambda extends Lambda implements OneArgFunction {
                               // y scales the draw-area height by relative.y. For example, height
                               // 2000 with y 0.25 gives 500.
                               float y = (float)drawArea.height() * (float)relative.y;
-                              absolute = new AbsolutePosition(areaWidth * (float)0.5, y);
+                              absolute = new AbsolutePosition(areaWidth * (float)relative.x, y);
                            }
 
                            Vector location = new Vector(absolute.x, absolute.y);

@@ -7,8 +7,7 @@ import app.ui.Composer;
 import app.ui.ComposerImpl;
 import app.ui.NodeApplier;
 
-import app.view.Arrangement;
-import app.view.ColumnPolicies;
+import app.view.d1_2;
 import app.view.MenuScope;
 
 
@@ -42,7 +41,9 @@ import java.util.List;
 
 import gestures.ClickableKt;
 
-import alignment.Alignment;
+import jj.o_2;
+
+import s.i_2;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -91,7 +92,7 @@ public final class DropdownMenuContent extends Lambda implements FunctionThree {
                 // Group keys must stay the same across recompositions, or the runtime treats the
                 // content as new and rebuilds it.
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy rowMeasurePolicy = ColumnPolicies.measurePolicy(Arrangement.top, Alignment.start, composerImpl);
+                MeasurePolicy rowMeasurePolicy = d1_2.a(i_2.a, o_2.i, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density localContext$iv = (Density) composerImpl.consume(h1.e);
                 LayoutDirection localLayout$iv = (LayoutDirection) composerImpl.consume(h1.k);

@@ -1,13 +1,17 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import org.robolectric.RuntimeEnvironment;
 import app.ads4.AdEventLogger;
+import app.analytics.MixpanelTrackJob;
 import app.analytics.MixpanelTracker;
 import app.reporting.AdEventReporter;
 import java.util.Map;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import mixpanel.MixpanelAPI;
@@ -37,5 +41,16 @@ public class AdAnalyticsTest {
         assertEquals("unit-1", shown.get("ad_id"));
         // a failure's own properties are merged last
         assertEquals("other", mixpanel.trackedProperties.get(1).get("ad_id"));
+    }
+
+    @Test
+    public void withoutTheInternetPermissionAnEventIsDroppedWithoutFailing() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).requestedPermissions = new String[0];
+        MixpanelTracker tracker = new MixpanelTracker(app, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+
+        new MixpanelTrackJob(tracker, "ad_shown", Map.of(), null).invokeSuspend(Unit.INSTANCE);
+
+        assertNull(((Map) MixpanelAPI.sInstanceMap.get("YOUR_MIXPANEL_TOKEN")).get(app));
     }
 }

@@ -7,7 +7,11 @@ import androidx.compose.ui.platform.ComposeDriver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.viewModelScope
+import android.graphics.Rect
+import androidx.compose.runtime.mutableStateOf
 import app.board.BoardItemType
+import app.board.BoardLambda
+import app.board2.winParties
 import app.di.appGraph
 import app.di.viewModel
 import app.game.ActiveState
@@ -25,7 +29,11 @@ import java.time.Duration
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import dl.Particle
+import dl.PartySystem
+import dl.RelativePosition
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,6 +91,8 @@ class GameScreenTest {
         open(1)
         ComposeDriver.longClick(activity, "-1")
         until { ComposeDriver.dump(activity).contains("DropdownMenu") }
+        val menu = ComposeDriver.dump(activity).substringAfter("DropdownMenu")
+        assertTrue(menu, Regex("Row\\n\\s*Text text=\"0\" clickable\\n\\s*Text text=\"1\" clickable").containsMatchIn(menu))
         ComposeDriver.click(activity, "3")
         until { vm.currentMove.value!![0] == 3 && !ComposeDriver.dump(activity).contains("DropdownMenu") }
 
@@ -110,5 +120,21 @@ class GameScreenTest {
         until { ComposeDriver.dump(activity).contains("New game") }
         val won = ComposeDriver.dump(activity)
         assertTrue(won, secret.all { won.contains("text=\"$it\"") } && won.contains("text=\"0:0") && won.contains("image=confetti"))
+    }
+
+    @Test
+    fun confettiStartsAtItsPartysRelativePosition() {
+        val party = winParties[0].run {
+            dl.Party(angle, spread, 0f, -1f, damping, sizes, colors, shapes, timeToLive, fadeOutEnabled, RelativePosition(0.25, 0.5), delay, rotation, emitter)
+        }
+        val frameTime = mutableStateOf(0L)
+        val particles = mutableStateOf(emptyList<Particle>())
+        val store = ci.y_2().apply { b = listOf(PartySystem(party)) }
+        val drawArea = mutableStateOf(Rect(0, 0, 1000, 2000))
+        for (time in listOf(1000L, 1016L)) {
+            BoardLambda(frameTime, particles, store, null, drawArea, 12).invoke(time)
+        }
+        assertTrue(particles.value.isNotEmpty())
+        particles.value.forEach { assertEquals(250f, it.x, 0.01f); assertEquals(1000f, it.y, 0.01f) }
     }
 }
