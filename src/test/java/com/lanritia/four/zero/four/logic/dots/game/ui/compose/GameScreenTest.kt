@@ -1,14 +1,14 @@
 package com.lanritia.four.zero.four.logic.dots.game.ui.compose
 
+import android.graphics.Rect
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeDriver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.viewModelScope
-import android.graphics.Rect
-import androidx.compose.runtime.mutableStateOf
 import app.board.BoardItemType
 import app.board.BoardLambda
 import app.board2.winParties
@@ -25,13 +25,14 @@ import app.settings.SettingsRepository
 import app.setup.ArgScreenState
 import app.util.AppUtils
 import com.lanritia.four.zero.four.logic.dots.LogicDotsApplication
+import dl.Particle
+import dl.Party
+import dl.PartySystem
+import dl.RelativePosition
 import java.time.Duration
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import dl.Particle
-import dl.PartySystem
-import dl.RelativePosition
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -125,7 +126,7 @@ class GameScreenTest {
     @Test
     fun confettiStartsAtItsPartysRelativePosition() {
         val party = winParties[0].run {
-            dl.Party(angle, spread, 0f, -1f, damping, sizes, colors, shapes, timeToLive, fadeOutEnabled, RelativePosition(0.25, 0.5), delay, rotation, emitter)
+            Party(angle, spread, 0f, -1f, damping, sizes, colors, shapes, timeToLive, fadeOutEnabled, RelativePosition(0.25, 0.5), delay, rotation, emitter)
         }
         val frameTime = mutableStateOf(0L)
         val particles = mutableStateOf(emptyList<Particle>())
