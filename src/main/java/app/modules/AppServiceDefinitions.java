@@ -79,24 +79,24 @@ import yl.Scope;
  * must be matched there.
  */
 public final class AppServiceDefinitions extends Lambda implements Function2 {
-    public static final AppServiceDefinitions e = new AppServiceDefinitions(0);
-    public static final AppServiceDefinitions f = new AppServiceDefinitions(1);
-    public static final AppServiceDefinitions g = new AppServiceDefinitions(2);
-    public static final AppServiceDefinitions h = new AppServiceDefinitions(3);
-    public static final AppServiceDefinitions i = new AppServiceDefinitions(4);
-    public static final AppServiceDefinitions j = new AppServiceDefinitions(5);
-    public static final AppServiceDefinitions k = new AppServiceDefinitions(6);
-    public static final AppServiceDefinitions l = new AppServiceDefinitions(7);
-    public static final AppServiceDefinitions m = new AppServiceDefinitions(8);
-    public static final AppServiceDefinitions n = new AppServiceDefinitions(9);
-    public static final AppServiceDefinitions o = new AppServiceDefinitions(10);
-    public static final AppServiceDefinitions p = new AppServiceDefinitions(11);
-    public static final AppServiceDefinitions q = new AppServiceDefinitions(12);
-    public static final AppServiceDefinitions r = new AppServiceDefinitions(13);
-    public static final AppServiceDefinitions s = new AppServiceDefinitions(14);
-    public static final AppServiceDefinitions t = new AppServiceDefinitions(15);
-    public static final AppServiceDefinitions u = new AppServiceDefinitions(16);
-    public static final AppServiceDefinitions v = new AppServiceDefinitions(17);
+    public static final AppServiceDefinitions FULLSCREEN_ERROR_CONVERTER = new AppServiceDefinitions(0);
+    public static final AppServiceDefinitions REWARDED_ERROR_CONVERTER = new AppServiceDefinitions(1);
+    public static final AppServiceDefinitions ERROR_FACTORY = new AppServiceDefinitions(2);
+    public static final AppServiceDefinitions BILLING_REPOSITORY = new AppServiceDefinitions(3);
+    public static final AppServiceDefinitions AD_EVENT_REPORTER = new AppServiceDefinitions(4);
+    public static final AppServiceDefinitions DEVICE_CLOCK = new AppServiceDefinitions(5);
+    public static final AppServiceDefinitions TIME_PROVIDER = new AppServiceDefinitions(6);
+    public static final AppServiceDefinitions CONSENT_CHECKER = new AppServiceDefinitions(7);
+    public static final AppServiceDefinitions AD_EVENT_TRACKER = new AppServiceDefinitions(8);
+    public static final AppServiceDefinitions AD_LOADING_CONTROLLER = new AppServiceDefinitions(9);
+    public static final AppServiceDefinitions AD_ANALYTICS = new AppServiceDefinitions(10);
+    public static final AppServiceDefinitions ITEM_PROVIDER = new AppServiceDefinitions(11);
+    public static final AppServiceDefinitions INTERSTITIAL_AD_STATE = new AppServiceDefinitions(12);
+    public static final AppServiceDefinitions REWARDED_AD_STATE = new AppServiceDefinitions(13);
+    public static final AppServiceDefinitions APP_OPEN_AD_STATE = new AppServiceDefinitions(14);
+    public static final AppServiceDefinitions RESULT_CALLBACK = new AppServiceDefinitions(15);
+    public static final AppServiceDefinitions AD_REQUESTER = new AppServiceDefinitions(16);
+    public static final AppServiceDefinitions AD_FETCHER = new AppServiceDefinitions(17);
 
     /**
      * Selects the branch in invoke. Values 0 to 16 have their own case, and every other value, 17
