@@ -14,11 +14,11 @@ public final class AdTypeSource extends Lambda implements Function0 {
     public static final AdTypeSource BANNER = new AdTypeSource(0);
     public static final AdTypeSource INTERSTITIAL = new AdTypeSource(1);
     public static final AdTypeSource REWARDED = new AdTypeSource(2);
-    public final int d;
+    public final int id;
 
     @Override
     public final Object invoke() {
-        switch (this.d) {
+        switch (this.id) {
             case 0:
                 return adType();
             case 1:
@@ -30,9 +30,9 @@ public final class AdTypeSource extends Lambda implements Function0 {
         }
     }
 
-    public AdTypeSource(int i) {
+    public AdTypeSource(int id) {
         super(0);
-        this.d = i;
+        this.id = id;
     }
 
     /**
@@ -40,7 +40,7 @@ public final class AdTypeSource extends Lambda implements Function0 {
      * "app_open_ad".
      */
     public final ParametersHolder adType() {
-        switch (this.d) {
+        switch (this.id) {
             case 0:
                 return bb.a_2.I("banner");
             case 1:

@@ -112,7 +112,7 @@ public final class AppModule extends Lambda implements Function1 {
         }
         // The fullscreen format policy comes from index 0, which builds DefaultAdFormatPolicy(0).
         // The rewarded policy comes from index 1, which builds DefaultAdFormatPolicy(1).
-        module.a(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AdFormatPolicy.class), AdConstants.FULLSCREEN_FORMAT_QUALIFIER, KoinDefinitions.YANDEX_ADAPTER_FACTORY, factory)));
+        module.a(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AdFormatPolicy.class), AdConstants.FULLSCREEN_FORMAT_QUALIFIER, KoinDefinitions.FULLSCREEN_FORMAT_POLICY, factory)));
         module.a(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AdFormatPolicy.class), AdConstants.REWARDED_FORMAT_QUALIFIER, KoinDefinitions.REWARDED_FORMAT_POLICY, factory)));
         module.a(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AdNetworkInfo.class), null, KoinDefinitions.AD_NETWORK_INFO, factory)));
         module.a(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AdRequestBuilder.class), null, KoinDefinitions.AD_REQUEST_BUILDER, factory)));

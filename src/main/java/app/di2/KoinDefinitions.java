@@ -78,9 +78,8 @@ import tk.y_2;
 import yk.f_2;
 
 /**
- * One lambda class backs every Koin definition, and d picks what invoke builds. Go by the switch,
- * not the constant name: YANDEX_ADAPTER_FACTORY builds a format policy and ITEM_PROVIDER builds
- * YandexAdapterFactory.
+ * One lambda class backs every Koin definition, and id picks what invoke builds: ITEM_PROVIDER
+ * builds YandexAdapterFactory.
  */
 public final class KoinDefinitions extends Lambda implements Function2 {
     public static final KoinDefinitions BANNER_AD_MANAGER = new KoinDefinitions(10);
@@ -104,17 +103,17 @@ public final class KoinDefinitions extends Lambda implements Function2 {
      * Index 0 yields DefaultAdFormatPolicy(0). AppModule binds it as the AdFormatPolicy under
      * FULLSCREEN_FORMAT_QUALIFIER.
      */
-    public static final KoinDefinitions YANDEX_ADAPTER_FACTORY = new KoinDefinitions(0);
-    public final int d;
+    public static final KoinDefinitions FULLSCREEN_FORMAT_POLICY = new KoinDefinitions(0);
+    public final int id;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Index 17, and any value not listed, falls through to the default branch and builds
         // AdShowState.
-        switch (this.d) {
+        switch (this.id) {
             case 0:
                 return create((Scope) obj, (ParametersHolder) obj2);
-            // Cases 0 and 1 both go to create, which switches on d a second time.
+            // Cases 0 and 1 both go to create, which switches on id a second time.
             case 1:
                 return create((Scope) obj, (ParametersHolder) obj2);
             case 2: {
@@ -193,7 +192,7 @@ public final class KoinDefinitions extends Lambda implements Function2 {
                 BannerAdManager bannerManager = (BannerAdManager) scope.a(null, Reflection.getOrCreateKotlinClass(BannerAdManager.class), null);
                 ItemProvider itemProvider = (ItemProvider) scope.a(null, Reflection.getOrCreateKotlinClass(ItemProvider.class), null);
                 PurchaseViewModel purchaseViewModel = (PurchaseViewModel) scope.a(null, Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), null);
-                // The controller gets a coroutine scope of its own, built from Dispatchers.b and
+                // The controller gets a coroutine scope of its own, built from Dispatchers.IO and
                 // an AdErrorHandler over the ErrorReporter.
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 AdErrorHandler errorHandler = new AdErrorHandler((ErrorReporter) scope.a(null, Reflection.getOrCreateKotlinClass(ErrorReporter.class), null));
@@ -247,9 +246,9 @@ public final class KoinDefinitions extends Lambda implements Function2 {
         }
     }
 
-    public KoinDefinitions(int i) {
+    public KoinDefinitions(int id) {
         super(2);
-        this.d = i;
+        this.id = id;
     }
 
     /**
@@ -257,7 +256,7 @@ public final class KoinDefinitions extends Lambda implements Function2 {
      * binds under REWARDED_FORMAT_QUALIFIER.
      */
     public final DefaultAdFormatPolicy create(Scope scope, ParametersHolder parameters) {
-        switch (this.d) {
+        switch (this.id) {
             case 0:
                 x2_2.F(scope, "$this$factory");
                 x2_2.F(parameters, "it");
@@ -276,7 +275,7 @@ public final class KoinDefinitions extends Lambda implements Function2 {
      * each manager gets new ones.
      */
     public final DefaultFullscreenAdManager createSingle(Scope scope, ParametersHolder parameters) {
-        switch (this.d) {
+        switch (this.id) {
             case 12: {
                 x2_2.F(scope, "$this$single");
                 x2_2.F(parameters, "it");
