@@ -111,25 +111,12 @@ public final class ModuleDefinitions extends Lambda implements BinaryFunction {
     public static final ModuleDefinitions MIXPANEL_TRACKER_FACTORY = new ModuleDefinitions(21);
     public static final ModuleDefinitions EMOJI_PROVIDERS_FACTORY = new ModuleDefinitions(22);
     public static final ModuleDefinitions FILTERS_FACTORY = new ModuleDefinitions(23);
-    public static final ModuleDefinitions BOARD_FACTORY = new ModuleDefinitions(24);
+    public static final ModuleDefinitions MARK_MAPPER_FACTORY = new ModuleDefinitions(24);
     public static final ModuleDefinitions SETTINGS_STORE_SINGLE = new ModuleDefinitions(25);
-    public static final ModuleDefinitions CACHE_HOLDER_SINGLE = new ModuleDefinitions(26);
-    public static final ModuleDefinitions SOUND_PLAYER_FACTORY = new ModuleDefinitions(27);
-    public static final ModuleDefinitions MARK_MAPPER_FACTORY = new ModuleDefinitions(28);
-    public static final ModuleDefinitions DEFAULT_HOLDER_FACTORY = new ModuleDefinitions(29);
-    // The names DotsLambda's module bodies register these definitions by.
-    public static final ModuleDefinitions DefaultSessionSingle = SESSION_STORE_SINGLE;
-    public static final ModuleDefinitions ListFactory = EVENT_BUS_LIST_FACTORY;
-    public static final ModuleDefinitions TokenFactory = EVENT_BUS_FACTORY;
-    public static final ModuleDefinitions ApplicationFactory = MIXPANEL_TRACKER_FACTORY;
-    public static final ModuleDefinitions PrimaryMapFactory = EMOJI_PROVIDERS_FACTORY;
-    public static final ModuleDefinitions SecondaryMapFactory = FILTERS_FACTORY;
-    public static final ModuleDefinitions PreferencesProviderFactory = BOARD_FACTORY;
-    public static final ModuleDefinitions CoreSingle = SETTINGS_STORE_SINGLE;
-    public static final ModuleDefinitions StatsSingle = CACHE_HOLDER_SINGLE;
-    public static final ModuleDefinitions ResourcesFactory = SOUND_PLAYER_FACTORY;
-    public static final ModuleDefinitions ConfigFactory = MARK_MAPPER_FACTORY;
-    public static final ModuleDefinitions FallbackFactory = DEFAULT_HOLDER_FACTORY;
+    public static final ModuleDefinitions LIFECYCLE_TRACKER_SINGLE = new ModuleDefinitions(26);
+    public static final ModuleDefinitions CONTEXT_HOLDER_FACTORY = new ModuleDefinitions(27);
+    public static final ModuleDefinitions SOUND_PLAYER_FACTORY = new ModuleDefinitions(28);
+    public static final ModuleDefinitions ERROR_REPORTER_FACTORY = new ModuleDefinitions(29);
     public final int id;
 
     /**

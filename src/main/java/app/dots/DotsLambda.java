@@ -305,7 +305,7 @@ public final class DotsLambda extends Lambda implements Function1 {
             case 2: {
                 x2_2.F(module, "$this$module");
                 wl.a_2 sessionQualifier = AnalyticsKeys.coroutineScopeKey;
-                ModuleDefinitions def = ModuleDefinitions.DefaultSessionSingle;
+                ModuleDefinitions def = ModuleDefinitions.SESSION_STORE_SINGLE;
                 wl.a_2 scopeQualifier = xl.a_2.e;
                 ql.b_2 kind = ql.b_2.Singleton;
                 ql.a_2 sessionDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(SessionStore.class), sessionQualifier, def, kind);
@@ -316,36 +316,36 @@ public final class DotsLambda extends Lambda implements Function1 {
                 if (module.a) {
                     module.c.add(singleDefinition);
                 }
-                ModuleDefinitions listItemFactory = ModuleDefinitions.ListFactory;
+                ModuleDefinitions listItemFactory = ModuleDefinitions.EVENT_BUS_LIST_FACTORY;
                 ql.b_2 factoryKind = ql.b_2.Factory;
                 // The three Listener factories in this module differ only by qualifier: none, the
                 // firebase key and the mixpanel key. They use different ModuleDefinitions entries.
                 k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Listener.class), null, listItemFactory, factoryKind), module);
                 wl.a_2 firebaseQualifier = AnalyticsKeys.firebaseTrackerKey;
-                ModuleDefinitions tokenFactory = ModuleDefinitions.TokenFactory;
+                ModuleDefinitions tokenFactory = ModuleDefinitions.EVENT_BUS_FACTORY;
                 k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Listener.class), firebaseQualifier, tokenFactory, factoryKind), module);
                 wl.a_2 mixpanelQualifier = AnalyticsKeys.mixpanelTrackerKey;
-                ModuleDefinitions applicationFactory = ModuleDefinitions.ApplicationFactory;
+                ModuleDefinitions applicationFactory = ModuleDefinitions.MIXPANEL_TRACKER_FACTORY;
                 k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Listener.class), mixpanelQualifier, applicationFactory, factoryKind), module);
                 return;
             }
             case 3: {
                 x2_2.F(module, "$this$module");
                 wl.a_2 primaryQualifier = PreferenceQualifiers.primaryMap;
-                ModuleDefinitions primaryFactory = ModuleDefinitions.PrimaryMapFactory;
+                ModuleDefinitions primaryFactory = ModuleDefinitions.EMOJI_PROVIDERS_FACTORY;
                 wl.a_2 scopeQualifier = xl.a_2.e;
                 ql.b_2 kind = ql.b_2.Factory;
                 k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Map.class), primaryQualifier, primaryFactory, kind), module);
                 wl.a_2 secondaryQualifier = PreferenceQualifiers.secondaryMap;
-                ModuleDefinitions secondaryFactory = ModuleDefinitions.SecondaryMapFactory;
+                ModuleDefinitions secondaryFactory = ModuleDefinitions.FILTERS_FACTORY;
                 k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Map.class), secondaryQualifier, secondaryFactory, kind), module);
-                ModuleDefinitions providerFactory = ModuleDefinitions.PreferencesProviderFactory;
+                ModuleDefinitions providerFactory = ModuleDefinitions.MARK_MAPPER_FACTORY;
                 k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(MarkSource.class), null, providerFactory, kind), module);
                 return;
             }
             case 12: {
                 x2_2.F(module, "$this$module");
-                ModuleDefinitions coreSingle = ModuleDefinitions.CoreSingle;
+                ModuleDefinitions coreSingle = ModuleDefinitions.SETTINGS_STORE_SINGLE;
                 wl.a_2 scopeQualifier = xl.a_2.e;
                 ql.b_2 kind = ql.b_2.Singleton;
                 ql.a_2 definition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, coreSingle, kind);
@@ -358,7 +358,7 @@ public final class DotsLambda extends Lambda implements Function1 {
             }
             case 13: {
                 x2_2.F(module, "$this$module");
-                ModuleDefinitions attributeValueFactory = ModuleDefinitions.StatsSingle;
+                ModuleDefinitions attributeValueFactory = ModuleDefinitions.LIFECYCLE_TRACKER_SINGLE;
                 wl.a_2 scopeQualifier = xl.a_2.e;
                 ql.b_2 kind = ql.b_2.Singleton;
                 ql.a_2 definition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(LifecycleTracker.class), null, attributeValueFactory, kind);
@@ -390,9 +390,9 @@ public final class DotsLambda extends Lambda implements Function1 {
                     module.d.put(mapping, bind);
                 }
                 ql.b_2 factoryKind = ql.b_2.Factory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ResourceHolder.class), null, ModuleDefinitions.ResourcesFactory, factoryKind), module);
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(AudioPlayer.class), null, ModuleDefinitions.ConfigFactory, factoryKind), module);
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ErrorReporter.class), null, ModuleDefinitions.FallbackFactory, factoryKind), module);
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ResourceHolder.class), null, ModuleDefinitions.CONTEXT_HOLDER_FACTORY, factoryKind), module);
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(AudioPlayer.class), null, ModuleDefinitions.SOUND_PLAYER_FACTORY, factoryKind), module);
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ErrorReporter.class), null, ModuleDefinitions.ERROR_REPORTER_FACTORY, factoryKind), module);
                 return;
             }
             case 14: {
