@@ -39,7 +39,7 @@ import grading.MarkMapper;
 import app.audio.SoundPlayer;
 import app.context.ApplicationContextHolder;
 import m0.Modifier;
-import m7.DefaultHolder;
+import m7.LogErrorReporter;
 import o3.BackStackEntry;
 import o3.NavControllerBase;
 import o3.NavControllerState;
@@ -85,7 +85,7 @@ public final class ModuleDefinitions extends Lambda implements BinaryFunction {
     /**
      * Each constant's id picks the matching case in invoke, so ids 0 to 29 must stay aligned with
      * the switch labels. A new constant needs a new case, or it falls through to the default
-     * branch, which builds a DefaultHolder.
+     * branch, which builds a LogErrorReporter.
      */
     public static final ModuleDefinitions SAVE_OFFSET_HOLDER = new ModuleDefinitions(0);
     public static final ModuleDefinitions SAVE_SIZE_HOLDER = new ModuleDefinitions(1);
@@ -575,7 +575,7 @@ public final class ModuleDefinitions extends Lambda implements BinaryFunction {
                 ParametersHolder it21 = (ParametersHolder) obj2;
                 CheckKt.checkNotNullParameter(factory9, "$this$factory");
                 CheckKt.checkNotNullParameter(it21, "it");
-                return new DefaultHolder();
+                return new LogErrorReporter();
         }
     }
 }

@@ -4,7 +4,7 @@ import android.util.Log
 import app.crash.ErrorReporter
 
 /** The app's error reporter, as the storage module builds it: a failure goes to the log. */
-class DefaultHolder : ErrorReporter {
+class LogErrorReporter : ErrorReporter {
   override fun report(error: Throwable) {
     Log.e("ErrorReporter", "Uncaught ad failure", error)
   }
