@@ -2,6 +2,6 @@ package dependencies;
 
 import app.network.Client;
 
-/** A part ComponentFactory holds: one of the scorers that give the tutorial its hints. */
+/** A part OnboardingUseCase holds: one of the scorers that give the tutorial its hints. */
 public interface Dependency extends Client {
 }

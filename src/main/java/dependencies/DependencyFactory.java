@@ -1,5 +1,5 @@
 package dependencies;
 
-/** The third part ComponentFactory holds. */
+/** The third part OnboardingUseCase holds. */
 public interface DependencyFactory extends Dependency {
 }

@@ -1,5 +1,5 @@
 package dependencies;
 
-/** The second part ComponentFactory holds. */
+/** The second part OnboardingUseCase holds. */
 public interface DependencyProvider extends Dependency {
 }

@@ -3,7 +3,7 @@ package guess;
 import java.util.List;
 import java.util.Map;
 
-/** The tutorial's use case (wiring.ComponentFactory is the app's one): a short game, and the marks of a guess. */
+/** The tutorial's use case (wiring.OnboardingUseCase is the app's one): a short game, and the marks of a guess. */
 public interface GuessService {
     OnboardingMeta createOnboarding();
 

@@ -55,7 +55,7 @@ import game.moves.ConfigMap;
 import billing.PurchaseContract;
 import billing.PurchaseManager;
 import guess.GuessService;
-import wiring.ComponentFactory;
+import wiring.OnboardingUseCase;
 import grading.MarkSource;
 
 import color.ColorValue;
@@ -306,7 +306,7 @@ public final class DependencyLambda extends Lambda implements Function2 {
                 Seed seed = new Seed((int) currentTimeMillis, (int) (currentTimeMillis >> 32));
                 // Only the time-based and fixed scorers are passed here, not the full chain built
                 // by kind 17.
-                return new ComponentFactory(movesRepository, new TimeScorer(seed), new FixedScorer());
+                return new OnboardingUseCase(movesRepository, new TimeScorer(seed), new FixedScorer());
             }
             case 23: {
                 DependencyScope scope = (DependencyScope) receiver;

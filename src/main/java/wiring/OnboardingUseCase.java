@@ -2,6 +2,7 @@ package wiring;
 
 import app.hints.model.Hint;
 
+import guess.GuessService;
 import guess.OnboardingMeta;
 
 import java.util.ArrayList;
@@ -17,19 +18,19 @@ import dependencies.DependencyFactory;
 import dependencies.DependencyProvider;
 
 /**
- * This holds the move history and two dependencies exactly as passed in, with no null checks.
+ * This holds the move history and two scorers exactly as passed in, with no null checks.
  */
-public final class ComponentFactory implements ComponentSource {
-  public final MoveHistory firstDependency;
+public final class OnboardingUseCase implements GuessService {
+  public final MoveHistory moveHistory;
 
-  public final Dependency secondDependency;
+  public final Dependency firstScorer;
 
-  public final Dependency thirdDependency;
+  public final Dependency secondScorer;
 
-  public ComponentFactory(MoveHistory moveHistory, DependencyProvider provider, DependencyFactory factory) {
-    this.firstDependency = moveHistory;
-    this.secondDependency = provider;
-    this.thirdDependency = factory;
+  public OnboardingUseCase(MoveHistory moveHistory, DependencyProvider firstScorer, DependencyFactory secondScorer) {
+    this.moveHistory = moveHistory;
+    this.firstScorer = firstScorer;
+    this.secondScorer = secondScorer;
   }
 
   /** The tutorial: six items, a secret of four different ones, and one hint from each scorer. */
@@ -42,14 +43,14 @@ public final class ComponentFactory implements ComponentSource {
     List<Integer> shuffled = new ArrayList<>(positions);
     Collections.shuffle(shuffled);
     List<Integer> correctSequence = new ArrayList<>(shuffled.subList(0, SEQUENCE_SIZE));
-    List<Hint> hints = Arrays.asList(secondDependency.process(ITEM_COUNT, correctSequence), thirdDependency.process(ITEM_COUNT, correctSequence));
+    List<Hint> hints = Arrays.asList(firstScorer.process(ITEM_COUNT, correctSequence), secondScorer.process(ITEM_COUNT, correctSequence));
     return new OnboardingMeta(positions, correctSequence, hints);
   }
 
   @Override
   @SuppressWarnings("unchecked")
   public Map<Number, Number> getGuessScore(List<Integer> move, List<? extends Number> correctSequence) {
-    return firstDependency.matchMoves(move, correctSequence);
+    return moveHistory.matchMoves(move, correctSequence);
   }
 
   private static final int ITEM_COUNT = 6;
