@@ -1,6 +1,7 @@
 package app.lifecycle
 
 import android.app.Activity
+import android.app.Application
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import app.ads.core.ActivityProvider
@@ -10,7 +11,7 @@ import java.lang.ref.WeakReference
  * Keeps the activity in the foreground, from its start to its pause, for full-screen ads to show on:
  * the app-open ad shows as the app comes back (the process's ON_START), before the activity resumes.
  */
-class LifecycleTracker : LifecycleCallbacks, ActivityProvider {
+class LifecycleTracker : Application.ActivityLifecycleCallbacks, ActivityProvider {
   private var resumed = WeakReference<ComponentActivity>(null)
 
   override fun getActivity(): ComponentActivity? = resumed.get()
