@@ -8,12 +8,12 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import app.home.ArgScreenLambda;
-import app.home.NavArgBuilderA;
-import app.home.NavArgBuilderB;
-import app.home.NavArgBuilderC;
-import app.home.NavArgBuilderD;
+import app.home.AttemptsArgument;
+import app.home.ItemsCountArgument;
+import app.home.LevelArgument;
 import app.home.NavComposables;
 import app.home.NavContentLambda;
+import app.home.SequenceSizeArgument;
 import app.purchase.PurchaseViewModel;
 
 import java.lang.reflect.Field;
@@ -255,7 +255,7 @@ public final class ComposerImpl extends ci.m_2 implements bi.k_2 {
             eg.x2_2.X0(
                 fc.b_2.j0(
                     "level",
-                    NavArgBuilderA.INSTANCE)),
+                    LevelArgument.INSTANCE)),
             tk.y_2.B(
                 -520026431,
                 new ArgScreenLambda(
@@ -276,13 +276,13 @@ public final class ComposerImpl extends ci.m_2 implements bi.k_2 {
             eg.x2_2.Y0(new o3.e_2[]{
                 fc.b_2.j0(
                     "attempts",
-                    NavArgBuilderB.INSTANCE),
+                    AttemptsArgument.INSTANCE),
                 fc.b_2.j0(
                     "sequenceSize",
-                    NavArgBuilderC.INSTANCE),
+                    SequenceSizeArgument.INSTANCE),
                 fc.b_2.j0(
                     "itemsCount",
-                    NavArgBuilderD.INSTANCE)}),
+                    ItemsCountArgument.INSTANCE)}),
             tk.y_2.B(
                 1694357187,
                 new ArgScreenLambda(

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Singleton lambda that configures one navigation argument through a(). Passing a null builder
- * fails the check and throws immediately.
+ * Shared singleton argument configurator that calls a() on the given builder. The receiver must be
+ * non-null, otherwise the check throws first.
  */
-public final class NavArgBuilderC extends Lambda implements Function1 {
-    public static final NavArgBuilderC INSTANCE = new NavArgBuilderC();
+public final class AttemptsArgument extends Lambda implements Function1 {
+    public static final AttemptsArgument INSTANCE = new AttemptsArgument();
 
-    public NavArgBuilderC() {
+    public AttemptsArgument() {
         super(1);
     }
 

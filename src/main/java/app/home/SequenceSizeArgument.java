@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared singleton that configures a navigation argument by calling a() on the builder. A null
- * builder throws before a() runs.
+ * Singleton lambda that configures one navigation argument through a(). Passing a null builder
+ * fails the check and throws immediately.
  */
-public final class NavArgBuilderA extends Lambda implements Function1 {
-    public static final NavArgBuilderA INSTANCE = new NavArgBuilderA();
+public final class SequenceSizeArgument extends Lambda implements Function1 {
+    public static final SequenceSizeArgument INSTANCE = new SequenceSizeArgument();
 
-    public NavArgBuilderA() {
+    public SequenceSizeArgument() {
         super(1);
     }
 

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Reusable singleton that applies a() to a navigation argument builder. A null builder is rejected
- * with an exception before any change.
+ * Shared singleton that configures a navigation argument by calling a() on the builder. A null
+ * builder throws before a() runs.
  */
-public final class NavArgBuilderD extends Lambda implements Function1 {
-    public static final NavArgBuilderD INSTANCE = new NavArgBuilderD();
+public final class LevelArgument extends Lambda implements Function1 {
+    public static final LevelArgument INSTANCE = new LevelArgument();
 
-    public NavArgBuilderD() {
+    public LevelArgument() {
         super(1);
     }
 

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared singleton argument configurator that calls a() on the given builder. The receiver must be
- * non-null, otherwise the check throws first.
+ * Reusable singleton that applies a() to a navigation argument builder. A null builder is rejected
+ * with an exception before any change.
  */
-public final class NavArgBuilderB extends Lambda implements Function1 {
-    public static final NavArgBuilderB INSTANCE = new NavArgBuilderB();
+public final class ItemsCountArgument extends Lambda implements Function1 {
+    public static final ItemsCountArgument INSTANCE = new ItemsCountArgument();
 
-    public NavArgBuilderB() {
+    public ItemsCountArgument() {
         super(1);
     }
 
