@@ -29,9 +29,9 @@ public final class ArgScreenLambda extends Lambda implements Function3 {
     public final NavHostController navController;
     public final v_2 owner;
 
-    public ArgScreenLambda(v_2 owner, NavHostController navController, int i) {
+    public ArgScreenLambda(v_2 owner, NavHostController navController, int kind) {
         super(3);
-        this.kind = i;
+        this.kind = kind;
         this.owner = owner;
         this.navController = navController;
     }

@@ -20,9 +20,9 @@ public final class NavContentLambda extends Lambda implements Function3 {
     public final int kind;
     public final NavHostController navController;
 
-    public NavContentLambda(NavHostController navController, int i) {
+    public NavContentLambda(NavHostController navController, int kind) {
         super(3);
-        this.kind = i;
+        this.kind = kind;
         this.navController = navController;
     }
 

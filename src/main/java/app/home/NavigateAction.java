@@ -16,16 +16,15 @@ public final class NavigateAction extends Lambda implements Function0 {
     public final int kind;
     public final NavHostController navController;
 
-    public NavigateAction(NavHostController navController, int i) {
+    public NavigateAction(NavHostController navController, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.navController = navController;
     }
 
     public final void navigate() {
-        int i = this.kind;
         NavHostController navController = this.navController;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Pops up to and including "splash", so going back from home never returns to it.
                 // The four -1 values leave the animations unset.
