@@ -3,7 +3,7 @@ package app.pipeline
 import app.coroutines.RequestSource
 import app.game.GameState
 import app.moves.MoveCache
-import app.network.Client
+import app.network.HintSolver
 import app.requests.IndexRequest
 import app.requests.RangeRequest
 import app.requests.Request
@@ -16,7 +16,7 @@ public class RequestProcessor(
   private val source: RequestSource,
   val cache: MoveCache,
   private val transformer: ResultFactory,
-  val client: Client
+  val client: HintSolver
 ) : RequestHandler {
   /**
    * Shared across calls; each process() overwrites it, so collectors see only the latest result.

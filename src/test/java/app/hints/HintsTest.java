@@ -16,7 +16,7 @@ import app.hints.model.ExcludedItemHint;
 import app.hints.model.ExcludedItemPositionHint;
 import app.hints.model.Hint;
 import app.hints.model.NoDuplicateHint;
-import app.network.Client;
+import app.network.HintSolver;
 import app.scoring.CountScorer;
 import app.scoring.FixedScorer;
 import app.scoring.NoiseScorer;
@@ -62,7 +62,7 @@ public class HintsTest {
     }
 
     /** The hint solver as the app's DI composes it. */
-    private static Client solver(int seed) {
+    private static HintSolver solver(int seed) {
         Seed shared = new Seed(seed, 0);
         return new ScorerChain(shared, Arrays.asList(new TimeScorer(shared), new NoiseScorer(shared),
                 new RandomScorer(shared), new CountScorer(shared), new FixedScorer()));
