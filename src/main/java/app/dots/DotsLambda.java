@@ -27,7 +27,7 @@ import mapping.HintConverter;
 import game.moves.MoveProvider;
 import app.moves.MoveEvaluator;
 import app.resultscreen.ResultsViewModel;
-import app.progress.ProgressSource;
+import app.progress.OnboardingAnalytics;
 import app.onboarding.OnboardingViewModel;
 import app.purchase.PurchaseViewModel;
 import processing.Processor;
@@ -534,7 +534,7 @@ public final class DotsLambda extends Lambda implements Function1 {
                 ql.b_2 kind = ql.b_2.Factory;
                 k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(GuessService.class), null, trackerFactory, kind), module);
                 FeatureDefinitions notifierFactory = FeatureDefinitions.NotifierFactory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ProgressSource.class), null, notifierFactory, kind), module);
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(OnboardingAnalytics.class), null, notifierFactory, kind), module);
                 FeatureDefinitions onboardingFactory = FeatureDefinitions.OnboardingFactory;
                 k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), null, onboardingFactory, kind), module);
                 return;

@@ -6,7 +6,7 @@ import androidx.lifecycle.t0_2;
 import app.audio.AudioPlayer;
 import app.board.BoardItemType;
 import app.hints.HintMessageFactory;
-import app.progress.ProgressSource;
+import app.progress.OnboardingAnalytics;
 import app.settings.SettingsSource;
 
 import b3.u_2;
@@ -34,13 +34,13 @@ public final class OnboardingViewModel extends t0_2 {
     public final Map<BoardItemType, PieceBuilder> positionGenerators;
     public final HintMessageFactory hintMapper;
     public final MarkSource dotColors;
-    public final ProgressSource onboardingAnalytics;
+    public final OnboardingAnalytics onboardingAnalytics;
     public final h0_2 currentMove;
     public final BranchingFlow onboardingResult;
     public final h0_2 moveCompleted;
     public final BranchingFlow onboardingState;
 
-    public OnboardingViewModel(n0_2 savedState, SettingsSource getCurrentTheme, AudioPlayer hapticFeedback, GuessService onboardingUseCase, Map guessDotGridConfigs, Map positionGenerators, HintMessageFactory hintMapper, GradingService dotColors, ProgressSource onboardingAnalytics) {
+    public OnboardingViewModel(n0_2 savedState, SettingsSource getCurrentTheme, AudioPlayer hapticFeedback, GuessService onboardingUseCase, Map guessDotGridConfigs, Map positionGenerators, HintMessageFactory hintMapper, GradingService dotColors, OnboardingAnalytics onboardingAnalytics) {
         this.savedStateHandle = savedState;
         this.getCurrentTheme = getCurrentTheme;
         this.hapticFeedback = hapticFeedback;

@@ -46,7 +46,7 @@ import app.scoring.ScorerChain;
 import app.scoring.TimeScorer;
 import app.resultscreen.ResultsViewModel;
 import app.billing.BillingRepository;
-import app.progress.ProgressSource;
+import app.progress.OnboardingAnalytics;
 import app.settings.SettingsViewModel;
 import app.intro.OnboardingRepository;
 import app.intro.OnboardingSource;
@@ -313,7 +313,7 @@ public final class DependencyLambda extends Lambda implements Function2 {
                 ParametersHolder it = (ParametersHolder) parameters;
                 CheckKt.checkNotNullParameter(scope, "$this$factory");
                 CheckKt.checkNotNullParameter(it, "it");
-                return new ProgressSource((Listener) scope.get(null, Reflection.kotlinClass(Listener.class), null));
+                return new OnboardingAnalytics((Listener) scope.get(null, Reflection.kotlinClass(Listener.class), null));
             }
             case 24: {
                 DependencyScope scope = (DependencyScope) receiver;
@@ -322,7 +322,7 @@ public final class DependencyLambda extends Lambda implements Function2 {
                 CheckKt.checkNotNullParameter(it, "it");
                 // Two Map arguments again differ only by qualifier, so their order must match the
                 // constructor.
-                return new OnboardingViewModel((n0_2) scope.get(null, Reflection.kotlinClass(n0_2.class), null), (SettingsRepository) scope.get(null, Reflection.kotlinClass(SettingsRepository.class), null), (AudioPlayer) scope.get(null, Reflection.kotlinClass(AudioPlayer.class), null), (GuessService) scope.get(null, Reflection.kotlinClass(GuessService.class), null), (Map) scope.get(null, Reflection.kotlinClass(Map.class), BoardQualifiers.boardItemMapperQualifier), (Map) scope.get(null, Reflection.kotlinClass(Map.class), BoardQualifiers.noBoardItemProviderQualifier), (HintMessageFactory) scope.get(null, Reflection.kotlinClass(HintMessageFactory.class), null), (MarkSource) scope.get(null, Reflection.kotlinClass(MarkSource.class), null), (ProgressSource) scope.get(null, Reflection.kotlinClass(ProgressSource.class), null));
+                return new OnboardingViewModel((n0_2) scope.get(null, Reflection.kotlinClass(n0_2.class), null), (SettingsRepository) scope.get(null, Reflection.kotlinClass(SettingsRepository.class), null), (AudioPlayer) scope.get(null, Reflection.kotlinClass(AudioPlayer.class), null), (GuessService) scope.get(null, Reflection.kotlinClass(GuessService.class), null), (Map) scope.get(null, Reflection.kotlinClass(Map.class), BoardQualifiers.boardItemMapperQualifier), (Map) scope.get(null, Reflection.kotlinClass(Map.class), BoardQualifiers.noBoardItemProviderQualifier), (HintMessageFactory) scope.get(null, Reflection.kotlinClass(HintMessageFactory.class), null), (MarkSource) scope.get(null, Reflection.kotlinClass(MarkSource.class), null), (OnboardingAnalytics) scope.get(null, Reflection.kotlinClass(OnboardingAnalytics.class), null));
             }
             case 25: {
                 DependencyScope scope = (DependencyScope) receiver;

@@ -3,7 +3,7 @@ package app.progress
 import app.events.Listener
 
 /** The tutorial's analytics: its results and restarts go to the tracker. */
-class ProgressSource(private val listener: Listener) {
+class OnboardingAnalytics(private val listener: Listener) {
     fun logOnboardingResult(move: List<Number>, correctSequence: List<Number>, marks: Map<Number, Number>) {
         listener.track(
             "onboarding_result",
