@@ -28,7 +28,7 @@ import app.session.SessionViewModel;
 import app.view.ButtonLayout;
 import app.ads.flow.AdLoadingController;
 import app.service.ProcessRunner;
-import app.service.SimpleService;
+import app.service.EmptyItemStore;
 import app.analytics.AnalyticsLogger;
 import app.purchase.PurchaseViewModel;
 import app.purchase.PurchaseViewModelImpl;
@@ -148,7 +148,7 @@ public final class DependencyLambda extends Lambda implements Function2 {
                 ParametersHolder it = (ParametersHolder) parameters;
                 CheckKt.checkNotNullParameter(scope, "$this$factory");
                 CheckKt.checkNotNullParameter(it, "it");
-                return new SimpleService();
+                return new EmptyItemStore();
             }
             case 4: {
                 DependencyScope scope = (DependencyScope) receiver;

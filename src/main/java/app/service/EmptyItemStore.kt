@@ -3,4 +3,4 @@ package app.service
 import app.items.ItemStore
 
 /** The item store the data module's ItemStore factory builds. */
-class SimpleService : ItemStore
+class EmptyItemStore : ItemStore
