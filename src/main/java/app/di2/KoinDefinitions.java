@@ -33,7 +33,7 @@ import app.ads4.AdEventTracker;
 
 import analytics.AnalyticsReporter;
 
-import appcontext.AndroidResultCallback;
+import appcontext.YandexAdsInitializer;
 
 import banner.DefaultBannerAdManager;
 
@@ -227,7 +227,7 @@ public final class KoinDefinitions extends Lambda implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 x2_2.F(scope, "$this$single");
                 x2_2.F(parameters, "it");
-                return new AndroidResultCallback(x2_2.i(scope));
+                return new YandexAdsInitializer(x2_2.i(scope));
             }
             case 16: {
                 Scope scope = (Scope) obj;
