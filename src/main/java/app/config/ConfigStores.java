@@ -17,11 +17,11 @@ public abstract class ConfigStores {
    /**
     * Property reference list backing the dataStore delegate on Context.
     */
-   public static final KProperty[] dataStoreDelegates = new KProperty[]{Reflection.property1(new PropertyReference1Impl(ConfigStores.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
+   public static final KProperty[] properties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(ConfigStores.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
    /**
     * The name config_prefs keys the stored preferences; changing it reads a different store.
     */
-   public static final DataStoreDelegate configPrefsKey = ComposableHelpers.preferencesDataStore("config_prefs");
+   public static final DataStoreDelegate dataStoreDelegate = ComposableHelpers.preferencesDataStore("config_prefs");
    public static final Module configPrefs;
 
    static {

@@ -545,7 +545,7 @@ public final class ModuleDefinitions extends Lambda implements BinaryFunction {
                 Application application = CheckKt.getApplication(single);
                 // The DataStore comes from the first property delegate on the application. Being a
                 // single, the store is built once per container.
-                DataStore dataStore = (DataStore) ConfigStores.configPrefsKey.getValue(application, ConfigStores.dataStoreDelegates[0]);
+                DataStore dataStore = (DataStore) ConfigStores.dataStoreDelegate.getValue(application, ConfigStores.properties[0]);
                 return new SettingsStore(dataStore);
             case 26:
                 Scope single2 = (Scope) obj;

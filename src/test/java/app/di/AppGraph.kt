@@ -25,7 +25,7 @@ fun appGraph(): Koin = GlobalContext.get()
 class FreshProcess : org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin {
     override fun onSetupApplicationState() {
         with(com.google.android.gms.internal.ads.qi_2.a()) { synchronized(b) { d = false; e = false; a.clear() } }
-        DataStoreDelegate::class.java.getDeclaredField("store").apply { isAccessible = true }.set(ConfigStores.configPrefsKey, null)
+        DataStoreDelegate::class.java.getDeclaredField("store").apply { isAccessible = true }.set(ConfigStores.dataStoreDelegate, null)
         val process = ProcessLifecycleOwner.get()
         mapOf("registry" to LifecycleRegistry(process), "startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true)
             .forEach { (name, value) -> ProcessLifecycleOwner::class.java.getDeclaredField(name).apply { isAccessible = true }.set(process, value) }
