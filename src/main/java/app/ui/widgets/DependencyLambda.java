@@ -27,7 +27,7 @@ import app.onboarding.OnboardingViewModel;
 import app.session.SessionViewModel;
 import app.view.ButtonLayout;
 import app.ads.flow.AdLoadingController;
-import app.service.ProcessRunner;
+import app.service.BackgroundSyncManager;
 import app.service.EmptyItemStore;
 import app.analytics.AnalyticsLogger;
 import app.purchase.PurchaseViewModel;
@@ -141,7 +141,7 @@ public final class DependencyLambda extends Lambda implements Function2 {
                 CheckKt.checkNotNullParameter(it, "it");
                 // Each call builds a new coroutine scope on the IO dispatcher, so no scope is
                 // shared between instances.
-                return new ProcessRunner(ComposeLambdas.scopeOf(Dispatchers.IO));
+                return new BackgroundSyncManager(ComposeLambdas.scopeOf(Dispatchers.IO));
             }
             case 3: {
                 DependencyScope scope = (DependencyScope) receiver;
