@@ -32,10 +32,10 @@ public final class AdsInitializer implements ResultCallback {
     }
 
     @Override
-    public final void deliver(MultiFunctionLambda window) {
+    public final void deliver(MultiFunctionLambda result) {
         Application application = this.application;
 
-        InitRequest request = new InitRequest(window);
+        InitRequest request = new InitRequest(result);
 
         qi_2 client = qi_2.a();
 
@@ -53,7 +53,7 @@ public final class AdsInitializer implements ResultCallback {
                 client.c();
 
                 // The lambda runs on the caller's thread while the lock is still held.
-                window.invoke();
+                result.invoke();
 
                 return;
 
