@@ -17,12 +17,12 @@ class LogicDotsApplication : Application(), u_2 {
 
     companion object {
         // Ad network initializers live in per-network packages and are looked up by name
-        fun loadModule(s: String): StartupInitializer? {
+        fun loadModule(network: String): StartupInitializer? {
             // Any failure to find, load or cast the class yields null.
             return try {
-                val loadClass = Class.forName("com.lanritia.four.zero.four.logic.dots.ads.$s.DynamicModuleInitializer")
+                val initializerClass = Class.forName("com.lanritia.four.zero.four.logic.dots.ads.$network.DynamicModuleInitializer")
                 // objectInstance is null unless the class is a Kotlin object.
-                loadClass.kotlin.objectInstance as? StartupInitializer
+                initializerClass.kotlin.objectInstance as? StartupInitializer
             } catch (e: Throwable) {
                 null
             }
