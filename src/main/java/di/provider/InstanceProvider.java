@@ -7,8 +7,8 @@ public final class InstanceProvider implements Provider {
     public final Object instance;
 
 
-    public InstanceProvider(Object provideElements) {
-        this.instance = provideElements;
+    public InstanceProvider(Object instance) {
+        this.instance = instance;
     }
 
     @Override
