@@ -79,7 +79,7 @@ import yk.f_2;
 
 /**
  * One lambda class backs every Koin definition, and id picks what invoke builds: ITEM_PROVIDER
- * builds YandexAdapterFactory.
+ * builds YandexBannerProvider.
  */
 public final class KoinDefinitions extends Lambda implements Function2 {
     public static final KoinDefinitions BANNER_AD_MANAGER = new KoinDefinitions(10);
@@ -212,7 +212,7 @@ public final class KoinDefinitions extends Lambda implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 x2_2.F(scope, "$this$single");
                 x2_2.F(parameters, "it");
-                return new YandexAdapterFactory();
+                return new YandexBannerProvider();
             }
             // Index 12 builds the interstitial manager, 13 the rewarded one, and 14 (the default
             // branch of createSingle) the app-open one.

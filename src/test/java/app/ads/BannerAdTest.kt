@@ -6,7 +6,7 @@ import ads.mediation.AdViewFactory
 import app.ads.model.AdaptiveHeight
 import app.ads.model.Banner
 import app.ads4.AdEventLogger
-import app.di2.YandexAdapterFactory
+import app.di2.YandexBannerProvider
 import app.modules.BannerAdSizeProvider
 import banner.DefaultBannerAdManager
 import com.yandex.mobile.ads.banner.BannerAdView
@@ -48,7 +48,7 @@ class BannerAdTest {
     val listener = RecordingListener()
     val manager = DefaultBannerAdManager(AdEventLogger(AdEventReporter(listener), "yandex", "banner"))
 
-    val view = manager.createView(RuntimeEnvironment.getApplication(), YandexAdapterFactory().getItem(360)) as BannerAdView
+    val view = manager.createView(RuntimeEnvironment.getApplication(), YandexBannerProvider().getItem(360)) as BannerAdView
     shadowOf(Looper.getMainLooper()).idle()
 
     assertEquals(360, view.adSize.width)

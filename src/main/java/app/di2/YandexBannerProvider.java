@@ -5,7 +5,7 @@ import app.ads.model.Banner;
 
 import app.provider.ItemProvider;
 
-public final class YandexAdapterFactory implements ItemProvider {
+public final class YandexBannerProvider implements ItemProvider {
     @Override
     public final Banner getItem(int i) {
         // Every call returns the same unit id; i only sets the AdaptiveHeight.
