@@ -159,7 +159,7 @@ public final class AppModule extends Lambda implements Function1 {
         }
         AppServiceDefinitions definition18 = AppServiceDefinitions.AD_EVENT_TRACKER;
         // Index 8 reads the format from a parameter holder, so AdEventTracker cannot be resolved
-        // without one from AdFormatQualifiers.
+        // without one from AdFormatParameters.
         receiver$iv.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AdEventTracker.class), null, definition18, kind8)));
         return Unit.INSTANCE;
     }

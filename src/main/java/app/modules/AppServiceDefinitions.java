@@ -177,7 +177,7 @@ public final class AppServiceDefinitions extends Lambda implements Function2 {
                 ParametersHolder it9 = (ParametersHolder) obj2;
                 CheckKt.checkNotNullParameter($this$factory7, "$this$factory");
                 CheckKt.checkNotNullParameter(it9, "it");
-                // Element 0 must be a String. The AdFormatQualifiers holders supply it as
+                // Element 0 must be a String. The AdFormatParameters holders supply it as
                 // "banner", "interstitial", "rewarded" or "app_open_ad", so every AdEventTracker
                 // request needs one of them.
                 String adFormat = (String) it9.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
@@ -197,9 +197,9 @@ public final class AppServiceDefinitions extends Lambda implements Function2 {
                 ParametersHolder it11 = (ParametersHolder) obj2;
                 CheckKt.checkNotNullParameter($this$single4, "$this$single");
                 CheckKt.checkNotNullParameter(it11, "it");
-                // The banner tracker is built from AdFormatQualifiers.bannerFormat, so its logger
+                // The banner tracker is built from AdFormatParameters.bannerFormat, so its logger
                 // gets the format "banner".
-                return new AdViewFactory((AdEventTracker) $this$single4.a(AdFormatQualifiers.bannerFormat, Reflection.getOrCreateKotlinClass(AdEventTracker.class), null));
+                return new AdViewFactory((AdEventTracker) $this$single4.a(AdFormatParameters.bannerFormat, Reflection.getOrCreateKotlinClass(AdEventTracker.class), null));
             case 11:
                 Scope $this$single5 = (Scope) obj;
                 ParametersHolder it12 = (ParametersHolder) obj2;
@@ -223,7 +223,7 @@ public final class AppServiceDefinitions extends Lambda implements Function2 {
                 ErrorFactory errorFactory = (ErrorFactory) $this$single6.a(null, Reflection.getOrCreateKotlinClass(ErrorFactory.class), null);
                 // Resolved with the "interstitial" parameters, so the logger behind it is built
                 // with that format.
-                AdEventTracker adEventTracker = (AdEventTracker) $this$single6.a(AdFormatQualifiers.interstitialFormat, Reflection.getOrCreateKotlinClass(AdEventTracker.class), null);
+                AdEventTracker adEventTracker = (AdEventTracker) $this$single6.a(AdFormatParameters.interstitialFormat, Reflection.getOrCreateKotlinClass(AdEventTracker.class), null);
                 AdRequestHandler adRequestHandler = new AdRequestHandler(activityProvider, requestOptions, adFetcher, errorConverter, errorFactory, adEventTracker);
                 ConsentChecker consentChecker = (ConsentChecker) $this$single6.a(null, Reflection.getOrCreateKotlinClass(ConsentChecker.class), null);
                 ConditionalAdHandler conditionalAdHandler = new ConditionalAdHandler(consentChecker, new AdRequestAdapter(adRequestHandler));
@@ -246,7 +246,7 @@ public final class AppServiceDefinitions extends Lambda implements Function2 {
                 // do not clash.
                 ErrorConverter errorConverter = (ErrorConverter) $this$single7.a(null, Reflection.getOrCreateKotlinClass(ErrorConverter.class), AdUnitIds.rewardedVideoQualifier);
                 ErrorFactory errorFactory = (ErrorFactory) $this$single7.a(null, Reflection.getOrCreateKotlinClass(ErrorFactory.class), null);
-                AdEventTracker adEventTracker = (AdEventTracker) $this$single7.a(AdFormatQualifiers.rewardedFormat, Reflection.getOrCreateKotlinClass(AdEventTracker.class), null);
+                AdEventTracker adEventTracker = (AdEventTracker) $this$single7.a(AdFormatParameters.rewardedFormat, Reflection.getOrCreateKotlinClass(AdEventTracker.class), null);
                 // The rewarded handler receives this wrapper in place of the bare tracker, which
                 // adds the AdEventReporter and the "google" network name.
                 RewardedAdListenerWrapper listenerWrapper = new RewardedAdListenerWrapper(adEventTracker, (AdEventReporter) $this$single7.a(null, Reflection.getOrCreateKotlinClass(AdEventReporter.class), null), "google");
@@ -267,7 +267,7 @@ public final class AppServiceDefinitions extends Lambda implements Function2 {
                 ErrorFactory errorFactory = (ErrorFactory) $this$single8.a(null, Reflection.getOrCreateKotlinClass(ErrorFactory.class), null);
                 // The format parameter here is "app_open_ad", while the AdState qualifier text is
                 // "appOpen". The two are separate values.
-                AdEventTracker adEventTracker = (AdEventTracker) $this$single8.a(AdFormatQualifiers.appOpenFormat, Reflection.getOrCreateKotlinClass(AdEventTracker.class), null);
+                AdEventTracker adEventTracker = (AdEventTracker) $this$single8.a(AdFormatParameters.appOpenFormat, Reflection.getOrCreateKotlinClass(AdEventTracker.class), null);
                 return new AdLoadPipeline(new AdRequestHandler(activityProvider, requestOptions, adFetcher, errorConverter, errorFactory, adEventTracker), 0);
             }
             case 15:

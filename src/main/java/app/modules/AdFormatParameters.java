@@ -12,30 +12,30 @@ import org.koin.core.parameter.ParametersHolder;
  * Parameter suppliers passed when resolving AdEventTracker. Each yields a holder whose element 0
  * is the format string the AdEventLogger definition reads.
  */
-public final class AdFormatQualifiers extends Lambda implements Function0 {
-    public static final AdFormatQualifiers bannerFormat = new AdFormatQualifiers(0);
-    public static final AdFormatQualifiers interstitialFormat = new AdFormatQualifiers(1);
-    public static final AdFormatQualifiers rewardedFormat = new AdFormatQualifiers(2);
-    public static final AdFormatQualifiers appOpenFormat = new AdFormatQualifiers(3);
+public final class AdFormatParameters extends Lambda implements Function0 {
+    public static final AdFormatParameters bannerFormat = new AdFormatParameters(0);
+    public static final AdFormatParameters interstitialFormat = new AdFormatParameters(1);
+    public static final AdFormatParameters rewardedFormat = new AdFormatParameters(2);
+    public static final AdFormatParameters appOpenFormat = new AdFormatParameters(3);
 
     public final int index;
 
-    public AdFormatQualifiers(int i) {
+    public AdFormatParameters(int index) {
         super(0);
-        this.index = i;
+        this.index = index;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return getQualifier();
+                return adFormat();
             case 1:
-                return getQualifier();
+                return adFormat();
             case 2:
-                return getQualifier();
+                return adFormat();
             default:
-                return getQualifier();
+                return adFormat();
         }
     }
 
@@ -43,7 +43,7 @@ public final class AdFormatQualifiers extends Lambda implements Function0 {
      * Index 3 and any unknown index give "app_open_ad". These strings are parameters, not
      * StringQualifiers, so they need not match AdUnitIds.
      */
-    public final ParametersHolder getQualifier() {
+    public final ParametersHolder adFormat() {
         switch (this.index) {
             case 0:
                 return ButtonComponent.parametersOf("banner");
