@@ -20,12 +20,12 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class DependencyResolver extends Lambda implements Function0 {
     public final int kind;
-    public final /* synthetic */ ComponentCallbacks $this_inject;
+    public final ComponentCallbacks component;
 
     public DependencyResolver(ComponentCallbacks componentCallbacks, int kind) {
         super(0);
         this.kind = kind;
-        this.$this_inject = componentCallbacks;
+        this.component = componentCallbacks;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -33,7 +33,7 @@ public final class DependencyResolver extends Lambda implements Function0 {
         int kind = this.kind;
         // No qualifier and no parameters are passed, so the plain definition for the class is
         // looked up.
-        return ComposeLambdas.getKoin(this.$this_inject).get(null, Reflection.getOrCreateKotlinClass(
+        return ComposeLambdas.getKoin(this.component).get(null, Reflection.getOrCreateKotlinClass(
                 switch (kind) {
                     case 0 -> SettingsRepository.class;
                     case 1 -> AdLoadingController.class;
