@@ -64,7 +64,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                AppUtils.showSplashScreen((v_2) ((State) third).getValue(), (NavHostController) first, (PurchaseViewModel) ((HomeActivity) second).analyticsLazy.getValue(), composer, 584);
+                AppUtils.showSplashScreen((v_2) ((State) third).getValue(), (NavHostController) first, (PurchaseViewModel) ((HomeActivity) second).purchaseViewModel.getValue(), composer, 584);
                 return unit;
             default:
                 AdapterHolder adapterHolder = (AdapterHolder) obj;

@@ -23,7 +23,7 @@ class HomeActivity : k_2() {
      */
     val settings by lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyResolver(this, 0))
     val viewModel = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyResolver(this, 1))
-    @JvmField val analyticsLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyResolver(this, 2))
+    @JvmField val purchaseViewModel = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyResolver(this, 2))
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
