@@ -92,24 +92,24 @@ class ViewBindingLambda(
             2 -> {
                 val lazyListScope = p1 as t.k0_2
                 // Each item gets its own string key. The keys must stay unique within this list.
-                n.k0_2.o(lazyListScope, "sequence_size_label", s7.a_2.a, 2)
+                n.k0_2.o(lazyListScope, "sequence_size_label", s7.SetupComposables.sequenceSizeLabel, 2)
 
-                val sizeSelector = tk.y_2.B(-1119546244, b0.x_2(capture1 as u7.a_2, capture2 as b0.f1_2, capture3 as r7.e_2, 2), true)
+                val sizeSelector = tk.y_2.B(-1119546244, b0.SequenceSizeSelector(capture1 as ui.gamesetup.GameSetup, capture2 as b0.f1_2, capture3 as app.session.SessionViewModel, 2), true)
                 n.k0_2.o(lazyListScope, "sequence_size_selector", sizeSelector, 2)
 
                 val maxAttemptsLabel = tk.y_2.B(-1233156739, app.ui.compose.SetupLabelItem(capture4 as runtime.MutableState<*>, 0), true)
                 n.k0_2.o(lazyListScope, "max_attempts_label", maxAttemptsLabel, 2)
 
-                val maxAttemptsSelector = tk.y_2.B(-1346767234, app.ui.compose.SectionItem(capture1 as u7.a_2, capture4 as runtime.MutableState<*>, capture3 as r7.e_2, 0), true)
+                val maxAttemptsSelector = tk.y_2.B(-1346767234, app.ui.compose.SectionItem(capture1 as ui.gamesetup.GameSetup, capture4 as runtime.MutableState<*>, capture3 as app.session.SessionViewModel, 0), true)
                 n.k0_2.o(lazyListScope, "max_attempts_selector", maxAttemptsSelector, 2)
 
                 val maxItemsLabel = tk.y_2.B(-1460377729, app.ui.compose.SetupLabelItem(capture5 as runtime.MutableState<*>, 1), true)
                 n.k0_2.o(lazyListScope, "max_items_label", maxItemsLabel, 2)
 
-                val maxItemsSelector = tk.y_2.B(-1573988224, app.ui.compose.SectionItem(capture1 as u7.a_2, capture5 as runtime.MutableState<*>, capture3 as r7.e_2, 1), true)
+                val maxItemsSelector = tk.y_2.B(-1573988224, app.ui.compose.SectionItem(capture1 as ui.gamesetup.GameSetup, capture5 as runtime.MutableState<*>, capture3 as app.session.SessionViewModel, 1), true)
                 n.k0_2.o(lazyListScope, "max_items_selector", maxItemsSelector, 2)
 
-                val playButton = tk.y_2.B(-1687598719, app.ui.compose.ScreenContentLambda(capture3 as r7.e_2, capture6 as navigation.NavigationController, capture4 as runtime.MutableState<*>, capture2 as runtime.MutableIntState, capture5 as runtime.MutableState<*>), true)
+                val playButton = tk.y_2.B(-1687598719, app.ui.compose.ScreenContentLambda(capture3 as app.session.SessionViewModel, capture6 as navigation.NavigationController, capture4 as runtime.MutableState<*>, capture2 as runtime.MutableIntState, capture5 as runtime.MutableState<*>), true)
                 n.k0_2.o(lazyListScope, "play_button", playButton, 2)
 
                 return ph.u_2.a

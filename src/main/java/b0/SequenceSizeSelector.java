@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Lambda;
 
 import ui.gamesetup.GameSetup;
 
-public final class x_2 extends Lambda implements Function3 {
+public final class SequenceSizeSelector extends Lambda implements Function3 {
     public final GameSetup setup;
     public final f1_2 size;
     public final SessionViewModel presenter;
     public final int kind;
 
-    public x_2(GameSetup setup, f1_2 size, SessionViewModel presenter, int kind) {
+    public SequenceSizeSelector(GameSetup setup, f1_2 size, SessionViewModel presenter, int kind) {
         super(3);
         this.setup = setup;
         this.size = size;
