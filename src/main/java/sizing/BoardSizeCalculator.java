@@ -2,5 +2,5 @@ package sizing;
 
 /** Works out the board's sizes from the width the screen has. */
 public interface BoardSizeCalculator {
-    dimensions.BoardDimensions calculate(float maxWidth, int columns, int rows);
+    j7.BoardDimensions calculate(float maxWidth, int columns, int rows);
 }

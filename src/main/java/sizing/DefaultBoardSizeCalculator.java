@@ -1,6 +1,6 @@
 package sizing;
 
-import dimensions.BoardDimensions;
+import j7.BoardDimensions;
 
 /**
  * A row holds the columns' items and a block of marks half an item wide: the width is split into

@@ -12,7 +12,7 @@ import ci.m_2;
 
 import com.google.android.gms.internal.measurement.n0_2;
 
-import dimensions.BoardDimensions;
+import j7.BoardDimensions;
 
 import eg.x2_2;
 
