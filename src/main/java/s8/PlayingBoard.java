@@ -29,7 +29,7 @@ public final class PlayingBoard extends BoardItemStyle implements setup.BoardSpe
 
     @Override
     public int getColumns() {
-        return itemPadding.items.size();
+        return moveRow.items.size();
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class BoardItemContent extends Lambda implements FunctionThree {
             UpdateItemFunction updateItemFunction = new UpdateItemFunction(0, viewModel);
             BoardFunction boardFunction = new BoardFunction(0, viewModel);
             BoardItemStyle style = this.$style;
-            MoveGrid.drawMoveGrid(moveCompleted, firstReference, secondReference, updateItemFunction, boardFunction, style.boardPadding, style.itemPadding, paddingStart, paddingTop, paddingEnd, modifier, composer, 2359296, 0, 0);
+            MoveGrid.drawMoveGrid(moveCompleted, firstReference, secondReference, updateItemFunction, boardFunction, style.allItems, style.moveRow, paddingStart, paddingTop, paddingEnd, modifier, composer, 2359296, 0, 0);
         }
         return Unit.INSTANCE;
     }
