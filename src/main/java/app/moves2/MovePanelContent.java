@@ -59,9 +59,9 @@ public final class MovePanelContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        j_2 composer = (j_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        j_2 composer = (j_2) composerArg;
+        ((Number) changedArg).intValue();
         // The low bit is set only on the first flag word. The second word and defaultFlags go
         // through as stored, and the int second argument plays no part.
         MoveGrid.drawMoveGrid(isMoveCompleted, onMoveNotCompletedAnimationEnd, onMakeMoveClicked, onItemChanged, currentMoveProvider, allItems, row, spacingStart, spacingTop, spacingEnd, modifier, composer, bb.a_2.P(changedFlags | 1), bb.a_2.P(changedFlags2), defaultFlags);

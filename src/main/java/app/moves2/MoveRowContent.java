@@ -38,9 +38,9 @@ public final class MoveRowContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        j_2 composer = (j_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        j_2 composer = (j_2) composerArg;
+        ((Number) changedArg).intValue();
         // Only changedFlags gets its low bit set; defaultFlags passes through unchanged.
         AppUtils.BoardRowView(row, itemWidth, itemSpacing, rowSpacing, modifier, composer, bb.a_2.P(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
