@@ -9,7 +9,7 @@ import android.app.Application;
 import app.board3.ColorCell;
 import app.board3.DigitCell;
 import app.board3.EmojiCell;
-import app.pieces.PieceFactory;
+import app.pieces.TimeFormatter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,7 +33,7 @@ public class ItemCellsTest {
 
     @Test
     public void timeShowsMinutesAndHoursWhenReached() {
-        assertEquals("0:59", new PieceFactory().formatTime(59));
-        assertEquals("1:02:03", new PieceFactory().formatTime(3723));
+        assertEquals("0:59", new TimeFormatter().formatTime(59));
+        assertEquals("1:02:03", new TimeFormatter().formatTime(3723));
     }
 }

@@ -13,7 +13,7 @@ import app.scoring.ScorerChain
 import app.scoring.Seed
 import app.scoring.TimeScorer
 import app.settings.SettingsSource
-import app.suggestions.HintProvider
+import app.suggestions.SavableBoardConverter
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,7 +41,7 @@ class GameEngineTest {
         assertTrue(game.board.isEmpty() && game.correctSequence.all { it.index in 0 until 5 })
         assertEquals(GameSetup(10, 3, 4, BoardItemType.COLOR), (processor.load(LoadGameRequest(1)).value as ActiveState).config)
 
-        val converter = HintProvider()
+        val converter = SavableBoardConverter()
         val playing = converter.toBoard(game)
         assertEquals(1, playing.gameState)
         assertEquals(List(3) { List(4) { null } }, playing.boardItems)

@@ -32,9 +32,9 @@ import app.service.SimpleService;
 import app.analytics.AnalyticsLogger;
 import app.purchase.PurchaseViewModel;
 import app.purchase.PurchaseViewModelImpl;
-import app.pieces.PieceFactory;
+import app.pieces.TimeFormatter;
 import timer.TimerConverter;
-import app.suggestions.HintProvider;
+import app.suggestions.SavableBoardConverter;
 import game.moves.MoveProvider;
 import app.timer.TimerSource;
 import app.scoring.CountScorer;
@@ -199,7 +199,7 @@ public final class DependencyLambda extends Lambda implements Function2 {
                 ParametersHolder it = (ParametersHolder) parameters;
                 CheckKt.checkNotNullParameter(scope, "$this$factory");
                 CheckKt.checkNotNullParameter(it, "it");
-                return new PieceFactory();
+                return new TimeFormatter();
             }
             case 10: {
                 DependencyScope scope = (DependencyScope) receiver;
@@ -276,7 +276,7 @@ public final class DependencyLambda extends Lambda implements Function2 {
                 ParametersHolder it = (ParametersHolder) parameters;
                 CheckKt.checkNotNullParameter(scope, "$this$factory");
                 CheckKt.checkNotNullParameter(it, "it");
-                return new HintProvider();
+                return new SavableBoardConverter();
             }
             case 20: {
                 DependencyScope scope = (DependencyScope) receiver;

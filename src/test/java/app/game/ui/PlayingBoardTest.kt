@@ -22,7 +22,7 @@ import app.events.Listener
 import app.game2.GameViewModel
 import app.hints.HintMessageFactory
 import app.moves.MoveMatcher
-import app.pieces.PieceFactory
+import app.pieces.TimeFormatter
 import app.pipeline.RequestProcessor
 import app.results.ResultFactory
 import app.scoring.FixedScorer
@@ -30,7 +30,7 @@ import app.scoring.ScorerChain
 import app.scoring.Seed
 import app.settings.PreferencesReader
 import app.setup.ArgScreenState
-import app.suggestions.HintProvider
+import app.suggestions.SavableBoardConverter
 import app.timer.TimerSource
 import com.lanritia.four.zero.four.logic.dots.game.ui.compose.LaunchGameSetupFunction
 import game.moves.ConfigMap
@@ -63,7 +63,7 @@ class PlayingBoardTest {
     private val ads = object : AdController {
         override fun showRewardedAd(onPremium: () -> Unit, onFailure: (AdFailure) -> Unit, onClosed: () -> Unit, onReward: (Reward2) -> Unit) = onClosed()
     }
-    private val vm = GameViewModel(processor, HintProvider(), object : MoveRepository {}, PieceFactory(),
+    private val vm = GameViewModel(processor, SavableBoardConverter(), object : MoveRepository {}, TimeFormatter(),
         HintMessageFactory(ApplicationContextHolder(app)), ConfigMap(emptyMap<Any, Any>()), ads, n0_2().handle,
         TimerSource(Listener { _, _ -> }), SoundPlayer(settings, app))
 

@@ -21,7 +21,7 @@ import java.util.List;
  * newest first; while the game is on, the attempts still to play come first as rows of empty
  * slots (null items, no marks). The state is 3 for a win, 2 for a loss, else 1.
  */
-public final class HintProvider implements BoardConverter {
+public final class SavableBoardConverter implements BoardConverter {
     @Override
     public SavableBoard toBoard(GameState state) {
         GameConfig config = state.getConfig();

@@ -5,7 +5,7 @@ import java.util.Locale;
 import timer.TimerConverter;
 
 /** Formats elapsed seconds as m:ss, or h:mm:ss from an hour on. */
-public final class PieceFactory implements TimerConverter {
+public final class TimeFormatter implements TimerConverter {
     @Override
     public String formatTime(long seconds) {
         long hours = seconds / 3600;
