@@ -17,13 +17,13 @@ import app.hints.model.ExcludedItemPositionHint;
 import app.hints.model.Hint;
 import app.hints.model.NoDuplicateHint;
 import app.network.Client;
-import app.scoring.CountScorer;
-import app.scoring.FixedScorer;
-import app.scoring.NoiseScorer;
-import app.scoring.RandomScorer;
+import app.scoring.ContainedItemScorer;
+import app.scoring.CorrectItemScorer;
+import app.scoring.DuplicatedItemScorer;
+import app.scoring.ExcludedItemScorer;
+import app.scoring.ExcludedPositionScorer;
 import app.scoring.ScorerChain;
 import app.scoring.Seed;
-import app.scoring.TimeScorer;
 import com.lanritia.four.zero.four.logic.dots.core.ui.model.SavableHint;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -64,8 +64,9 @@ public class HintsTest {
     /** The hint solver as the app's DI composes it. */
     private static Client solver(int seed) {
         Seed shared = new Seed(seed, 0);
-        return new ScorerChain(shared, Arrays.asList(new TimeScorer(shared), new NoiseScorer(shared),
-                new RandomScorer(shared), new CountScorer(shared), new FixedScorer()));
+        return new ScorerChain(shared, Arrays.asList(new CorrectItemScorer(shared),
+                new ExcludedPositionScorer(shared), new ContainedItemScorer(shared), new ExcludedItemScorer(shared),
+                new DuplicatedItemScorer()));
     }
 
     @Test

@@ -8,10 +8,10 @@ import app.game.LoseState
 import app.game.WinState
 import app.moves.MoveMatcher
 import app.results.ResultFactory
-import app.scoring.FixedScorer
+import app.scoring.CorrectItemScorer
+import app.scoring.DuplicatedItemScorer
 import app.scoring.ScorerChain
 import app.scoring.Seed
-import app.scoring.TimeScorer
 import app.settings.SettingsSource
 import app.suggestions.SavableBoardConverter
 import kotlinx.coroutines.runBlocking
@@ -30,7 +30,7 @@ class GameEngineTest {
             override suspend fun readTheme() = app.board.PurchaseState.LIGHT
             override suspend fun readSoundEnabled() = true
         }),
-        MoveMatcher(), ResultFactory(), ScorerChain(seed, listOf(TimeScorer(seed), FixedScorer())),
+        MoveMatcher(), ResultFactory(), ScorerChain(seed, listOf(CorrectItemScorer(seed), DuplicatedItemScorer())),
     )
 
     @Test

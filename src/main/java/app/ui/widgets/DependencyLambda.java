@@ -37,13 +37,13 @@ import timer.TimerConverter;
 import app.suggestions.SavableBoardConverter;
 import game.moves.MoveProvider;
 import app.timer.TimerSource;
-import app.scoring.CountScorer;
-import app.scoring.FixedScorer;
-import app.scoring.NoiseScorer;
-import app.scoring.RandomScorer;
+import app.scoring.ContainedItemScorer;
+import app.scoring.CorrectItemScorer;
+import app.scoring.DuplicatedItemScorer;
+import app.scoring.ExcludedItemScorer;
+import app.scoring.ExcludedPositionScorer;
 import app.scoring.Scorer;
 import app.scoring.ScorerChain;
-import app.scoring.TimeScorer;
 import app.resultscreen.ResultsViewModel;
 import app.billing.BillingRepository;
 import app.progress.ProgressSource;
@@ -262,7 +262,7 @@ public final class DependencyLambda extends Lambda implements Function2 {
                 Seed seed = new Seed((int) currentTimeMillis, (int) (currentTimeMillis >> 32));
                 // All five scorers share the one Seed instance, and the chain receives them in
                 // exactly this order.
-                return new ScorerChain(seed, CheckKt.listOf(new Scorer[]{new TimeScorer(seed), new NoiseScorer(seed), new RandomScorer(seed), new CountScorer(seed), new FixedScorer()}));
+                return new ScorerChain(seed, CheckKt.listOf(new Scorer[]{new CorrectItemScorer(seed), new ExcludedPositionScorer(seed), new ContainedItemScorer(seed), new ExcludedItemScorer(seed), new DuplicatedItemScorer()}));
             }
             case 18: {
                 DependencyScope scope = (DependencyScope) receiver;
@@ -304,9 +304,9 @@ public final class DependencyLambda extends Lambda implements Function2 {
                 // Seeded afresh from the clock on every factory call, using the same low/high
                 // split as kind 17.
                 Seed seed = new Seed((int) currentTimeMillis, (int) (currentTimeMillis >> 32));
-                // Only the time-based and fixed scorers are passed here, not the full chain built
+                // Only the correct-item and duplicated-item scorers are passed here, not the full chain built
                 // by kind 17.
-                return new ComponentFactory(movesRepository, new TimeScorer(seed), new FixedScorer());
+                return new ComponentFactory(movesRepository, new CorrectItemScorer(seed), new DuplicatedItemScorer());
             }
             case 23: {
                 DependencyScope scope = (DependencyScope) receiver;

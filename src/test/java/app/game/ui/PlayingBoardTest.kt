@@ -25,7 +25,7 @@ import app.moves.MoveMatcher
 import app.pieces.TimeFormatter
 import app.pipeline.RequestProcessor
 import app.results.ResultFactory
-import app.scoring.FixedScorer
+import app.scoring.DuplicatedItemScorer
 import app.scoring.ScorerChain
 import app.scoring.Seed
 import app.settings.PreferencesReader
@@ -59,7 +59,7 @@ import s8.PlayingBoard
 class PlayingBoardTest {
     private val app = RuntimeEnvironment.getApplication()
     private val settings = PreferencesReader(PreferenceDataStoreFactory.create { File(app.filesDir, "datastore/config_prefs.preferences_pb") })
-    private val processor = RequestProcessor(SettingsDispatcher(settings), MoveMatcher(), ResultFactory(), ScorerChain(Seed(1, 0), listOf(FixedScorer())))
+    private val processor = RequestProcessor(SettingsDispatcher(settings), MoveMatcher(), ResultFactory(), ScorerChain(Seed(1, 0), listOf(DuplicatedItemScorer())))
     private val ads = object : AdController {
         override fun showRewardedAd(onPremium: () -> Unit, onFailure: (AdFailure) -> Unit, onClosed: () -> Unit, onReward: (Reward2) -> Unit) = onClosed()
     }

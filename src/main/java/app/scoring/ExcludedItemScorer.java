@@ -7,10 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Tells an item of the game that the secret does not hold; none when it holds them all. */
-public final class CountScorer implements Scorer {
+public final class ExcludedItemScorer implements Scorer {
     private final Seed seed;
 
-    public CountScorer(Seed seed) {
+    public ExcludedItemScorer(Seed seed) {
         this.seed = seed;
     }
 

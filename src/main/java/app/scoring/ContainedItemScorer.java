@@ -6,10 +6,10 @@ import app.hints.model.Hint;
 import java.util.List;
 
 /** Tells an item that the secret holds, without its position. */
-public final class RandomScorer implements Scorer {
+public final class ContainedItemScorer implements Scorer {
     private final Seed seed;
 
-    public RandomScorer(Seed seed) {
+    public ContainedItemScorer(Seed seed) {
         this.seed = seed;
     }
 

@@ -7,10 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Tells a position that an item of the secret does not hold; none when all items are alike. */
-public final class NoiseScorer implements Scorer {
+public final class ExcludedPositionScorer implements Scorer {
     private final Seed seed;
 
-    public NoiseScorer(Seed seed) {
+    public ExcludedPositionScorer(Seed seed) {
         this.seed = seed;
     }
 

@@ -8,10 +8,10 @@ import dependencies.DependencyProvider;
 import java.util.List;
 
 /** Tells the item at a random position of the secret. */
-public final class TimeScorer implements Scorer, DependencyProvider {
+public final class CorrectItemScorer implements Scorer, DependencyProvider {
     private final Seed seed;
 
-    public TimeScorer(Seed seed) {
+    public CorrectItemScorer(Seed seed) {
         this.seed = seed;
     }
 

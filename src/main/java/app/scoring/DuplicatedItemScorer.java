@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Tells the first item that the secret holds more than once, or that none repeats. */
-public final class FixedScorer implements Scorer, DependencyFactory {
+public final class DuplicatedItemScorer implements Scorer, DependencyFactory {
     @Override
     public Hint process(int itemCount, List<Integer> correctSequence) {
         for (Integer item : correctSequence) {
