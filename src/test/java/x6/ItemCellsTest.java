@@ -3,8 +3,8 @@ package x6;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
-import a7.EmojiColorProvider;
-import a7.EmojiSmileyProvider;
+import a7.EmptyColorCellBuilder;
+import a7.EmptyEmojiCellBuilder;
 import android.app.Application;
 import app.board3.ColorCell;
 import app.board3.DigitCell;
@@ -21,14 +21,14 @@ import org.robolectric.annotation.Config;
 public class ItemCellsTest {
     @Test
     public void eachItemTypeGivesADistinctCellPerItemAndAnEmptyOne() {
-        ColorCell first = (ColorCell) new ColorFilter().create(0);
-        assertNotEquals(first.color, ((ColorCell) new ColorFilter().create(1)).color);
-        assertEquals(-1, new EmojiColorProvider().build().value);
-        assertEquals(new DigitCell(7, 7), new DigitFilter().create(7));
-        EmojiCell emoji = (EmojiCell) new EmojiFilter().create(2);
+        ColorCell first = (ColorCell) new ColorCellMapper().create(0);
+        assertNotEquals(first.color, ((ColorCell) new ColorCellMapper().create(1)).color);
+        assertEquals(-1, new EmptyColorCellBuilder().build().value);
+        assertEquals(new DigitCell(7, 7), new DigitCellMapper().create(7));
+        EmojiCell emoji = (EmojiCell) new EmojiCellMapper().create(2);
         assertEquals(2, emoji.value);
         assertEquals("😍", RuntimeEnvironment.getApplication().getString(emoji.stringRes));
-        assertNotEquals("", RuntimeEnvironment.getApplication().getString(((EmojiCell) new EmojiSmileyProvider().build()).stringRes));
+        assertNotEquals("", RuntimeEnvironment.getApplication().getString(((EmojiCell) new EmptyEmojiCellBuilder().build()).stringRes));
     }
 
     @Test

@@ -9,10 +9,10 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavBackStackEntryState;
 
-import a7.EmojiColorProvider;
-import a7.EmojiDigitProvider;
-import a7.EmojiShapeProvider;
-import a7.EmojiSmileyProvider;
+import a7.EmptyColorCellBuilder;
+import a7.EmptyDigitCellBuilder;
+import a7.EmptyEmojiCellBuilder;
+import a7.EmptyShapeCellBuilder;
 import app.ui.Composer;
 import app.ui.ComposerImpl;
 import androidx.datastore.core.DataStore;
@@ -61,10 +61,10 @@ import w1.OffsetHolder;
 import w1.RectHolder;
 import w1.SizeHolder;
 import wl.Qualifier;
-import x6.ColorFilter;
-import x6.DigitFilter;
-import x6.EmojiFilter;
-import x6.ShapeFilter;
+import x6.ColorCellMapper;
+import x6.DigitCellMapper;
+import x6.EmojiCellMapper;
+import x6.ShapeCellMapper;
 import y.TextKt;
 import y1.DensityValue;
 import y1.FloatBits;
@@ -194,18 +194,18 @@ public final class ModuleDefinitions extends Lambda implements BinaryFunction {
         BoardItemType shape = BoardItemType.SHAPE;
         BoardItemType color = BoardItemType.COLOR;
         BoardItemType digit = BoardItemType.DIGIT;
-        // Only ids 22 and 23 reach this method. Id 22 builds emoji providers, and every other id
-        // builds filters.
+        // Only ids 22 and 23 reach this method. Id 22 builds the empty-cell builders, and every
+        // other id builds the cell mappers.
         switch (id) {
             case 22:
                 {
                     CheckKt.checkNotNullParameter(factory, "$this$factory");
                     CheckKt.checkNotNullParameter(parameters, "it");
                     Pair[] pairs = new Pair[4];
-                    pairs[0] = new Pair(digit, new EmojiDigitProvider());
-                    pairs[1] = new Pair(color, new EmojiColorProvider());
-                    pairs[2] = new Pair(shape, new EmojiShapeProvider());
-                    pairs[3] = new Pair(emoji, new EmojiSmileyProvider());
+                    pairs[0] = new Pair(digit, new EmptyDigitCellBuilder());
+                    pairs[1] = new Pair(color, new EmptyColorCellBuilder());
+                    pairs[2] = new Pair(shape, new EmptyShapeCellBuilder());
+                    pairs[3] = new Pair(emoji, new EmptyEmojiCellBuilder());
                     return MapUtils.mapOf(pairs);
                 }
             default:
@@ -213,10 +213,10 @@ public final class ModuleDefinitions extends Lambda implements BinaryFunction {
                     CheckKt.checkNotNullParameter(factory, "$this$factory");
                     CheckKt.checkNotNullParameter(parameters, "it");
                     Pair[] pairs = new Pair[4];
-                    pairs[0] = new Pair(digit, new DigitFilter());
-                    pairs[1] = new Pair(color, new ColorFilter());
-                    pairs[2] = new Pair(shape, new ShapeFilter());
-                    pairs[3] = new Pair(emoji, new EmojiFilter());
+                    pairs[0] = new Pair(digit, new DigitCellMapper());
+                    pairs[1] = new Pair(color, new ColorCellMapper());
+                    pairs[2] = new Pair(shape, new ShapeCellMapper());
+                    pairs[3] = new Pair(emoji, new EmojiCellMapper());
                     return MapUtils.mapOf(pairs);
                 }
         }

@@ -8,7 +8,7 @@ import app.board3.ShapeCell;
 import game.mappers.PieceMapper;
 
 /** Shape items: item id shows the id-th of the eight shape types, in CellTypes order. */
-public final class ShapeFilter implements PieceMapper {
+public final class ShapeCellMapper implements PieceMapper {
     @Override
     public BoardCell create(Integer id) {
         return new ShapeCell(id, (CellType) CellTypes.allTypes.get(id % CellTypes.allTypes.size()));
