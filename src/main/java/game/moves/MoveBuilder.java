@@ -28,45 +28,43 @@ import java.util.Map;
  */
 public final class MoveBuilder implements MoveProvider {
 
-    public final Map moveMaps;
+    public final Map emptyCellBuilders;
 
-    public final Map pieceMaps;
+    public final Map cellMappers;
 
     public final Converter converter;
 
-    public MoveBuilder(final Map pieceMaps, final Map moveMaps, final Converter converter) {
-        this.pieceMaps = pieceMaps;
-        this.moveMaps = moveMaps;
+    public MoveBuilder(final Map cellMappers, final Map emptyCellBuilders, final Converter converter) {
+        this.cellMappers = cellMappers;
+        this.emptyCellBuilders = emptyCellBuilders;
         this.converter = converter;
     }
 
     /**
-     * A null id builds a fresh piece through moveMaps. Any other id is mapped to a piece through
-     * pieceMaps. Both maps are keyed by selectedItemType.
+     * A null id builds the empty piece through emptyCellBuilders. Any other id is mapped to a piece
+     * through cellMappers. Both maps are keyed by selectedItemType.
      */
     public final BoardCell buildPiece(final Integer id, final SavableConfig config) {
 
         if (id == null) {
             BoardItemType itemType = config.getSelectedItemType();
 
-            return ((PieceBuilder) y_2.l3(moveMaps, itemType)).build();
+            return ((PieceBuilder) y_2.l3(emptyCellBuilders, itemType)).build();
         } else {
             BoardItemType itemType = config.getSelectedItemType();
 
-            BoardCell piece = ((PieceMapper) y_2.l3(pieceMaps, itemType)).create(id);
-
-            return piece;
+            return ((PieceMapper) y_2.l3(cellMappers, itemType)).create(id);
 
         }
     }
 
     /**
-     * pieceIds and inBuffer are read at the same index, so inBuffer needs at least as many entries
+     * pieceIds and markRows are read at the same index, so markRows needs at least as many entries
      * as pieceIds. An empty pieceIds gives an empty list.
      */
     public final ArrayList buildMoves(
             final List pieceIds,
-            final List inBuffer,
+            final List markRows,
             final SavableConfig config
     ) {
         ArrayList rows = new ArrayList(pieceIds.size());
@@ -86,19 +84,19 @@ public final class MoveBuilder implements MoveProvider {
 
             }
 
-            // Moves for each row come from inBuffer at the same index, filtered by IS_VALID_INDEX
+            // Marks for each row come from markRows at the same index, filtered by IS_VALID_INDEX
             // and mapped through the converter.
-            var moves = k_2.y2(
+            var marks = k_2.y2(
                     k_2.u2(
                             k_2.r2(
-                                    q_2.g2((Iterable) inBuffer.get(i)),
+                                    q_2.g2((Iterable) markRows.get(i)),
                                     DotsLambda.IS_VALID_INDEX
                             ),
                             new BoardFunction(1, converter)
                     )
             );
 
-            rows.add(new UiBoardRow(label, items, moves, 2));
+            rows.add(new UiBoardRow(label, items, marks, 2));
 
         }
 

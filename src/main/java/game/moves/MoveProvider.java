@@ -9,5 +9,5 @@ import mapping.MoveRepository;
 
 /** Builds the rows the board shows from the saved items and marks (kind 3 of the board-state flow). */
 public interface MoveProvider extends MoveRepository {
-    ArrayList buildMoves(List pieceIds, List inBuffer, SavableConfig config);
+    ArrayList buildMoves(List pieceIds, List markRows, SavableConfig config);
 }
