@@ -43,7 +43,7 @@ class GameStateUpdater(
             return
         }
 
-        (viewModel.hintLoader as SoundPlayer).playGameEndSound()
+        (viewModel.soundPlayer as SoundPlayer).playGameEndSound()
         // Cancel and clear the timer so the logged time stops growing; the time falls back to 0 if
         // it was never stored.
         viewModel.timerJob?.cancel()

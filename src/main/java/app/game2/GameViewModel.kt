@@ -5,7 +5,7 @@ import analytics.Analytics
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.audio.AudioPlayer as AudioSource
+import app.audio.AudioPlayer
 import b3.u_2
 import boardmapping.BoardConverter
 import com.lanritia.four.zero.four.logic.dots.core.ui.model.SavableHint
@@ -30,7 +30,7 @@ import requests.LoadGameRequest
 import requests.NewGameRequest
 import app.setup.ArgScreenState
 import app.setup.LevelScreenState
-import app.setup.GameSetup as ScreenState
+import app.setup.GameSetup
 import app.hints.model.Hint
 import timer.TimerConverter
 import tk.g0_2
@@ -41,16 +41,16 @@ import tk.y_2
  * the job functions read and write by the same names.
  */
 class GameViewModel(
-    val repository: Processor,
+    val engine: Processor,
     val boardConverter: BoardConverter,
     moveConverter: MoveRepository,
     timerConverter: TimerConverter,
     val hintProvider: HintProvider,
     hintConverter: HintConverter,
-    val appScope: AdController,
+    val adController: AdController,
     @JvmField val savedState: SavedStateHandle,
     @JvmField val analytics: Analytics,
-    val hintLoader: AudioSource,
+    val soundPlayer: AudioPlayer,
 ) : ViewModel() {
 
     /**
@@ -76,7 +76,7 @@ class GameViewModel(
     /**
      * Suspends until the board flow completes.
      */
-    internal suspend fun applyMove(state: ScreenState) {
+    internal suspend fun applyMove(state: GameSetup) {
         // One board collection at a time: a new game's ends the earlier game's, which would tell its end again.
         boardJob?.cancel()
         boardJob = currentCoroutineContext()[Job]
@@ -84,7 +84,7 @@ class GameViewModel(
             is ArgScreenState -> NewGameRequest(state.attempts, state.sequenceSize, state.itemsCount)
             is LevelScreenState -> LoadGameRequest(state.level)
         }
-        val boards = (repository as RequestProcessor).load(request)
+        val boards = (engine as RequestProcessor).load(request)
         // The hint is cleared before the first board arrives, so an earlier game's hint is not
         // shown.
         ConverterFlow(boards, boardConverter, 1)

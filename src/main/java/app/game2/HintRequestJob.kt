@@ -1,6 +1,5 @@
 package app.game2
 
-import app.audio.SoundPlayer
 import com.lanritia.four.zero.four.logic.dots.core.ui.model.SavableHint
 import errors.NoActiveGameException
 import fc.b_2
@@ -20,9 +19,9 @@ internal suspend fun GameViewModel.requestHint() {
 
     b_2.o0(analytics.tracker, "hint_requested")
     savedState["hintKey"] = SavableHint.Loading
-    (hintLoader as SoundPlayer).playButtonSound()
+    soundPlayer.playButtonSound()
 
-    val processor = repository as RequestProcessor
+    val processor = engine as RequestProcessor
     val playing = when (val state = processor.state.value) {
         // A missing, won or lost game throws NoActiveGameException, with the hint state already
         // set to Loading.
@@ -36,7 +35,7 @@ internal suspend fun GameViewModel.requestHint() {
     val rewardEarned = u_2()
     // The third callback reveals the hint only if the reward callback ran first; otherwise the ad
     // was skipped: p.v0_2 kind 13 clears Loading and logs hint_skipped.
-    appScope.showRewardedAd(
+    adController.showRewardedAd(
         { revealHint(hint, board) },
         { savedState["hintKey"] = null },
         { if (rewardEarned.b) revealHint(hint, board) else v0_2(rewardEarned, 13, this).invoke() },

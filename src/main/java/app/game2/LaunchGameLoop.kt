@@ -13,7 +13,7 @@ class LaunchGameLoop(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val adController = viewModel.appScope as AdLoadingController
+        val adController = viewModel.adController as AdLoadingController
         // Started in the ad controller's scope, so applyMove runs without waiting for it.
         adController.scope.launch {
             LoadRewardedCoroutine(adController).load()

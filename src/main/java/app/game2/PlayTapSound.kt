@@ -1,6 +1,5 @@
 package app.game2
 
-import app.audio.SoundPlayer
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,6 +11,6 @@ class PlayTapSound(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (viewModel.hintLoader as SoundPlayer).playButtonSound()
+        viewModel.soundPlayer.playButtonSound()
     }
 }

@@ -1,6 +1,5 @@
 package app.game2
 
-import app.audio.SoundPlayer
 import app.exceptions.InvalidGameStateException
 import app.game.ActiveState
 import app.game.BoardRow
@@ -37,10 +36,10 @@ class SubmitMove(
         // This is set before the state checks below, so it stays true even when they throw.
         viewModel.savedState["moveCompletedKey"] = true
 
-        (viewModel.hintLoader as SoundPlayer).playButtonSound()
+        viewModel.soundPlayer.playButtonSound()
 
         // Throws when there is no game state or the game has already ended.
-        val gameState = (viewModel.repository as RequestProcessor).state.value
+        val gameState = (viewModel.engine as RequestProcessor).state.value
             ?: throw InvalidGameStateException()
 
         val activeState = when (gameState) {
@@ -50,7 +49,7 @@ class SubmitMove(
 
         val correctSequence = activeState.correctSequence.map(IndexedState::index)
         val hintMatches =
-            ((viewModel.repository as RequestProcessor).cache as MoveMatcher)
+            ((viewModel.engine as RequestProcessor).cache as MoveMatcher)
                 .matchMoves(currentMove, correctSequence)
 
         // Shuffled so the order of hints doesn't reveal which slot each hint belongs to.
@@ -63,7 +62,7 @@ class SubmitMove(
         val board = activeState.board.toMutableList().also {
             it.add(0, attemptHints)
         }
-        (viewModel.repository as RequestProcessor).state.value = when {
+        (viewModel.engine as RequestProcessor).state.value = when {
             // 1 marks an exact match
             newHints.all { it == 1 } -> {
                 WinState(board, activeState.correctSequence, activeState.config)

@@ -1,6 +1,5 @@
 package app.game2
 
-import app.audio.SoundPlayer
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,7 +7,7 @@ internal suspend fun GameViewModel.updateCurrentMove(index: Int, value: Int) {
     val move = savedState.get<List<Int>>("currentMoveKey") ?: return
     // Out-of-range indices are ignored before any sound plays.
     if (index !in move.indices) return
-    (hintLoader as SoundPlayer).playChangeItemSound()
+    soundPlayer.playChangeItemSound()
     // A new list is stored rather than the same instance changed in place.
     val updated = move.toMutableList().apply { set(index, value) }
     savedState["currentMoveKey"] = updated

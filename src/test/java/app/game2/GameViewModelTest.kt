@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config
 class GameViewModelTest {
     private val graph = appGraph()
     private val vm = graph.viewModel<GameViewModel>()
-    private val processor = vm.repository as RequestProcessor
+    private val processor = vm.engine as RequestProcessor
     private val analytics = FirebaseAnalytics.getInstance().apply { synchronized(this) { names.clear() } }
 
     /** The view model's timer runs in its scope: it ends with the test. */
@@ -53,7 +53,7 @@ class GameViewModelTest {
     private fun events() = synchronized(analytics) { analytics.names.filter { !it.startsWith("ad_") } }
 
     private fun played(sound: Int): Int = shadowOf(SoundPlayer::class.java.getDeclaredField("soundPool")
-        .apply { isAccessible = true }.get(vm.hintLoader) as SoundPool).getResourcePlaybacks(sound).size
+        .apply { isAccessible = true }.get(vm.soundPlayer) as SoundPool).getResourcePlaybacks(sound).size
 
     private fun until(condition: () -> Boolean) =
         idleUntil(300, null, 10, { "condition not met: ${vm.boardState.value?.boardMarks} ${events()} ${processor.state.value}" }, condition)

@@ -50,7 +50,7 @@ import tk.g0_2
 class GameScreenTest {
     private val graph = appGraph().apply { runBlocking { get<SettingsRepository>().saveItemType(BoardItemType.DIGIT) } }
     private val vm = graph.viewModel<GameViewModel>()
-    private val processor = vm.repository as RequestProcessor
+    private val processor = vm.engine as RequestProcessor
 
     @After
     fun tearDown() {
