@@ -12,18 +12,18 @@ import setup.GameSetup;
 public final class ResultFactory implements ResultCreator {
 
     @Override
-    public final ActiveState create(GameSetup gameState) {
+    public final ActiveState create(GameSetup setup) {
         // Builds a new game with sequenceLength items, each from
-        // RandomSource.DEFAULT.nextInt(itemCount). The guess list starts empty, with capacity
-        // maxMoves.
-        ArrayList<IndexedState> stateList = new ArrayList<>(gameState.sequenceLength);
-        ArrayList guessList = new ArrayList<>(gameState.attempts);
+        // RandomSource.DEFAULT.nextInt(itemCount). The board starts empty, with capacity
+        // attempts.
+        ArrayList<IndexedState> correctSequence = new ArrayList<>(setup.sequenceLength);
+        ArrayList board = new ArrayList<>(setup.attempts);
 
-        for (int i = 0; i < gameState.sequenceLength; i++) {
-            stateList.add(new IndexedState(RandomSource.DEFAULT.nextInt(gameState.itemCount)));
+        for (int i = 0; i < setup.sequenceLength; i++) {
+            correctSequence.add(new IndexedState(RandomSource.DEFAULT.nextInt(setup.itemCount)));
         }
 
-        return new ActiveState(guessList, stateList, gameState);
+        return new ActiveState(board, correctSequence, setup);
     }
 
 }
