@@ -29,7 +29,7 @@ internal suspend fun GameViewModel.requestHint() {
         is ActiveState -> state
     }
     val correctIds = playing.correctSequence.map { it.index }
-    val hint = processor.client.process(playing.config.itemCount, correctIds)
+    val hint = processor.hintSolver.process(playing.config.itemCount, correctIds)
 
     // Set by the last callback, read when the ad is dismissed.
     val rewardEarned = u_2()

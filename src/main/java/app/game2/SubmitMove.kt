@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Submits the current move only when every slot is filled, then adds a hint row and decides
+ * Submits the current move only when every slot is filled, then adds a marked row and decides
  * whether the game is won, lost or continues.
  */
 class SubmitMove(
@@ -48,23 +48,23 @@ class SubmitMove(
         }
 
         val correctSequence = activeState.correctSequence.map(IndexedState::index)
-        val hintMatches =
-            ((viewModel.engine as RequestProcessor).cache as MoveMatcher)
+        val matches =
+            ((viewModel.engine as RequestProcessor).moveMatcher as MoveMatcher)
                 .matchMoves(currentMove, correctSequence)
 
-        // Shuffled so the order of hints doesn't reveal which slot each hint belongs to.
-        val newHints = hintMatches.values.toMutableList().apply { shuffle() }
+        // Shuffled so the order of marks doesn't reveal which slot each mark belongs to.
+        val marks = matches.values.toMutableList().apply { shuffle() }
 
-        val attemptOrder = currentMove.map(::IndexedState)
-        val attemptHints = BoardRow(attemptOrder, newHints)
+        val moveItems = currentMove.map(::IndexedState)
+        val moveRow = BoardRow(moveItems, marks)
         // The newest attempt goes first, so board.size counts attempts including this one. With
         // attempts = 10, a tenth row without a full match is a loss.
         val board = activeState.board.toMutableList().also {
-            it.add(0, attemptHints)
+            it.add(0, moveRow)
         }
         (viewModel.engine as RequestProcessor).state.value = when {
             // 1 marks an exact match
-            newHints.all { it == 1 } -> {
+            marks.all { it == 1 } -> {
                 WinState(board, activeState.correctSequence, activeState.config)
             }
 

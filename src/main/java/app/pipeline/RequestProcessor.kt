@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.asStateFlow
 
 public class RequestProcessor(
   private val source: RequestSource,
-  val cache: MoveCache,
-  private val transformer: ResultFactory,
-  val client: Client
+  val moveMatcher: MoveCache,
+  private val resultFactory: ResultFactory,
+  val hintSolver: Client
 ) : RequestHandler {
   /**
    * Shared across calls; each process() overwrites it, so collectors see only the latest result.
@@ -27,12 +27,12 @@ public class RequestProcessor(
    * Every call returns a read-only view of the same flow, not a fresh one per request.
    */
   public override suspend fun load(request: Request): StateFlow<GameState?> {
-    var response=  when(request){
+    var setup=  when(request){
       is RangeRequest -> source.loadRange(request.start, request.end, request.flag)
       
       is IndexRequest -> source.loadAt(request.index)
     }
-       state.value=  transformer.create(response)
+       state.value=  resultFactory.create(setup)
    
   return state.asStateFlow()
   }
