@@ -1,7 +1,10 @@
 package boardmapping;
 
-import game.points.PointArgument;
+import app.game.GameState;
 
-/** The board converter under the name the game view model uses. */
-public interface BoardConverter extends PointArgument {
+import com.lanritia.four.zero.four.logic.dots.game.ui.model.SavableBoard;
+
+/** Turns the engine's game state into the board the screen saves and shows (kind 1 of the board-state flow). */
+public interface BoardConverter {
+    SavableBoard toBoard(GameState state);
 }

@@ -1,7 +1,6 @@
 package timer;
 
-import game.shapes.ShapeArgument;
-
-/** The timer formatter under the name the game view model uses; TimeFormatter is the app's one. */
-public interface TimerConverter extends ShapeArgument {
+/** Formats the elapsed game time (kind 2 of the board-state flow); TimeFormatter is the app's one. */
+public interface TimerConverter {
+    String formatTime(long seconds);
 }

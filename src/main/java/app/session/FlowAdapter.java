@@ -1,11 +1,11 @@
 package app.session;
 
 import app.board.flow.BoardStateCollector;
+import boardmapping.BoardConverter;
 import game.moves.ConfigProvider;
 import game.moves.MoveProvider;
-import game.points.PointArgument;
-import game.shapes.ShapeArgument;
 import ph.u_2;
+import timer.TimerConverter;
 import wk.g_2;
 import wk.h_2;
 
@@ -61,7 +61,7 @@ public final class FlowAdapter implements g_2 {
                         new BoardStateCollector(
                                 downstream,
                                 1,
-                                (PointArgument) argument),
+                                (BoardConverter) argument),
                         completion
                 );
 
@@ -69,7 +69,7 @@ public final class FlowAdapter implements g_2 {
 
             case 2 :
 
-                collector = new BoardStateCollector(downstream, 2, (ShapeArgument) argument);
+                collector = new BoardStateCollector(downstream, 2, (TimerConverter) argument);
 
                 Object t = upstream.b(collector, completion);
 

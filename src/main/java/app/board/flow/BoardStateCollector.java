@@ -5,17 +5,19 @@ import app.game.GameState;
 import app.onboarding2.Message;
 import app.onboarding2.MessageWithItem;
 
+import boardmapping.BoardConverter;
+
 import com.lanritia.four.zero.four.logic.dots.core.ui.model.SavableHint;
 import com.lanritia.four.zero.four.logic.dots.game.ui.model.SavableBoard;
 
 import game.mappers.PieceMapper;
 import game.moves.ConfigMap;
 import game.moves.MoveProvider;
-import game.points.PointArgument;
-import game.shapes.ShapeArgument;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+
+import timer.TimerConverter;
 
 import wk.h_2;
 
@@ -43,10 +45,10 @@ public final class BoardStateCollector implements h_2 {
                 if (value == null) {
                     return Unit.INSTANCE;
                 }
-                converted = ((PointArgument) argument).toBoard((GameState) value);
+                converted = ((BoardConverter) argument).toBoard((GameState) value);
                 break;
             case 2:
-                converted = ((ShapeArgument) argument).formatTime(((Number) value).longValue());
+                converted = ((TimerConverter) argument).formatTime(((Number) value).longValue());
                 break;
             case 3:
                 SavableBoard board = (SavableBoard) value;
