@@ -16,15 +16,12 @@ public final class MoveMatcher implements MoveEvaluator {
         CheckKt.checkNotNullParameter(move, "move");
 
         // Both lists must be the same length, or IllegalArgumentException is thrown.
-        int moveSize = move.size();
-        int correctSequenceSize = correctSequence.size();
-        boolean correctSequenceSizeMatchesMoveSize = moveSize == correctSequenceSize;
-        if (!correctSequenceSizeMatchesMoveSize) {
+        if (move.size() != correctSequence.size()) {
             throw new IllegalArgumentException("Failed requirement.");
         }
 
-        Set<Integer> usedBlocks = new HashSet<>();
-        Set<Integer> correctBlocks = new HashSet<>();
+        Set<Integer> markedPositions = new HashSet<>();
+        Set<Integer> exactPositions = new HashSet<>();
         HashMap<Integer, Integer> result = new HashMap<>(correctSequence.size());
 
         int index = 0;
@@ -37,23 +34,21 @@ public final class MoveMatcher implements MoveEvaluator {
             // positions.
             if (((Number) item).intValue() == ((Number) move.get(index)).intValue()) {
                 result.put(index, 1);
-                usedBlocks.add(index);
-                correctBlocks.add(index);
+                markedPositions.add(index);
+                exactPositions.add(index);
             }
             index++;
         }
 
-        boolean resultSizeMatchesCorrectSequenceSize = result.size() == correctSequence.size();
         // If every position is exact, the misplaced pass is skipped.
-        if (resultSizeMatchesCorrectSequenceSize) {
+        if (result.size() == correctSequence.size()) {
             return result;
         }
 
         // Each move position counts at most once. For correct [1,2,3] and move [2,1,1], the result
         // is {0:0, 1:0, 2:-1}.
         for (int i = 0, sequenceCount = correctSequence.size(); i < sequenceCount; ++i) {
-            boolean correctBlocksContainsI = correctBlocks.contains(i);
-            if (!correctBlocksContainsI) {
+            if (!exactPositions.contains(i)) {
                 for (int j = 0, moveCount = move.size(); j < moveCount; ++j) {
                     // Position i is not an exact match here, so pairing it with itself would never
                     // match.
@@ -61,8 +56,7 @@ public final class MoveMatcher implements MoveEvaluator {
                         continue;
                     }
 
-                    boolean usedBlocksContainsJ = usedBlocks.contains(j);
-                    if (usedBlocksContainsJ) {
+                    if (markedPositions.contains(j)) {
                         continue;
                     }
 
@@ -70,7 +64,7 @@ public final class MoveMatcher implements MoveEvaluator {
                     int correctSequenceI = ((Number) correctSequence.get(i)).intValue();
                     if (moveJ == correctSequenceI) {
                         result.put(j, 0);
-                        usedBlocks.add(j);
+                        markedPositions.add(j);
                         break;
                     }
                 }
