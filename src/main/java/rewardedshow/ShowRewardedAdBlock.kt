@@ -1,7 +1,7 @@
 package rewardedshow
 
 import android.app.Activity
-import app.actions.ActionTask
+import app.actions.AdShowEventSender
 import app.ads.event.AdEvent
 import app.ads.event.RewardEarnedEvent
 import app.ads.model.Reward2
@@ -26,7 +26,7 @@ class ShowRewardedAdBlock(
   @Suppress("UNCHECKED_CAST")
   override suspend fun invoke(scope: ProducerScope<AdEvent>) {
     val ad = wrapper.ad as tt
-    ad.setContentCallback(ActionTask(q_2.of<Any?>(scope as ProducerScope<Any?>) as q_2<*>, 1))
+    ad.setContentCallback(AdShowEventSender(q_2.of<Any?>(scope as ProducerScope<Any?>) as q_2<*>, 1))
     withContext(Dispatchers.Main) {
       ad.show(activity) { type, amount -> scope.trySend(RewardEarnedEvent(Reward2(type, amount))) }
     }

@@ -18,17 +18,15 @@ import vk.q_2;
  * Forwards ad show callbacks to channel as events. Kind 0 sends Closed, Failed and Shown events;
  * any other kind sends Dismissed, Error and Displayed events.
  */
-public final class ActionTask extends AdShowCallback {
+public final class AdShowEventSender extends AdShowCallback {
     public final q_2 channel;
     public final int kind;
 
     @Override
     public final void onClosed() {
-        int i = this.kind;
-        q_2 channel = this.channel;
         // Only the close path calls n(null), and only after its event has been sent. Failure and
         // show leave channel untouched.
-        switch (i) {
+        switch (kind) {
             case 0:
                 k_2.Z1(channel, ClosedEvent.INSTANCE);
                 ((p_2) channel).n(null);
@@ -42,9 +40,7 @@ public final class ActionTask extends AdShowCallback {
 
     @Override
     public final void onFailed(app.ads.model.AdFailure error) {
-        int i = this.kind;
-        q_2 channel = this.channel;
-        switch (i) {
+        switch (kind) {
             case 0:
                 k_2.Z1(channel, new FailedEvent(error));
                 return;
@@ -56,9 +52,7 @@ public final class ActionTask extends AdShowCallback {
 
     @Override
     public final void onShown() {
-        int i = this.kind;
-        q_2 channel = this.channel;
-        switch (i) {
+        switch (kind) {
             case 0:
                 k_2.Z1(channel, ShownEvent.INSTANCE);
                 return;
@@ -68,7 +62,7 @@ public final class ActionTask extends AdShowCallback {
         }
     }
 
-    public ActionTask(q_2 channel, int kind) {
+    public AdShowEventSender(q_2 channel, int kind) {
         super();
         this.kind = kind;
         this.channel = channel;
