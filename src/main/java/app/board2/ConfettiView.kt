@@ -23,8 +23,8 @@ val winParties: List<Party> = listOf(
 )
 
 /**
- * Konfetti's KonfettiView: while shown, runs the parties' frame loop (loadBoard) and keeps the
- * particles of each frame; its Canvas draws them (draw lambdas don't run on the Compose stand-in).
+ * Konfetti's KonfettiView: while shown, runs the parties' frame loop (runConfettiFrames) and keeps
+ * the particles of each frame; its Canvas draws them.
  */
 fun ConfettiView(parties: List<Party>, composer: Composer) {
     composer.startReplaceableGroup(-1004395186)
@@ -35,7 +35,7 @@ fun ConfettiView(parties: List<Party>, composer: Composer) {
     }
     composer.endReplaceableGroup()
     val (store, frameTime, particles, drawArea) = remembered as List<*>
-    LaunchedEffect(parties, { loadBoard(store as y_2, parties, frameTime as g1_2, particles as g1_2, drawArea as g1_2) }, composer, 0)
+    LaunchedEffect(parties, { runConfettiFrames(store as y_2, parties, frameTime as g1_2, particles as g1_2, drawArea as g1_2) }, composer, 0)
     LayoutsKt.Canvas(null, ParticlesDrawer(particles as g1_2), composer)
 }
 
