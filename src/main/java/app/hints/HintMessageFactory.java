@@ -15,13 +15,15 @@ import app.hints.model.NoDuplicateHint;
 import com.lanritia.four.zero.four.logic.dots.R;
 import com.lanritia.four.zero.four.logic.dots.core.ui.model.SavableHint;
 
+import hints.HintProvider;
+
 import java.util.Objects;
 
 /**
  * Turns a hint into a savable message. The item index and board item type are attached only when
  * the hint refers to an item.
  */
-public final class HintMessageFactory implements HintMessageProvider {
+public final class HintMessageFactory implements HintProvider {
     public final ResourceHolder context;
 
     public HintMessageFactory(ResourceHolder applicationContext) {
