@@ -28,12 +28,11 @@ public final class NextMoveAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Integer integer = index;
         // Adds one to the stored choice and wraps it. With 4 items, 3 becomes 0, and the -1
         // "nothing picked" value becomes 0, the first item. An empty allItems throws
         // ArithmeticException.
-        Integer integer1 = (((Number) currentMove.getValue()).intValue() + 1) % allItems.size();
-        onItemChanged.invoke(integer, integer1);
+        Integer nextItem = (((Number) currentMove.getValue()).intValue() + 1) % allItems.size();
+        onItemChanged.invoke(index, nextItem);
         return Unit.INSTANCE;
     }
 }
