@@ -8,12 +8,12 @@ import app.game.LoseState
 import app.game.WinState
 import app.moves.MoveMatcher
 import app.results.ResultFactory
-import app.scoring.FixedScorer
+import app.scoring.CorrectItemScorer
+import app.scoring.DuplicatedItemScorer
 import app.scoring.ScorerChain
 import app.scoring.Seed
-import app.scoring.TimeScorer
 import app.settings.SettingsSource
-import app.suggestions.HintProvider
+import app.suggestions.SavableBoardConverter
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,7 +30,7 @@ class GameEngineTest {
             override suspend fun readTheme() = app.board.PurchaseState.LIGHT
             override suspend fun readSoundEnabled() = true
         }),
-        MoveMatcher(), ResultFactory(), ScorerChain(seed, listOf(TimeScorer(seed), FixedScorer())),
+        MoveMatcher(), ResultFactory(), ScorerChain(seed, listOf(CorrectItemScorer(seed), DuplicatedItemScorer())),
     )
 
     @Test
@@ -41,7 +41,7 @@ class GameEngineTest {
         assertTrue(game.board.isEmpty() && game.correctSequence.all { it.index in 0 until 5 })
         assertEquals(GameSetup(10, 3, 4, BoardItemType.COLOR), (processor.load(LoadGameRequest(1)).value as ActiveState).config)
 
-        val converter = HintProvider()
+        val converter = SavableBoardConverter()
         val playing = converter.toBoard(game)
         assertEquals(1, playing.gameState)
         assertEquals(List(3) { List(4) { null } }, playing.boardItems)
