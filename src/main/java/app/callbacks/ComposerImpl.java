@@ -148,7 +148,7 @@ public final class ComposerImpl extends ci.m_2 implements bi.k_2 {
         y.h0_2 drawerState = (y.h0_2) $capF;
         if ((y.i0_2) drawerState.a.d()
             == y.i0_2.Open) {
-          p.v0_2 task = new p.v0_2(drawerState, 2, (tk.x_2) $capG);
+          p.DispatchTask task = new p.DispatchTask(drawerState, 2, (tk.x_2) $capG);
           ((j1.h_2) semantics).d(
               j1.g_2.n,
               new j1.a_2(null, task));

@@ -9,7 +9,7 @@ import app.game.ActiveState
 import app.game.LoseState
 import app.game.WinState
 import ci.u_2
-import p.v0_2
+import p.DispatchTask
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -35,11 +35,11 @@ internal suspend fun GameViewModel.requestHint() {
     // Set by the last callback, read when the ad is dismissed.
     val rewardEarned = u_2()
     // The third callback reveals the hint only if the reward callback ran first; otherwise the ad
-    // was skipped: p.v0_2 kind 13 clears Loading and logs hint_skipped.
+    // was skipped: p.DispatchTask kind 13 clears Loading and logs hint_skipped.
     appScope.showRewardedAd(
         { revealHint(hint, board) },
         { savedState["hintKey"] = null },
-        { if (rewardEarned.b) revealHint(hint, board) else v0_2(rewardEarned, 13, this).invoke() },
+        { if (rewardEarned.b) revealHint(hint, board) else DispatchTask(rewardEarned, 13, this).invoke() },
         { rewardEarned.b = true },
     )
 }

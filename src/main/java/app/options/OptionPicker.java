@@ -22,7 +22,7 @@ public final class OptionPicker {
     public static void show(List choices, UiBoardItemType selection, Function1 onSelect, Object composer, int changed) {
         LayoutsKt.Row(null, (Function3) (row, rc, flags) -> {
             for (Object choice : choices) {
-                ButtonKt.button(choice == selection ? "Button" : "OutlinedButton", new p.v0_2((bi.k_2) onSelect::invoke, 14, choice), null, true,
+                ButtonKt.button(choice == selection ? "Button" : "OutlinedButton", new p.DispatchTask((bi.k_2) onSelect::invoke, 14, choice), null, true,
                         (Function2) (c, f) -> {
                             TextKt.Text(((UiBoardItemType) choice).name(), null, (Composer) c);
                             return Unit.INSTANCE;

@@ -134,7 +134,7 @@ class ComposeLambda(val first: Any?, val kind: Int, val second: Any?) :
                     val singleton = app.di.ModuleDefinitions.NEXT_LABEL_CONTENT
                     val state = first as b0.g1_2
                     val items = second as Array<Any?>
-                    y.u0_2.a(singleton, p.v0_2(state, items), null, null, null, null, 0L, 0L, null, composer, 6, 508)
+                    y.u0_2.a(singleton, p.DispatchTask(state, items), null, null, null, null, 0L, 0L, null, composer, 6, 508)
                 } else {
                     (composer as ComposerImpl).U()
                 }

@@ -93,7 +93,7 @@ public final class SettingsItemLambda extends Lambda implements FunctionThree {
                 SettingsButtons.settingsButton(
                         ComposeUtils.stringResource(R.string.settings_change_theme_label,
                                 composer),
-                        new p.v0_2(settingsViewModel, 15, mutableSettingsState), null, composer, 0, 4);
+                        new p.DispatchTask(settingsViewModel, 15, mutableSettingsState), null, composer, 0, 4);
                 return;
         }
     }

@@ -41,7 +41,7 @@ public class ScreenFunctions {
     /** The settings' licences row: DispatchTask kind 16 (the button sound, then route license). */
     public static void showLicenseRow(SettingsViewModel viewModel, o3.a0_2 navController, Composer composer) {
         SettingsButtons.settingsButton(ResourcesKt.stringResource(R.string.settings_license_label, composer),
-                new p.v0_2(viewModel, 16, navController), null, composer, 0, 4);
+                new p.DispatchTask(viewModel, 16, navController), null, composer, 0, 4);
     }
 
     /**

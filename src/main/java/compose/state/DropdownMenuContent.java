@@ -130,7 +130,7 @@ public final class DropdownMenuContent extends Lambda implements FunctionThree {
                     boolean invalid$iv = composerImpl.changed(this.onItemSelected) | composerImpl.changed(item);
                     Object it_$iv = composerImpl.rememberedValue();
                     if (invalid$iv || it_$iv == n0_2.d) {
-                        it_$iv = new p.v0_2((bi.k_2) this.onItemSelected::invoke, 12, item);
+                        it_$iv = new p.DispatchTask((bi.k_2) this.onItemSelected::invoke, 12, item);
                         composerImpl.updateRememberedValue(it_$iv);
                     }
                     composerImpl.endGroup(false);

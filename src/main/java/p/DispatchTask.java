@@ -18,45 +18,45 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Each instance runs one of several behaviours chosen by d; f and e hold the two captured values,
- * and their types depend on the kind, so every branch casts them to what the matching constructor
- * call passed.
+ * Each instance runs one of several behaviours chosen by kind; primary and secondary hold the two
+ * captured values, and their types depend on the kind, so every branch casts them to what the
+ * matching constructor call passed.
  */
-public final class v0_2 extends ci.m_2 implements bi.a_2 {
-    public final int d;
-    public final Object f;
-    public final Object e;
+public final class DispatchTask extends ci.m_2 implements bi.a_2 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
 
     /**
      * This constructor always selects kind 8: the index state is advanced through the values array
      * each time the instance runs.
      */
-    public v0_2(b0.g1_2 indexState, Object[] values) {
+    public DispatchTask(b0.g1_2 indexState, Object[] values) {
         super(0);
-        this.d = 8;
-        this.f = indexState;
-        this.e = values;
+        this.kind = 8;
+        this.primary = indexState;
+        this.secondary = values;
     }
 
     /**
      * The argument order is secondary, kind, primary, which differs from the field order. Swapping
      * the two objects breaks the casts in every branch.
      */
-    public v0_2(Object secondary, int kind, Object primary) {
+    public DispatchTask(Object secondary, int kind, Object primary) {
         super(0);
-        this.d = kind;
-        this.e = secondary;
-        this.f = primary;
+        this.kind = kind;
+        this.secondary = secondary;
+        this.primary = primary;
     }
 
     /**
      * Shared by kinds 0, 2 and 20. Any kind other than 0 and 2 falls into the default branch,
      * which needs an l8_2 and a bh.f_2.
      */
-    public final Boolean a() {
-        int kind = this.d;
-        Object primary = this.f;
-        Object secondary = this.e;
+    public final Boolean invokeBoolean() {
+        int kind = this.kind;
+        Object primary = this.primary;
+        Object secondary = this.secondary;
         switch (kind) {
             case 0:
                 ((p0.l_2) secondary).a(p0.h_2.f);
@@ -77,13 +77,13 @@ public final class v0_2 extends ci.m_2 implements bi.a_2 {
     @Override
     public final Object invoke() {
         ph.u_2 unit = ph.u_2.a;
-        int kind = this.d;
+        int kind = this.kind;
         int nonEmpty = 0;
-        Object primary = this.f;
-        Object secondary = this.e;
+        Object primary = this.primary;
+        Object secondary = this.secondary;
         switch (kind) {
             case 0:
-                return a();
+                return invokeBoolean();
             case 1:
                 q0.d_2 cachedBounds = (q0.d_2) secondary;
                 // A non-null value captured at construction is returned as is, and the coordinates
@@ -94,7 +94,7 @@ public final class v0_2 extends ci.m_2 implements bi.a_2 {
                 e1.p_2 coordinates = ((u.h_2) primary).e();
                 return coordinates != null ? ji.c0_2.d(q0.c_2.b, tc.c1_2.p2(coordinates.m())) : null;
             case 2:
-                return a();
+                return invokeBoolean();
             case 3:
                 return new y.h0_2((y.i0_2) secondary, (bi.k_2) primary);
             case 4:
@@ -102,8 +102,8 @@ public final class v0_2 extends ci.m_2 implements bi.a_2 {
             case 6:
             case 7:
             case 8:
-                // Kinds 4 to 8 only run side effects in b() and yield unit.
-                b();
+                // Kinds 4 to 8 only run side effects in invokeEffect() and yield unit.
+                invokeEffect();
                 return unit;
             case 9:
                 // Preferences file lives at "datastore/<name>.preferences_pb" under the app's files directory.
@@ -126,7 +126,7 @@ public final class v0_2 extends ci.m_2 implements bi.a_2 {
             case 15:
             case 16:
             case 17:
-                b();
+                invokeEffect();
                 return unit;
             case 18:
                 lf.f_2 container = (lf.f_2) primary;
@@ -145,12 +145,12 @@ public final class v0_2 extends ci.m_2 implements bi.a_2 {
                 lf.a_2 match = entry instanceof lf.a_2 ? (lf.a_2) entry : null;
                 return match != null ? match.b : null;
             case 19:
-                b();
+                invokeEffect();
                 return unit;
             case 20:
-                return a();
+                return invokeBoolean();
             case 21:
-                b();
+                invokeEffect();
                 return unit;
             case 22:
                 dg.l_2 parser = (dg.l_2) secondary;
@@ -350,10 +350,10 @@ public final class v0_2 extends ci.m_2 implements bi.a_2 {
      * Kinds routed here act only through side effects. Each one expects the same capture types
      * that its constructor call supplied.
      */
-    public final void b() {
-        int kind = this.d;
-        Object primary = this.f;
-        Object secondary = this.e;
+    public final void invokeEffect() {
+        int kind = this.kind;
+        Object primary = this.primary;
+        Object secondary = this.secondary;
         switch (kind) {
             case 4:
                 e1.c0_2.x(secondary);
