@@ -5,18 +5,18 @@ import eg.x2_2;
 /**
  * Both kinds behave identically. The kind is only stored and switched on.
  */
-public final class v_2 implements f1.d_2 {
-    public final int b;
-    public final b0.g1_2 c;
+public final class ScrollableContainerConsumer implements f1.d_2 {
+    public final int kind;
+    public final b0.g1_2 state;
 
-    public v_2(b0.g1_2 state, int kind) {
-        this.b = kind;
-        this.c = state;
+    public ScrollableContainerConsumer(b0.g1_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override // f1.d_2
     public final m0.l_2 E(m0.l_2 other) {
-        switch (this.b) {
+        switch (this.kind) {
             case 0:
                 return e1.c0_2.m(this, other);
             default:
@@ -26,7 +26,7 @@ public final class v_2 implements f1.d_2 {
 
     @Override // f1.d_2
     public final Object k(Object initial, bi.n_2 operation) {
-        switch (this.b) {
+        switch (this.kind) {
             case 0:
                 return operation.invoke(initial, this);
             default:
@@ -36,21 +36,21 @@ public final class v_2 implements f1.d_2 {
 
     @Override // f1.d_2
     public final void m(f1.h_2 scope) {
-        switch (this.b) {
+        switch (this.kind) {
             case 0:
                 x2_2.F(scope, "scope");
-                this.c.setValue(scope.c0(q.r1_2.b));
+                this.state.setValue(scope.c0(q.r1_2.b));
                 return;
             default:
                 x2_2.F(scope, "scope");
-                this.c.setValue(scope.c0(q.r1_2.b));
+                this.state.setValue(scope.c0(q.r1_2.b));
                 return;
         }
     }
 
     @Override // f1.d_2
     public final boolean x(bi.k_2 predicate) {
-        switch (this.b) {
+        switch (this.kind) {
             case 0:
                 return e1.c0_2.b(this, predicate);
             default:
