@@ -2,26 +2,26 @@ package p;
 
 import app.ui.i3_2;
 
-public final class w_2 extends ci.m_2 implements bi.a_2 {
-    public final int d;
-    public final b0.g1_2 e;
-    public final bi.a_2 f;
+public final class InScrollableContainerCheck extends ci.m_2 implements bi.a_2 {
+    public final int kind;
+    public final b0.g1_2 state;
+    public final bi.a_2 check;
 
-    public w_2(b0.g1_2 state, o.h0_2 check, int kind) {
+    public InScrollableContainerCheck(b0.g1_2 state, o.h0_2 check, int kind) {
         super(0);
-        this.d = kind;
-        this.e = state;
-        this.f = check;
+        this.kind = kind;
+        this.state = state;
+        this.check = check;
     }
 
     /**
      * True if the state is already true. check is invoked only when the state is false. Both kinds
      * behave the same.
      */
-    public final Boolean a() {
-        int kind = this.d;
-        bi.a_2 check = this.f;
-        i3_2 state = this.e;
+    public final Boolean isInScrollableContainer() {
+        int kind = this.kind;
+        bi.a_2 check = this.check;
+        i3_2 state = this.state;
         switch (kind) {
             case 0:
                 return Boolean.valueOf(((Boolean) state.getValue()).booleanValue() || ((Boolean) check.invoke()).booleanValue());
@@ -32,11 +32,11 @@ public final class w_2 extends ci.m_2 implements bi.a_2 {
 
     @Override
     public final Object invoke() {
-        switch (this.d) {
+        switch (this.kind) {
             case 0:
-                return a();
+                return isInScrollableContainer();
             default:
-                return a();
+                return isInScrollableContainer();
         }
     }
 }
