@@ -102,11 +102,11 @@ public class ScreenFunctions {
 
     // ---- the root's (route table, licences) ----
 
-    /** The root's NavHost: the route table (app.callbacks.ComposerImpl kind 13), opening at "splash". */
+    /** The root's NavHost: the route table (app.callbacks.RouteTableLambda kind 13), opening at "splash". */
     public static void showSplashScreen(androidx.lifecycle.v_2 lifecycleOwner, NavHostController navController,
             app.purchase.PurchaseViewModel purchaseViewModel, Object composer, int changed) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, "splash",
-                new app.callbacks.ComposerImpl(purchaseViewModel, navController, lifecycleOwner, 13), (Composer) composer);
+                new app.callbacks.RouteTableLambda(purchaseViewModel, navController, lifecycleOwner, 13), (Composer) composer);
     }
 
     /** Route license: the icon credits, a row each (ArgLambda kind 9), whose links open in the browser. */

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** The route table (ComposerImpl kind 13): splash gives way to home, license opens and goes back, level is an int. */
+/** The route table (RouteTableLambda kind 13): splash gives way to home, license opens and goes back, level is an int. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RouteTableTest {
@@ -39,7 +39,7 @@ public class RouteTableTest {
         ActivityController<k_2> controller = Robolectric.buildActivity(k_2.class).setup();
         k_2 activity = controller.get();
         ComponentActivityKt.setContent(activity, (Function2<Object, Object, Object>) (c, changed) -> {
-            NavHostKt.NavHost(nav, "splash", new ComposerImpl(new PurchaseViewModel(), nav, activity, 13), (Composer) c);
+            NavHostKt.NavHost(nav, "splash", new RouteTableLambda(new PurchaseViewModel(), nav, activity, 13), (Composer) c);
             return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));

@@ -27,7 +27,7 @@ import java.util.concurrent.CancellationException;
  * Several one-argument lambda bodies merged into one class; {@code kind}
  * selects which body runs.
  */
-public final class ComposerImpl extends ci.m_2 implements bi.k_2 {
+public final class RouteTableLambda extends ci.m_2 implements bi.k_2 {
 
   public final int kind;
   public final Object capturedG;
@@ -39,7 +39,7 @@ public final class ComposerImpl extends ci.m_2 implements bi.k_2 {
      * Kinds without a typed constructor are built here. The meaning and type of each captured
      * field depends on kindCode.
      */
-    public ComposerImpl(Object capturedE, Object capturedF, Object capturedG,
+    public RouteTableLambda(Object capturedE, Object capturedF, Object capturedG,
             int kindCode) {
         super(1);
         this.kind = kindCode;
@@ -52,7 +52,7 @@ public final class ComposerImpl extends ci.m_2 implements bi.k_2 {
    * The fields are not filled in parameter order: scale goes to capturedE, alpha to capturedF and
    * transform origin to capturedG. This matches the default branch of applyGraphicsLayer.
    */
-  public ComposerImpl(b0.g1_2 transformOriginState, o.g1_2 scaleState, o.g1_2 alphaState) {
+  public RouteTableLambda(b0.g1_2 transformOriginState, o.g1_2 scaleState, o.g1_2 alphaState) {
     super(1);
     this.kind = 6;
     this.capturedE = scaleState;
@@ -64,7 +64,7 @@ public final class ComposerImpl extends ci.m_2 implements bi.k_2 {
    * entriesState goes to capturedE, the flag to capturedF and the navigator to capturedG. The
    * default branch of createDisposableEffect reads them in that layout.
    */
-  public ComposerImpl(b0.g1_2 flagState, b0.i3_2 entriesState, p3.e_2 navigator) {
+  public RouteTableLambda(b0.g1_2 flagState, b0.i3_2 entriesState, p3.e_2 navigator) {
     super(1);
     this.kind = 12;
     this.capturedE = entriesState;
@@ -76,7 +76,7 @@ public final class ComposerImpl extends ci.m_2 implements bi.k_2 {
    * state goes to capturedE, scope to capturedF and controller to capturedG, which is how case 7
    * reads them.
    */
-  public ComposerImpl(tk.x_2 scope,
+  public RouteTableLambda(tk.x_2 scope,
       q.n0_2 controller,
       b0.i3_2 state) {
     super(1);
