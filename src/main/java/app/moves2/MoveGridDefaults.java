@@ -1,6 +1,6 @@
 package app.moves2;
 
-import app.ui.a0_2;
+import app.ui.GameScreenComposables;
 
 import tk.y_2;
 
@@ -13,6 +13,6 @@ public abstract class MoveGridDefaults {
     public static final i0.a_2 moveGridLambda;
 
     static {
-        moveGridLambda = y_2.B(1448464593, a0_2.j, false);
+        moveGridLambda = y_2.B(1448464593, GameScreenComposables.makeMoveButtonContent, false);
     }
 }
