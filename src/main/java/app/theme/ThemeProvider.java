@@ -110,7 +110,7 @@ public abstract class ThemeProvider {
             composer2.endGroup(false);
             // shifting by 6 moves the content's flags into the fourth argument's bits, e.g. 32
             // becomes 2048, inside the 7168 mask
-            ThemeComposables.theme(colors, TypographyDefaults.typography, PaddingDefaults.defaultPadding, function2,
+            ThemeComposables.theme(colors, TypographyDefaults.typography, ShapeDefaults.shapes, function2,
                     composer2, dirty << 6 & 7168 | 432, 0);
         }
         ScopeUpdate updateScope = composer2.updateScope();
