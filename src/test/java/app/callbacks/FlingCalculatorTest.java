@@ -19,7 +19,7 @@ public class FlingCalculatorTest {
     @Test
     public void flingDistanceAndDurationFollowTheSplineAndIgnoreDirection() {
         float friction = DecayConstants.friction;
-        FlingCalculator calculator = new SourceHolder(DENSITY).delegate;
+        FlingCalculator calculator = new SplineBasedDecaySpec(DENSITY).flingCalculator;
         double rate = FlingConstants.DECELERATION_RATE;
         double coefficient = 2f * 386.0878f * 160.0f * 0.84f;
         double ratio = 0.35f * 4000f / (friction * coefficient);
