@@ -5,10 +5,10 @@ public final class FlingInfo {
     public final long duration;
     public final float initialVelocity;
 
-    public FlingInfo(float f, float f2, long j) {
-        this.initialVelocity = f;
-        this.distance = f2;
-        this.duration = j;
+    public FlingInfo(float initialVelocity, float distance, long duration) {
+        this.initialVelocity = initialVelocity;
+        this.distance = distance;
+        this.duration = duration;
     }
 
     public final boolean equals(Object obj) {
@@ -24,9 +24,7 @@ public final class FlingInfo {
         if (Float.compare(this.initialVelocity, flingInfo.initialVelocity) != 0 || Float.compare(this.distance, flingInfo.distance) != 0) {
             return false;
         }
-        long j = this.duration;
-        long j2 = flingInfo.duration;
-        return j == j2;
+        return this.duration == flingInfo.duration;
     }
 
     public final int hashCode() {
