@@ -89,11 +89,11 @@ public final class RouteTableLambda extends ci.m_2 implements bi.k_2 {
   @Override
   public final Object invoke(Object value) {
     ph.u_2 unit = ph.u_2.a;
-    int $branchidx = this.kind;
-    Object $capG = this.capturedG;
-    Object $capF = this.capturedF;
-    Object $capE = this.capturedE;
-    switch ($branchidx) {
+    int kind = this.kind;
+    Object capturedG = this.capturedG;
+    Object capturedF = this.capturedF;
+    Object capturedE = this.capturedE;
+    switch (kind) {
       case 0:
         applyGraphicsLayer((r0.b0_2) value);
         return unit;
@@ -106,9 +106,9 @@ public final class RouteTableLambda extends ci.m_2 implements bi.k_2 {
         // The sign maps the requested pixels into the controller's direction. With px 10 and e
         // false, a(-10) returning -6 gives consumed 6, which is less than 10, so the job in
         // capturedG is cancelled.
-        float sign = ((q.e_2) $capE).e ? 1.0f : -1.0f;
+        float sign = ((q.e_2) capturedE).e ? 1.0f : -1.0f;
         float signed = px * sign;
-        float consumed = ((q.f1_2) $capF).a(signed) * sign;
+        float consumed = ((q.f1_2) capturedF).a(signed) * sign;
         // Consuming exactly px, or more, leaves the job running.
         if (consumed < px) {
           CancellationException cancellation =
@@ -117,14 +117,14 @@ public final class RouteTableLambda extends ci.m_2 implements bi.k_2 {
                   + "scroll was not consumed ("
                   + consumed + " < " + px + ")");
           cancellation.initCause(null);
-          ((tk.z0_2) $capG).a(cancellation);
+          ((tk.z0_2) capturedG).a(cancellation);
         }
         return unit;
       }
       case 4: {
         int index = ((Number) value).intValue();
         androidx.compose.foundation.lazy.layout.o_2 itemProvider =
-            (androidx.compose.foundation.lazy.layout.o_2) $capE;
+            (androidx.compose.foundation.lazy.layout.o_2) capturedE;
         // Valid indices are 0 up to g() - 1. With g() = 5, index 5 throws with the message "...out
         // of bounds [0, 5)".
         boolean inRange = index >= 0
@@ -134,21 +134,21 @@ public final class RouteTableLambda extends ci.m_2 implements bi.k_2 {
               androidx.activity.result.a_2.u("Can't scroll to index ", index,
                   ", it is out of bounds [0, ").append(itemProvider.g()).append(')').toString());
         }
-        ci.k_2.M0((tk.x_2) $capF, null, 0,
+        ci.k_2.M0((tk.x_2) capturedF, null, 0,
             new androidx.compose.foundation.lazy.layout.e0_2(
-                (androidx.compose.foundation.lazy.layout.a0_2) $capG, index, null), 3);
+                (androidx.compose.foundation.lazy.layout.a0_2) capturedG, index, null), 3);
         return Boolean.TRUE;
       }
       case 5: {
         j1.r_2 semantics = (j1.r_2) value;
         eg.x2_2.F(semantics, "$this$semantics");
-        String description = (String) $capE;
+        String description = (String) capturedE;
         eg.x2_2.F(description, "<set-?>");
         j1.n_2.d.a(semantics, j1.p_2.a[2], description);
-        y.h0_2 drawerState = (y.h0_2) $capF;
+        y.h0_2 drawerState = (y.h0_2) capturedF;
         if ((y.i0_2) drawerState.a.d()
             == y.i0_2.Open) {
-          p.DispatchTask task = new p.DispatchTask(drawerState, 2, (tk.x_2) $capG);
+          p.DispatchTask task = new p.DispatchTask(drawerState, 2, (tk.x_2) capturedG);
           ((j1.h_2) semantics).d(
               j1.g_2.n,
               new j1.a_2(null, task));
@@ -160,9 +160,9 @@ public final class RouteTableLambda extends ci.m_2 implements bi.k_2 {
         return unit;
       case 7: {
         long offset = ((q0.c_2) value).a;
-        ci.k_2.M0((tk.x_2) $capF, null, 0,
-            new y.c2((q.n0_2) $capG,
-                (b0.i3_2) $capE,
+        ci.k_2.M0((tk.x_2) capturedF, null, 0,
+            new y.c2((q.n0_2) capturedG,
+                (b0.i3_2) capturedE,
                 null), 3);
         return unit;
       }
@@ -173,8 +173,8 @@ public final class RouteTableLambda extends ci.m_2 implements bi.k_2 {
             owner instanceof AndroidComposeView
             ? (AndroidComposeView) owner : null;
         if (composeView != null) {
-          z1.d_2 holder = (z1.d_2) $capE;
-          g1.g0_2 node = (g1.g0_2) $capF;
+          z1.d_2 holder = (z1.d_2) capturedE;
+          g1.g0_2 node = (g1.g0_2) capturedF;
           eg.x2_2.F(holder, "view");
           eg.x2_2.F(node, "layoutNode");
           // The holder is recorded in both maps, holder to node and node to holder, so each side
@@ -194,9 +194,9 @@ public final class RouteTableLambda extends ci.m_2 implements bi.k_2 {
         }
         // The native view is attached even when owner is not an AndroidComposeView. A null view is
         // left unset.
-        Object nativeView = ((ci.y_2) $capG).b;
+        Object nativeView = ((ci.y_2) capturedG).b;
         if (nativeView != null) {
-          ((z1.d_2) $capE)
+          ((z1.d_2) capturedE)
               .setView$ui_release((View) nativeView);
         }
         return unit;
@@ -214,8 +214,8 @@ public final class RouteTableLambda extends ci.m_2 implements bi.k_2 {
         }
         Object result = null;
         if (src != null) {
-          o3.o0_2 navigator = (o3.o0_2) $capE;
-          e1.c0_2.x($capG);
+          o3.o0_2 navigator = (o3.o0_2) capturedE;
+          e1.c0_2.x(capturedG);
           o3.v_2 dst = navigator.c(src);
           if (dst != null) {
             // If the navigator maps the destination to itself, the same entry is returned.
@@ -231,13 +231,13 @@ public final class RouteTableLambda extends ci.m_2 implements bi.k_2 {
       case 13: {
         o3.y_2 builder = (o3.y_2) value;
         eg.x2_2.F(builder, "$this$NavHost");
-        o3.a0_2 navController = (o3.a0_2) $capF;
+        o3.a0_2 navController = (o3.a0_2) capturedF;
         fc.b_2.J(
             builder, "splash",
             null,
             tk.y_2.B(
                 -244878583, new SplashContent(
-                    (PurchaseViewModel) $capE, 6, navController), true),
+                    (PurchaseViewModel) capturedE, 6, navController), true),
             6);
         fc.b_2.J(
             builder, "home", null,
@@ -246,7 +246,7 @@ public final class RouteTableLambda extends ci.m_2 implements bi.k_2 {
                 new NavContentLambda(navController, 1),
                 true),
             6);
-        androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) $capG;
+        androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) capturedG;
         // The {level} placeholder must match the name of the argument declared with j0. The same
         // holds for the three placeholders in the custom route.
         fc.b_2.J(
@@ -315,15 +315,15 @@ public final class RouteTableLambda extends ci.m_2 implements bi.k_2 {
       case 16: {
         eh.t4_2 source = (eh.t4_2) value;
         eg.x2_2.F(source, "it");
-        bi.k_2 callback = (bi.k_2) $capE;
+        bi.k_2 callback = (bi.k_2) capturedE;
         DisplayMetrics dm =
-            ((ViewGroup) $capF).getResources()
+            ((ViewGroup) capturedF).getResources()
                 .getDisplayMetrics();
         eg.x2_2.D(dm, "view.resources.displayMetrics");
         callback.invoke(
             tc.c1_2.e2(
                 source, dm,
-                (bh.f_2) $capG));
+                (bh.f_2) capturedG));
         return unit;
       }
       case 17:
@@ -335,21 +335,21 @@ public final class RouteTableLambda extends ci.m_2 implements bi.k_2 {
       case 19: {
         long v = ((Number) value).longValue();
         tc.c1_2.C(
-            (uf.l_2) $capE, v,
+            (uf.l_2) capturedE, v,
             (eh.wc_2)
-            ((eh.jf_2) $capF)
+            ((eh.jf_2) capturedF)
                 .t.a(
-                    (bh.f_2) $capG));
+                    (bh.f_2) capturedG));
         return unit;
       }
       case 20: {
         boolean swipeEnabled = (Boolean) value;
         tf.c_2 adapter =
-            ((zg.j0_2) $capE)
+            ((zg.j0_2) capturedE)
                 .getDivTabsAdapter();
         if (adapter != null) {
-          tf.f_2 binder = (tf.f_2) $capF;
-          int lastIndex = ((eh.ee) $capG).o.size() - 1;
+          tf.f_2 binder = (tf.f_2) capturedF;
+          int lastIndex = ((eh.ee) capturedG).o.size() - 1;
           binder.getClass();
           // An empty set leaves every page swipeable. Disabling swipe marks every tab index from 0
           // to lastIndex; with 3 tabs that is {0, 1, 2}.
@@ -384,37 +384,37 @@ public final class RouteTableLambda extends ci.m_2 implements bi.k_2 {
   }
 
   public final b0.q0_2 createDisposableEffect(b0.r0_2 scope) {
-    int $branchidx = this.kind;
-    Object $capG = this.capturedG;
-    Object $capF = this.capturedF;
-    Object $capE = this.capturedE;
-    switch ($branchidx) {
+    int kind = this.kind;
+    Object capturedG = this.capturedG;
+    Object capturedF = this.capturedF;
+    Object capturedE = this.capturedE;
+    switch (kind) {
       case 1:
         eg.x2_2.F(scope, "$this$DisposableEffect");
-        return new p.s_2((b0.g1_2) $capE, (Map) $capF, (r.m_2) $capG, 0);
+        return new p.s_2((b0.g1_2) capturedE, (Map) capturedF, (r.m_2) capturedG, 0);
       case 2: {
         eg.x2_2.F(scope, "$this$DisposableEffect");
         // The handle's b() is called before the handle is stored, and null is stored as well. A
         // disposer is returned even when the condition is false.
-        if (p.z0_2.f((b0.g1_2) $capF)) {
-          b0.g1_2 handleState = (b0.g1_2) $capG;
+        if (p.z0_2.f((b0.g1_2) capturedF)) {
+          b0.g1_2 handleState = (b0.g1_2) capturedG;
           androidx.compose.foundation.lazy.layout.s_2 handle =
-              (androidx.compose.foundation.lazy.layout.s_2) $capE;
+              (androidx.compose.foundation.lazy.layout.s_2) capturedE;
           if (handle != null) {
             handle.b();
           }
           handleState.setValue(handle);
         }
-        return new p.u0_2(0, (b0.g1_2) $capG);
+        return new p.u0_2(0, (b0.g1_2) capturedG);
       }
       default: {
         eg.x2_2.F(scope, "$this$DisposableEffect");
-        b0.g1_2 pendingState = (b0.g1_2) $capF;
+        b0.g1_2 pendingState = (b0.g1_2) capturedF;
         // After each entry is handed over, the flag is reset so that a later run of the effect
         // does not pass the same entries again.
         if ((Boolean) pendingState.getValue()) {
-          Iterable entries = (Iterable) (List) ((b0.i3_2) $capE).getValue();
-          o3.o0_2 navigator = (p3.e_2) $capG;
+          Iterable entries = (Iterable) (List) ((b0.i3_2) capturedE).getValue();
+          o3.o0_2 navigator = (p3.e_2) capturedG;
           for (o3.k_2 entry : (Iterable<o3.k_2>) entries) {
             navigator.getClass();
             eg.x2_2.F(entry, "entry");
@@ -422,90 +422,90 @@ public final class RouteTableLambda extends ci.m_2 implements bi.k_2 {
           }
           pendingState.setValue(Boolean.FALSE);
         }
-        return new o.n0_2((b0.i3_2) $capE, 10, (p3.e_2) $capG);
+        return new o.n0_2((b0.i3_2) capturedE, 10, (p3.e_2) capturedG);
       }
     }
   }
 
   public final void applyGraphicsLayer(r0.b0_2 gl) {
-    int $branchidx = this.kind;
-    Object $capG = this.capturedG;
-    Object $capF = this.capturedF;
-    Object $capE = this.capturedE;
-    switch ($branchidx) {
+    int kind = this.kind;
+    Object capturedG = this.capturedG;
+    Object capturedF = this.capturedF;
+    Object capturedE = this.capturedE;
+    switch (kind) {
       case 0: {
         eg.x2_2.F(gl, "$this$graphicsLayer");
         // In this kind, capturedE feeds d, and capturedF feeds both b and c with the same value.
-        gl.d = ((Number) ((b0.i3_2) $capE).getValue())
+        gl.d = ((Number) ((b0.i3_2) capturedE).getValue())
             .floatValue();
-        b0.i3_2 scale = (b0.i3_2) $capF;
+        b0.i3_2 scale = (b0.i3_2) capturedF;
         gl.b = ((Number) scale.getValue()).floatValue();
         gl.c = ((Number) scale.getValue()).floatValue();
-        gl.n_3 = ((r0.j0_2) ((b0.i3_2) $capG).getValue()).a;
+        gl.n_3 = ((r0.j0_2) ((b0.i3_2) capturedG).getValue()).a;
         return;
       }
       default: {
         eg.x2_2.F(gl, "$this$graphicsLayer");
-        b0.i3_2 scale = (b0.i3_2) $capE;
+        b0.i3_2 scale = (b0.i3_2) capturedE;
         float dimension = y.b1_2.a;
         gl.b = ((Number) scale.getValue()).floatValue();
         gl.c = ((Number) scale.getValue()).floatValue();
-        gl.d = ((Number) ((b0.i3_2) $capF).getValue())
+        gl.d = ((Number) ((b0.i3_2) capturedF).getValue())
             .floatValue();
-        gl.n_3 = ((r0.j0_2) ((b0.g1_2) $capG).getValue()).a;
+        gl.n_3 = ((r0.j0_2) ((b0.g1_2) capturedG).getValue()).a;
         return;
       }
     }
   }
 
   public final void applyOrientation(eh.i3_2 state) {
-    int $branchidx = this.kind;
-    Object $capG = this.capturedG;
-    Object $capF = this.capturedF;
-    Object $capE = this.capturedE;
-    switch ($branchidx) {
+    int kind = this.kind;
+    Object capturedG = this.capturedG;
+    Object capturedF = this.capturedF;
+    Object capturedE = this.capturedE;
+    switch (kind) {
       case 14:
         eg.x2_2.F(state, "it");
-        ((uf.m_2) $capE).setOrientation(
+        ((uf.m_2) capturedE).setOrientation(
             !tc.c1_2.g1(
-                (eh.k3_2) $capF,
-                (bh.f_2) $capG)
+                (eh.k3_2) capturedF,
+                (bh.f_2) capturedG)
                 ? 1 : 0);
         return;
       default:
         eg.x2_2.F(state, "it");
-        ((uf.x_2) $capE).setWrapDirection(
+        ((uf.x_2) capturedE).setWrapDirection(
             !tc.c1_2.g1(
-                (eh.k3_2) $capF,
-                (bh.f_2) $capG)
+                (eh.k3_2) capturedF,
+                (bh.f_2) capturedG)
                 ? 1 : 0);
         return;
     }
   }
 
   public final void applyLayoutUpdate(Object reason) {
-    int $branchidx = this.kind;
-    Object $capG = this.capturedG;
-    Object $capF = this.capturedF;
-    Object $capE = this.capturedE;
-    switch ($branchidx) {
+    int kind = this.kind;
+    Object capturedG = this.capturedG;
+    Object capturedF = this.capturedF;
+    Object capturedE = this.capturedE;
+    switch (kind) {
       case 17: {
         eg.x2_2.F(reason, "$noName_0");
-        eh.j3_2 flags = (eh.j3_2) $capE;
-        bh.f_2 resolver = (bh.f_2) $capF;
+        eh.j3_2 flags = (eh.j3_2) capturedE;
+        bh.f_2 resolver = (bh.f_2) capturedF;
         // Bit layout: c sets 1, d sets 2 and b sets 4. With c and b true and d false, the callback
         // receives 5.
         int mask = ((Boolean) flags.c.a(resolver)).booleanValue()
             ? 1 : 0;
         if ((Boolean) flags.d.a(resolver)) mask |= 2;
         if (((Boolean) flags.b.a(resolver)).booleanValue()) mask |= 4;
-        ((bi.k_2) $capG).invoke(mask);
+        ((bi.k_2) capturedG).invoke(mask);
         return;
       }
       case 18: {
         eg.x2_2.F(reason, "$noName_0");
-        eh.ob_2 style = (eh.ob_2) $capE;
-        bh.f_2 resolver = (bh.f_2) $capF;
+        eh.ob_2 style = (eh.ob_2) capturedE;
+        bh.f_2 resolver = (bh.f_2) capturedF;
         long fontSize = ((Number) style.l.a(resolver)).longValue();
         // Clamp the long value to the int range
         long high = fontSize >> 31;
@@ -518,7 +518,7 @@ public final class RouteTableLambda extends ci.m_2 implements bi.k_2 {
         } else {
           size = (int) fontSize;
         }
-        TextView view = (uf.r_2) $capG;
+        TextView view = (uf.r_2) capturedG;
         tc.c1_2.y(view, size, (eh.wc_2) style.m.a(resolver));
         // Spacing is divided by the clamped size. For example, 2.0 at size 16 gives 0.125.
         view.setLetterSpacing(
@@ -527,20 +527,20 @@ public final class RouteTableLambda extends ci.m_2 implements bi.k_2 {
       }
       case 21: {
         // Height of the tab title row: line height plus paddings and margins
-        eh.ee tabs = (eh.ee) $capE;
+        eh.ee tabs = (eh.ee) capturedE;
         eh.de_2 titleStyle = tabs.y;
         eh.w4_2 paddings = titleStyle.q;
         bh.d_2 lineHeightExpr = titleStyle.p;
         Long lineHeight = null;
         if (lineHeightExpr != null) {
-          lineHeight = (Long) lineHeightExpr.a((bh.f_2) $capF);
+          lineHeight = (Long) lineHeightExpr.a((bh.f_2) capturedF);
         }
         // Without an explicit line height, the font size is scaled by 1.3 and truncated. For
         // example, 12 gives 15.6, which becomes 15.
         long height = lineHeight == null
-            ? (long) (((Number) tabs.y.h.a((bh.f_2) $capF)).floatValue() * 1.3F)
+            ? (long) (((Number) tabs.y.h.a((bh.f_2) capturedF)).floatValue() * 1.3F)
             : lineHeight.longValue();
-        bh.f_2 resolver = (bh.f_2) $capF;
+        bh.f_2 resolver = (bh.f_2) capturedF;
         long paddedStart = ((Number) paddings.f.a(resolver)).longValue() + height;
         long padded = ((Number) paddings.a.a(resolver)).longValue() + paddedStart;
         eh.w4_2 margins = tabs.z;
@@ -548,7 +548,7 @@ public final class RouteTableLambda extends ci.m_2 implements bi.k_2 {
         // The result is the line height plus two padding values and two margin values. For
         // example, 15 + 4 + 4 + 2 + 2 = 27, which U1 then converts using the display metrics.
         long total = ((Number) margins.a.a(resolver)).longValue() + marginedStart;
-        View view = (zg.e0_2) $capG;
+        View view = (zg.e0_2) capturedG;
         DisplayMetrics metrics = view.getResources().getDisplayMetrics();
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         Long boxedTotal = total;
@@ -557,8 +557,8 @@ public final class RouteTableLambda extends ci.m_2 implements bi.k_2 {
         return;
       }
       case 22: {
-        eh.de_2 style = (eh.de_2) $capE;
-        bh.f_2 resolver = (bh.f_2) $capF;
+        eh.de_2 style = (eh.de_2) capturedE;
+        bh.f_2 resolver = (bh.f_2) capturedF;
         long fontSize = ((Number) style.h.a(resolver)).longValue();
         // Clamp the long value to the int range
         long high = fontSize >> 31;
@@ -568,7 +568,7 @@ public final class RouteTableLambda extends ci.m_2 implements bi.k_2 {
         } else {
           size = (int) fontSize;
         }
-        TextView view = (zg.i0_2) $capG;
+        TextView view = (zg.i0_2) capturedG;
         bh.d_2 unitExpr = style.i;
         tc.c1_2.y(view, size, (eh.wc_2) unitExpr.a(resolver));
         view.setLetterSpacing(
@@ -584,28 +584,28 @@ public final class RouteTableLambda extends ci.m_2 implements bi.k_2 {
       }
       case 23: {
         eg.x2_2.F(reason, "$noName_0");
-        uf.d_2 borderDrawer = (uf.d_2) $capE;
-        eh.s2_2 border = (eh.s2_2) $capF;
-        borderDrawer.a((bh.f_2) $capG, border);
+        uf.d_2 borderDrawer = (uf.d_2) capturedE;
+        eh.s2_2 border = (eh.s2_2) capturedF;
+        borderDrawer.a((bh.f_2) capturedG, border);
         borderDrawer.c.invalidate();
         return;
       }
       default:
         eg.x2_2.F(reason, "$noName_0");
-        ((bi.k_2) $capE).invoke(((bh.g_2) $capF).a((bh.f_2) $capG));
+        ((bi.k_2) capturedE).invoke(((bh.g_2) capturedF).a((bh.f_2) capturedG));
         return;
     }
   }
 
   public final void handleError(Throwable throwable) {
-    int $branchidx = this.kind;
-    Object $capG = this.capturedG;
-    Object $capF = this.capturedF;
-    Object $capE = this.capturedE;
-    switch ($branchidx) {
+    int kind = this.kind;
+    Object capturedG = this.capturedG;
+    Object capturedF = this.capturedF;
+    Object capturedE = this.capturedE;
+    switch (kind) {
       case 10: {
-        ((bi.k_2) $capE).invoke(throwable);
-        q4.i_2 holder = (q4.i_2) $capF;
+        ((bi.k_2) capturedE).invoke(throwable);
+        q4.i_2 holder = (q4.i_2) capturedF;
         ((vk.g_2) holder.c).n(throwable);
         // Hand every remaining element to the callback
         ph.u_2 handled;
@@ -618,23 +618,23 @@ public final class RouteTableLambda extends ci.m_2 implements bi.k_2 {
           if (element == null) {
             handled = null;
           } else {
-            ((bi.n_2) $capG).invoke(element, throwable);
+            ((bi.n_2) capturedG).invoke(element, throwable);
             handled = ph.u_2.a;
           }
         } while (handled != null);
         return;
       }
       case 25:
-        if ($capE != vk.e_2.l) {
-          bi.k_2 cancelCallback = ((vk.c_2) $capF).c;
-          e1.c0_2.x($capG);
+        if (capturedE != vk.e_2.l) {
+          bi.k_2 cancelCallback = ((vk.c_2) capturedF).c;
+          e1.c0_2.x(capturedG);
           throw null;
         }
         return;
       default: {
-        bi.k_2 callback = (bi.k_2) $capE;
-        th.h_2 context = (th.h_2) $capG;
-        b4.c_2 failure = tk.y_2.s(callback, $capF, null);
+        bi.k_2 callback = (bi.k_2) capturedE;
+        th.h_2 context = (th.h_2) capturedG;
+        b4.c_2 failure = tk.y_2.s(callback, capturedF, null);
         // The failure is forwarded to the context only when s returns something. A null result
         // means nothing is reported.
         if (failure != null) {
