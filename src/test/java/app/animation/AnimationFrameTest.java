@@ -23,12 +23,12 @@ public class AnimationFrameTest {
         };
         long start = 5_000_000_000L;
 
-        new ScrollFlingAction(scope, 0f, tween, null, state, 2f, block).invoke(start);
+        new FirstAnimationFrameAction(scope, 0f, tween, null, state, 2f, block).invoke(start);
         AnimationScope first = (AnimationScope) scope.value;
         assertEquals(start, first.startTimeNanos);
         assertEquals(0f, (Float) state.value, 0f);
 
-        SpringAnimationAction next = new SpringAnimationAction(scope, 2f, tween, state, block);
+        NextAnimationFrameAction next = new NextAnimationFrameAction(scope, 2f, tween, state, block);
         next.invoke(start + 300_000_000L);
         assertSame(first, scope.value);
         assertEquals(50f, (Float) state.value, 0.01f);

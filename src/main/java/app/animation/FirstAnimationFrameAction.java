@@ -10,8 +10,8 @@ import internal.ObjectRef;
  * Runs the first frame of an animation: it builds the scope from the frame time it is given, then
  * hands it to the per-frame step.
  */
-public final class ScrollFlingAction extends Lambda implements OneArgFunction {
-    public final ObjectRef $state;
+public final class FirstAnimationFrameAction extends Lambda implements OneArgFunction {
+    public final ObjectRef scopeRef;
     public final AnimationSpec animation;
     public final float durationScale;
     public final FrameClock clock;
@@ -19,9 +19,9 @@ public final class ScrollFlingAction extends Lambda implements OneArgFunction {
     public final Object initialValue;
     public final TwoWayConverter initialVelocity;
 
-    public ScrollFlingAction(ObjectRef objectRef, Object initialValue, AnimationSpec animationSpec, TwoWayConverter initialVelocity, FrameClock clock, float durationScale, OneArgFunction block) {
+    public FirstAnimationFrameAction(ObjectRef scopeRef, Object initialValue, AnimationSpec animationSpec, TwoWayConverter initialVelocity, FrameClock clock, float durationScale, OneArgFunction block) {
         super(1);
-        this.$state = objectRef;
+        this.scopeRef = scopeRef;
         this.initialValue = initialValue;
         this.animation = animationSpec;
         this.initialVelocity = initialVelocity;
@@ -32,15 +32,15 @@ public final class ScrollFlingAction extends Lambda implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        long longValue = ((Number) obj).longValue();
+        long frameTimeNanos = ((Number) obj).longValue();
         Object value = this.initialValue;
         AnimationSpec spec = this.animation;
         // The same frame time fills both time arguments of the new scope.
-        AnimationScope scope = new AnimationScope(value, spec.getConverter(), this.initialVelocity, longValue, spec.getTargetValue(), longValue, new CancelAction(this.clock, 0));
-        CheckKt.doAnimationFrame(scope, longValue, this.durationScale, this.animation, this.clock, this.block);
+        AnimationScope scope = new AnimationScope(value, spec.getConverter(), this.initialVelocity, frameTimeNanos, spec.getTargetValue(), frameTimeNanos, new CancelAction(this.clock, 0));
+        CheckKt.doAnimationFrame(scope, frameTimeNanos, this.durationScale, this.animation, this.clock, this.block);
         // The scope is stored only after its first frame has run, so whoever reads the reference
         // sees it already advanced once.
-        this.$state.value = scope;
+        this.scopeRef.value = scope;
         return Unit.INSTANCE;
     }
 }
