@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose animation-core's AnimationSpec (the description of an animation, which
-// FloatEasing, the float-only spec, extends).
+// FloatAnimationSpec, the float-only spec, extends).
 package app.animation;
 
 public interface ValueSpec {

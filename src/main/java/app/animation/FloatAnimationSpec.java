@@ -4,7 +4,7 @@ package app.animation;
  * Float-only animation values. Every method takes the same start value, target and initial
  * velocity.
  */
-public interface FloatEasing extends ValueSpec {
+public interface FloatAnimationSpec extends ValueSpec {
     float getValue(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
 
     long getDurationNanos(float initialValue, float targetValue, float initialVelocity);
