@@ -4,7 +4,7 @@ import androidx.compose.material.SliderKt;
 import androidx.compose.runtime.Composer;
 
 import app.ui.ScopeUpdate;
-import app.ui.compose.ExpandableSectionLambda;
+import app.ui.compose.RangeSelectorRestartLambda;
 
 import functions.Function0;
 import ranges.FloatRange;
@@ -21,7 +21,7 @@ public final class ComposableHelpers {
         SliderKt.Slider(value, onValueChange, null, true, range, Math.max(steps, 0), onValueChangeFinished, group);
         ScopeUpdate scope = (ScopeUpdate) group.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExpandableSectionLambda(value, changed, onValueChangeFinished, onValueChange::invoke, range);
+            scope.block = new RangeSelectorRestartLambda(value, changed, onValueChangeFinished, onValueChange::invoke, range);
         }
     }
 }

@@ -58,7 +58,7 @@ public final class SetupScreen {
         c.endReplaceableGroup();
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope instanceof b0.u1_2 && navController instanceof NavigationController) {
-            ((b0.u1_2) scope).d = new ModifierContentLambda((NavigationController) navController, changed, 0);
+            ((b0.u1_2) scope).d = new NavigationHostRestartLambda((NavigationController) navController, changed, 0);
         }
     }
 

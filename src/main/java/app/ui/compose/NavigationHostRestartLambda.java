@@ -18,29 +18,29 @@ import app.util.AppUtils;
  * Restart lambda that calls showNavigationHost again with the captured changed bits. Every kind
  * takes the same path.
  */
-public final class ModifierContentLambda extends Lambda implements Function2 {
+public final class NavigationHostRestartLambda extends Lambda implements Function2 {
 	public final int kind;
 	public final NavigationController navigation;
 	public final int changed;
 
-	public ModifierContentLambda(NavigationController navigation, int changed, int kind) {
+	public NavigationHostRestartLambda(NavigationController navigation, int changed, int kind) {
 		super(2);
 		this.kind = kind;
 		this.navigation = navigation;
 		this.changed = changed;
 	}
 
-	public final void renderContent(Composer $composer, int $changed) {
+	public final void renderContent(Composer composer, int changedFlags) {
 		NavigationController navigation = this.navigation;
 		int changed = this.changed;
 		switch (kind) {
 			case 0:
 				// OR-ing in 1 sets bit 0, which forces the callee to recompose instead of
 				// skipping. updateChangedFlags adjusts the other bits for the new call.
-				AppUtils.showNavigationHost(navigation, $composer, RecomposeFlags.updateChangedFlags(changed | 1));
+				AppUtils.showNavigationHost(navigation, composer, RecomposeFlags.updateChangedFlags(changed | 1));
 				return;
 			default:
-				AppUtils.showNavigationHost(navigation, $composer, RecomposeFlags.updateChangedFlags(changed | 1));
+				AppUtils.showNavigationHost(navigation, composer, RecomposeFlags.updateChangedFlags(changed | 1));
 				return;
 		}
 	}

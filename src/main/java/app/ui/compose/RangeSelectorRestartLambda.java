@@ -17,21 +17,21 @@ import runtime.Composer;
 import setupwidgets.ComposableHelpers;
 
 /**
- * Restart lambda that replays rangeSelector with the captured size, range and callbacks.
+ * Restart lambda that replays rangeSelector with the captured value, range and callbacks.
  */
-public final class ExpandableSectionLambda extends Lambda implements Function2 {
-	public final float size;
+public final class RangeSelectorRestartLambda extends Lambda implements Function2 {
+	public final float value;
 	public final FloatRange range;
-	public final Function1 onSelect;
-	public final Function0 onDismiss;
+	public final Function1 onValueChange;
+	public final Function0 onValueChangeFinished;
 	public final int flags;
 
-    public ExpandableSectionLambda(float size, int flags, Function0 onDismiss, Function1 onSelect, FloatRange range) {
+    public RangeSelectorRestartLambda(float value, int flags, Function0 onValueChangeFinished, Function1 onValueChange, FloatRange range) {
         super(2);
-	this.size = size;
+	this.value = value;
 	this.range = range;
-	this.onSelect = onSelect;
-	this.onDismiss = onDismiss;
+	this.onValueChange = onValueChange;
+	this.onValueChangeFinished = onValueChangeFinished;
 	this.flags = flags;
     }
 
@@ -42,10 +42,10 @@ public final class ExpandableSectionLambda extends Lambda implements Function2 {
 	((Number)changedFlags).intValue();
 		// The incoming flags are ignored. The captured flags, with bit 0 set, force the selector
 		// to recompose.
-		ComposableHelpers.rangeSelector(this.size,
+		ComposableHelpers.rangeSelector(this.value,
 			this.range,
-			this.onSelect,
-			this.onDismiss, (Composer)composer, RecomposeFlags.updateChangedFlags(this.flags | 1));
+			this.onValueChange,
+			this.onValueChangeFinished, (Composer)composer, RecomposeFlags.updateChangedFlags(this.flags | 1));
 		return result;
 	
     }
