@@ -10,8 +10,8 @@ import app.ui.widgets.DependencyLambda;
  * use.
  */
 public abstract class SettingsComposables {
-    public static final ComposableLambda firstComposable = ComposeLambdas.composableLambda(
+    public static final ComposableLambda adDisabledButtonLabel = ComposeLambdas.composableLambda(
             570255168, ScreenLambda.SettingsDialogButton, false);
-    public static final ComposableLambda secondComposable = ComposeLambdas.composableLambda(
+    public static final ComposableLambda adDisabledMessage = ComposeLambdas.composableLambda(
             79896849, DependencyLambda.SettingsDialog, false);
 }

@@ -106,7 +106,7 @@ public final class ButtonLambda extends Lambda implements Function2 {
 		// For this kind, the onClick bits are already at bits 1 to 3 of flags, so only masking is
 		// needed.
 		Buttons.outlinedButton(onClick, buyBtnModifier, buyBtnShape, buyBtnBorder,
-			SettingsComposables.firstComposable, composer,
+			SettingsComposables.adDisabledButtonLabel, composer,
 			flags & 0xe | 0x30000030);
 		return;
 	    }
