@@ -16,63 +16,63 @@ import app.util.AppUtils;
 public final class IconComposableLambda extends Lambda implements FunctionTwo {
     public final int changed;
     public final int index;
-    public final UriHandler callback;
+    public final UriHandler uriHandler;
 
     /**
      * The second int is the changed flags and the third is the index, which is the reverse of the
      * field order.
      */
-    public IconComposableLambda(UriHandler uriHandler, int i, int i2) {
+    public IconComposableLambda(UriHandler uriHandler, int changed, int index) {
         super(2);
-        this.index = i2;
-        this.callback = uriHandler;
-        this.changed = i;
+        this.index = index;
+        this.uriHandler = uriHandler;
+        this.changed = changed;
     }
 
-    public final void renderIcon(Composer composer, int i) {
-        int i2 = this.index;
-        UriHandler uriHandler = this.callback;
-        int i3 = this.changed;
+    public final void renderIcon(Composer composer, int flags) {
+        int index = this.index;
+        UriHandler uriHandler = this.uriHandler;
+        int changed = this.changed;
         // Every index other than 0, 1 and 2 draws the settings icon.
-        switch (i2) {
+        switch (index) {
             case 0:
                 // OR-ing in 1 marks the call as forced, so the icon is redrawn instead of being
                 // skipped on the old flags.
-                AppUtils.showHintIcon(uriHandler, composer, ButtonComponent.updateChangedFlags(i3 | 1));
+                AppUtils.showHintIcon(uriHandler, composer, ButtonComponent.updateChangedFlags(changed | 1));
                 return;
             case 1:
-                AppUtils.showInfoIcon(uriHandler, composer, ButtonComponent.updateChangedFlags(i3 | 1));
+                AppUtils.showInfoIcon(uriHandler, composer, ButtonComponent.updateChangedFlags(changed | 1));
                 return;
             case 2:
-                AppUtils.showPlayIcon(uriHandler, composer, ButtonComponent.updateChangedFlags(i3 | 1));
+                AppUtils.showPlayIcon(uriHandler, composer, ButtonComponent.updateChangedFlags(changed | 1));
                 return;
             default:
-                AppUtils.showSettingsIcon(uriHandler, composer, ButtonComponent.updateChangedFlags(i3 | 1));
+                AppUtils.showSettingsIcon(uriHandler, composer, ButtonComponent.updateChangedFlags(changed | 1));
                 return;
         }
     }
 
     /**
-     * obj must be a Composer and obj2 a Number, or the casts throw ClassCastException.
+     * composer must be a Composer and flags a Number, or the casts throw ClassCastException.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object flags) {
         Unit unit;
         switch (this.index) {
             case 0:
-                renderIcon((Composer) obj, ((Number) obj2).intValue());
+                renderIcon((Composer) composer, ((Number) flags).intValue());
                 unit = Unit.INSTANCE;
                 break;
             case 1:
-                renderIcon((Composer) obj, ((Number) obj2).intValue());
+                renderIcon((Composer) composer, ((Number) flags).intValue());
                 unit = Unit.INSTANCE;
                 break;
             case 2:
-                renderIcon((Composer) obj, ((Number) obj2).intValue());
+                renderIcon((Composer) composer, ((Number) flags).intValue());
                 unit = Unit.INSTANCE;
                 break;
             default:
-                renderIcon((Composer) obj, ((Number) obj2).intValue());
+                renderIcon((Composer) composer, ((Number) flags).intValue());
                 unit = Unit.INSTANCE;
                 break;
         }

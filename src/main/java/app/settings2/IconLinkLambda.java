@@ -12,21 +12,21 @@ import kotlin.Unit;
  */
 public final class IconLinkLambda extends Lambda implements Function0 {
     public final int index;
-    public final UriHandler callback;
+    public final UriHandler uriHandler;
 
-    public IconLinkLambda(UriHandler uriHandler, int i) {
+    public IconLinkLambda(UriHandler uriHandler, int index) {
         // The 0 matches the Function0 arity this class implements.
         super(0);
-        this.index = i;
-        this.callback = uriHandler;
+        this.index = index;
+        this.uriHandler = uriHandler;
     }
 
     // Opens the source page of the icon selected by the index.
     public final void openLink() {
-        int i = this.index;
-        UriHandler uriHandler = this.callback;
+        int index = this.index;
+        UriHandler uriHandler = this.uriHandler;
         // Every index other than 0, 1 and 2, including negatives, opens the settings icon page.
-        switch (i) {
+        switch (index) {
             case 0:
                 ((AndroidUriHandler) uriHandler).openUri("https://www.svgrepo.com/svg/146933/light-bulb");
                 return;

@@ -16,36 +16,36 @@ import app.util.AppUtils;
  */
 public final class LazyIconItemLambda extends Lambda implements FunctionThree {
     public final int index;
-    public final UriHandler callback;
+    public final UriHandler uriHandler;
 
-    public LazyIconItemLambda(UriHandler uriHandler, int i) {
+    public LazyIconItemLambda(UriHandler uriHandler, int index) {
         super(3);
-        this.index = i;
-        this.callback = uriHandler;
+        this.index = index;
+        this.uriHandler = uriHandler;
     }
 
     // Each case skips recomposition when its inputs are unchanged.
-    public final void renderItem(LazyItemScope lazyItemScope, Composer composer, int i) {
+    public final void renderItem(LazyItemScope lazyItemScope, Composer composer, int flags) {
         ComposerImpl composerImpl;
-        int i2 = this.index;
-        UriHandler uriHandler = this.callback;
-        switch (i2) {
+        int index = this.index;
+        UriHandler uriHandler = this.uriHandler;
+        switch (index) {
             case 0:
                 composerImpl = (ComposerImpl) composer;
                 // 81 keeps bits 0, 4 and 6, and the test passes only when bit 4 is set and bits 0
-                // and 6 are clear. For example, i = 16 or 18 passes, while i = 17 or 80 does not.
-                if ((i & 81) == 16 && composerImpl.isSkipping()) {
+                // and 6 are clear. For example, flags 16 or 18 pass, while 17 or 80 do not.
+                if ((flags & 81) == 16 && composerImpl.isSkipping()) {
                     composerImpl.skipToGroupEnd();
                     return;
                 } else {
-                    // The fixed flags 8 are passed instead of i, so the incoming flags never reach
+                    // The fixed flags 8 are passed instead of flags, so the incoming flags never reach
                     // the icon call.
                     AppUtils.showHintIcon(uriHandler, composer, 8);
                     return;
                 }
             case 1:
                 composerImpl = (ComposerImpl) composer;
-                if ((i & 81) == 16 && composerImpl.isSkipping()) {
+                if ((flags & 81) == 16 && composerImpl.isSkipping()) {
                     composerImpl.skipToGroupEnd();
                     return;
                 } else {
@@ -54,7 +54,7 @@ public final class LazyIconItemLambda extends Lambda implements FunctionThree {
                 }
             case 2:
                 composerImpl = (ComposerImpl) composer;
-                if ((i & 81) == 16 && composerImpl.isSkipping()) {
+                if ((flags & 81) == 16 && composerImpl.isSkipping()) {
                     composerImpl.skipToGroupEnd();
                     return;
                 } else {
@@ -64,7 +64,7 @@ public final class LazyIconItemLambda extends Lambda implements FunctionThree {
             // Every index other than 0, 1 and 2 draws the settings icon.
             default:
                 composerImpl = (ComposerImpl) composer;
-                if ((i & 81) == 16 && composerImpl.isSkipping()) {
+                if ((flags & 81) == 16 && composerImpl.isSkipping()) {
                     composerImpl.skipToGroupEnd();
                     return;
                 } else {
@@ -75,25 +75,25 @@ public final class LazyIconItemLambda extends Lambda implements FunctionThree {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         Unit unit;
         switch (this.index) {
             case 0:
-                renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((LazyItemScope) scope, (Composer) composer, ((Number) flags).intValue());
                 unit = Unit.INSTANCE;
                 break;
             case 1:
-                renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItem((LazyItemScope) scope, (Composer) composer, ((Number) flags).intValue());
                 unit = Unit.INSTANCE;
                 break;
             case 2:
-                renderItem((LazyItemScope) obj, (Composer) obj2,
-                        ((Number) obj3).intValue());
+                renderItem((LazyItemScope) scope, (Composer) composer,
+                        ((Number) flags).intValue());
                 unit = Unit.INSTANCE;
                 break;
             default:
-                renderItem((LazyItemScope) obj, (Composer) obj2,
-                        ((Number) obj3).intValue());
+                renderItem((LazyItemScope) scope, (Composer) composer,
+                        ((Number) flags).intValue());
                 unit = Unit.INSTANCE;
                 break;
         }

@@ -22,7 +22,7 @@ import com.lanritia.four.zero.four.logic.dots.R;
  */
 public final class SettingsItemLambda extends Lambda implements FunctionThree {
     public final int index;
-    public final MutableSettingsState soundState;
+    public final MutableSettingsState settingsState;
     public final SettingsViewModel viewModel;
 
     /**
@@ -33,24 +33,24 @@ public final class SettingsItemLambda extends Lambda implements FunctionThree {
                               SettingsViewModel settingsViewModel) {
         super(3);
         this.index = 1;
-        this.soundState = mutableSettingsState;
+        this.settingsState = mutableSettingsState;
         this.viewModel = settingsViewModel;
     }
 
     /**
      * The LazyItemScope argument is never used by any row.
      */
-    public final void renderSettingsItem(LazyItemScope lazyItemScope, Composer composer, int i) {
+    public final void renderSettingsItem(LazyItemScope lazyItemScope, Composer composer, int flags) {
         String label;
-        int i2 = this.index;
+        int index = this.index;
         SettingsViewModel settingsViewModel = this.viewModel;
-        MutableSettingsState mutableSettingsState = this.soundState;
-        switch (i2) {
+        MutableSettingsState mutableSettingsState = this.settingsState;
+        switch (index) {
             case 0:
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                // Same skip test as the icon items: it passes only when bit 4 of i is set and bits
+                // Same skip test as the icon items: it passes only when bit 4 of flags is set and bits
                 // 0 and 6 are clear.
-                if ((i & 81) == 16 && composerImpl.isSkipping()) {
+                if ((flags & 81) == 16 && composerImpl.isSkipping()) {
                     composerImpl.skipToGroupEnd();
                     return;
                 }
@@ -61,7 +61,7 @@ public final class SettingsItemLambda extends Lambda implements FunctionThree {
                 return;
             case 1:
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if ((i & 81) == 16 && composerImpl2.isSkipping()) {
+                if ((flags & 81) == 16 && composerImpl2.isSkipping()) {
                     composerImpl2.skipToGroupEnd();
                     return;
                 }
@@ -86,7 +86,7 @@ public final class SettingsItemLambda extends Lambda implements FunctionThree {
             // Every index other than 0 and 1 renders the theme button.
             default:
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                if ((i & 81) == 16 && composerImpl3.isSkipping()) {
+                if ((flags & 81) == 16 && composerImpl3.isSkipping()) {
                     composerImpl3.skipToGroupEnd();
                     return;
                 }
@@ -102,30 +102,30 @@ public final class SettingsItemLambda extends Lambda implements FunctionThree {
      * Here the index picks the row, and the view model comes before the state.
      */
     public SettingsItemLambda(SettingsViewModel settingsViewModel,
-                              MutableSettingsState mutableSettingsState, int i) {
+                              MutableSettingsState mutableSettingsState, int index) {
         super(3);
-        this.index = i;
+        this.index = index;
         this.viewModel = settingsViewModel;
-        this.soundState = mutableSettingsState;
+        this.settingsState = mutableSettingsState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         Unit unit;
         switch (this.index) {
             case 0:
-                renderSettingsItem((LazyItemScope) obj, (Composer) obj2,
-                        ((Number) obj3).intValue());
+                renderSettingsItem((LazyItemScope) scope, (Composer) composer,
+                        ((Number) flags).intValue());
                 unit = Unit.INSTANCE;
                 break;
             case 1:
-                renderSettingsItem((LazyItemScope) obj, (Composer) obj2,
-                        ((Number) obj3).intValue());
+                renderSettingsItem((LazyItemScope) scope, (Composer) composer,
+                        ((Number) flags).intValue());
                 unit = Unit.INSTANCE;
                 break;
             default:
-                renderSettingsItem((LazyItemScope) obj, (Composer) obj2,
-                        ((Number) obj3).intValue());
+                renderSettingsItem((LazyItemScope) scope, (Composer) composer,
+                        ((Number) flags).intValue());
                 unit = Unit.INSTANCE;
                 break;
         }

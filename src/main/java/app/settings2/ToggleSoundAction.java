@@ -10,8 +10,8 @@ import kotlin.Unit;
 import app.util.AppUtils;
 
 /**
- * Zero-argument action that launches a settings update in the view model scope and then sets the
- * flips the flag, as the update block flips the kept sound setting.
+ * Zero-argument action that launches a settings update in the view model scope and then flips
+ * the flag, as the update block flips the kept sound setting.
  */
 public final class ToggleSoundAction extends Lambda implements Function0 {
     public final int index;
@@ -19,18 +19,18 @@ public final class ToggleSoundAction extends Lambda implements Function0 {
     public final MutableBooleanState isOn;
 
     public ToggleSoundAction(SettingsViewModel settingsViewModel,
-                             MutableBooleanState mutableBooleanState, int i) {
+                             MutableBooleanState mutableBooleanState, int index) {
         super(0);
-        this.index = i;
+        this.index = index;
         this.viewModel = settingsViewModel;
         this.isOn = mutableBooleanState;
     }
 
     public final void toggleSound() {
-        int i = this.index;
+        int index = this.index;
         MutableBooleanState mutableBooleanState = this.isOn;
         SettingsViewModel settingsViewModel = this.viewModel;
-        switch (i) {
+        switch (index) {
             // Both branches launch the same update block and flip the flag.
             case 0:
                 Durations.launch(AppUtils.viewModelScope(settingsViewModel),
