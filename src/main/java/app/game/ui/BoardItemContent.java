@@ -20,23 +20,23 @@ import app.ui.state.ButtonComponent;
 import com.lanritia.four.zero.four.logic.dots.game.ui.compose.GameFunctionReference;
 
 /**
- * Lazy-list item that draws the move grid for one game model, using the style's paddings plus the
- * three captured paddings.
+ * Lazy-list item that draws the move grid for one game model, using the board's items and move row
+ * plus the three captured sizes.
  */
 public final class BoardItemContent extends Lambda implements FunctionThree {
-    public final GameViewModel $viewModel;
-    public final BoardItemStyle $style;
-    public final float paddingStart;
-    public final float paddingTop;
-    public final float paddingEnd;
+    public final GameViewModel viewModel;
+    public final BoardItemStyle board;
+    public final float itemSpacing;
+    public final float itemSize;
+    public final float itemCorner;
 
-    public BoardItemContent(GameViewModel gameViewModel, BoardItemStyle boardItemStyle, float paddingStart, float paddingTop, float paddingEnd) {
+    public BoardItemContent(GameViewModel gameViewModel, BoardItemStyle boardItemStyle, float itemSpacing, float itemSize, float itemCorner) {
         super(3);
-        this.$viewModel = gameViewModel;
-        this.$style = boardItemStyle;
-        this.paddingStart = paddingStart;
-        this.paddingTop = paddingTop;
-        this.paddingEnd = paddingEnd;
+        this.viewModel = gameViewModel;
+        this.board = boardItemStyle;
+        this.itemSpacing = itemSpacing;
+        this.itemSize = itemSize;
+        this.itemCorner = itemCorner;
     }
 
     @Override
@@ -54,18 +54,18 @@ public final class BoardItemContent extends Lambda implements FunctionThree {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier modifier = CheckKt.padding(MotionUtilsKt.itemModifier(lazyItemScope, ModifierSupport.fillMaxWidth(ModifierCompanion.INSTANCE)), 0.0F, 8, 1);
-            GameViewModel viewModel = this.$viewModel;
+            GameViewModel viewModel = this.viewModel;
             // Collects moveCompleted as State so the grid receives the current value.
             State moveCompleted = ButtonComponent.collectAsState(viewModel.getMoveCompleted(), composer);
             // New references are built on each composition, all bound to the same game model.
-            GameFunctionReference firstReference = new GameFunctionReference(3, viewModel);
-            GameFunctionReference secondReference = new GameFunctionReference(4, viewModel);
+            GameFunctionReference stopAnimationReference = new GameFunctionReference(3, viewModel);
+            GameFunctionReference makeMoveReference = new GameFunctionReference(4, viewModel);
             // Kind 0 in both functions selects their GameViewModel branches: the move update and
             // observing the game items.
             UpdateItemFunction updateItemFunction = new UpdateItemFunction(0, viewModel);
             BoardFunction boardFunction = new BoardFunction(0, viewModel);
-            BoardItemStyle style = this.$style;
-            MoveGrid.drawMoveGrid(moveCompleted, firstReference, secondReference, updateItemFunction, boardFunction, style.boardPadding, style.itemPadding, paddingStart, paddingTop, paddingEnd, modifier, composer, 2359296, 0, 0);
+            BoardItemStyle board = this.board;
+            MoveGrid.drawMoveGrid(moveCompleted, stopAnimationReference, makeMoveReference, updateItemFunction, boardFunction, board.boardPadding, board.itemPadding, itemSpacing, itemSize, itemCorner, modifier, composer, 2359296, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -40,34 +40,34 @@ import com.lanritia.four.zero.four.logic.dots.R;
  */
 public final class GameLostContent extends Lambda implements FunctionThree {
     public final int kind;
-    public final Object $lostContent;
-    public final float paddingStart;
-    public final float paddingTop;
-    public final float paddingEnd;
+    public final Object content;
+    public final float itemSpacing;
+    public final float itemSize;
+    public final float itemCorner;
 
-    public GameLostContent(Object content, float paddingStart, float paddingTop, float paddingEnd, int kind) {
+    public GameLostContent(Object content, float itemSpacing, float itemSize, float itemCorner, int kind) {
         super(3);
         this.kind = kind;
-        this.$lostContent = content;
-        this.paddingStart = paddingStart;
-        this.paddingTop = paddingTop;
-        this.paddingEnd = paddingEnd;
+        this.content = content;
+        this.itemSpacing = itemSpacing;
+        this.itemSize = itemSize;
+        this.itemCorner = itemCorner;
     }
 
     /**
-     * Every branch uses the same skip rule. With i = 16 and an unchanged scope the mask is 18, so
+     * Every branch uses the same skip rule. With flags 16 and an unchanged scope the mask is 18, so
      * the item is skipped while the composer is skipping. With a changed scope it is 20 & 0x5b =
      * 16, so the item is drawn again.
      */
-    public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
+    public final void invoke(LazyItemScope lazyItemScope, Composer composer, int flags) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int notChanged = 2;
         int kind = this.kind;
-        Object content = this.$lostContent;
+        Object content = this.content;
         switch (kind) {
             case 0: {
                 CheckKt.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((((i & 0xe) == 0 ? i | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : notChanged) : i) & 0x5b) == 18) {
+                if ((((flags & 0xe) == 0 ? flags | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : notChanged) : flags) & 0x5b) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -76,12 +76,12 @@ public final class GameLostContent extends Lambda implements FunctionThree {
                 }
                 // Rows get vertical padding of 16.
                 Modifier modifier = CheckKt.padding(MotionUtilsKt.itemModifier(lazyItemScope, ModifierSupport.fillMaxWidth(companion)), 0.0F, 16, 1);
-                AppUtils.showRow((UiBoardRow) content, this.paddingStart, paddingTop, paddingEnd, modifier, composer, 8, 0);
+                AppUtils.showRow((UiBoardRow) content, this.itemSpacing, itemSize, itemCorner, modifier, composer, 8, 0);
                 return;
             }
             case 1: {
                 CheckKt.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((((i & 0xe) == 0 ? i | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : notChanged) : i) & 0x5b) == 18) {
+                if ((((flags & 0xe) == 0 ? flags | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : notChanged) : flags) & 0x5b) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -89,12 +89,12 @@ public final class GameLostContent extends Lambda implements FunctionThree {
                     }
                 }
                 Modifier modifier = CheckKt.padding(MotionUtilsKt.itemModifier(lazyItemScope, ModifierSupport.fillMaxWidth(companion)), 0.0F, 16, 1);
-                AppUtils.showRow((UiBoardRow) content, this.paddingStart, paddingTop, paddingEnd, modifier, composer, 8, 0);
+                AppUtils.showRow((UiBoardRow) content, this.itemSpacing, itemSize, itemCorner, modifier, composer, 8, 0);
                 return;
             }
             case 2: {
                 CheckKt.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((((i & 0xe) == 0 ? i | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : notChanged) : i) & 0x5b) == 18) {
+                if ((((flags & 0xe) == 0 ? flags | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : notChanged) : flags) & 0x5b) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -105,12 +105,12 @@ public final class GameLostContent extends Lambda implements FunctionThree {
                 // order can change layout, so this chain is not interchangeable with the ones
                 // above.
                 Modifier modifier = CheckKt.padding(ModifierSupport.fillMaxWidth(MotionUtilsKt.itemModifier(lazyItemScope, companion)), 0.0F, 16, 1);
-                AppUtils.showRow((UiBoardRow) content, this.paddingStart, paddingTop, paddingEnd, modifier, composer, 8, 0);
+                AppUtils.showRow((UiBoardRow) content, this.itemSpacing, itemSize, itemCorner, modifier, composer, 8, 0);
                 return;
             }
             default: {
                 CheckKt.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((((i & 0xe) == 0 ? i | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : notChanged) : i) & 0x5b) == 18) {
+                if ((((flags & 0xe) == 0 ? flags | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : notChanged) : flags) & 0x5b) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -119,9 +119,6 @@ public final class GameLostContent extends Lambda implements FunctionThree {
                 }
                 // A UiBoardRow passed with this kind fails here with ClassCastException.
                 LostContent lostContent = (LostContent) content;
-                float f = this.paddingStart;
-                float f2 = paddingTop;
-                float f3 = paddingEnd;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // These groups stay open until the closing call at the end of this branch.
                 composerImpl2.startGroup(-483455358);
@@ -157,7 +154,7 @@ public final class GameLostContent extends Lambda implements FunctionThree {
                 TextKt.text(ComposeUtils.stringResource(R.string.game_lost_message, composerImpl2), null, 0L, Durations.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3072, 0, 131062);
                 // Below the message the row gets padding of 8, not the 16 the plain rows use.
                 Modifier modifier = CheckKt.padding(MotionUtilsKt.itemModifier(lazyItemScope, ModifierSupport.fillMaxWidth(companion)), 0.0F, 8, 1);
-                AppUtils.showRow(lostContent.row, f, f2, f3, modifier, composerImpl2, 8, 0);
+                AppUtils.showRow(lostContent.row, itemSpacing, itemSize, itemCorner, modifier, composerImpl2, 8, 0);
                 // Emitted before this closing call, the row lands inside the same column as the
                 // message.
                 Nodes.end(composerImpl2, false, true, false, false);
