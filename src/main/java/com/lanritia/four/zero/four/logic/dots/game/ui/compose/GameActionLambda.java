@@ -35,18 +35,18 @@ public final class GameActionLambda extends m_2 implements bi.a_2 {
 	public final void runAction() {
 		final int action = this.actionId;
 		GameViewModel gameViewModel = this.viewModel;
-		Object obj = this.payload;
+		Object payload = this.payload;
 		switch (action) {
 			// Ids 0 and 1 behave identically: both launch LaunchGameLoop with the given setup.
 			case 0: {
-				GameSetup gameSetup = (GameSetup) obj;
+				GameSetup gameSetup = (GameSetup) payload;
 				gameViewModel.getClass();
 				x2_2.F(gameSetup, "gameSetup");
 				k_2.M0(fc.b_2.b0(gameViewModel), null, 0, new LaunchGameLoop(gameViewModel, gameSetup, null), 3);
 				break;
 			}
 			case 1: {
-				GameSetup gameSetup = (GameSetup) obj;
+				GameSetup gameSetup = (GameSetup) payload;
 				gameViewModel.getClass();
 				x2_2.F(gameSetup, "gameSetup");
 				k_2.M0(fc.b_2.b0(gameViewModel), null, 0, new LaunchGameLoop(gameViewModel, gameSetup, null), 3);
@@ -57,7 +57,7 @@ public final class GameActionLambda extends m_2 implements bi.a_2 {
 			default:
 				gameViewModel.getClass();
 				k_2.M0(fc.b_2.b0(gameViewModel), null, 0, new PlayTapSound(gameViewModel, null), 3);
-				a0_2 navController = (a0_2) obj;
+				a0_2 navController = (a0_2) payload;
 				p_2.i(navController, "onboarding", null, 6);
 				break;
 		}
