@@ -8,7 +8,7 @@ import wk.h_2
 
 /**
  * Turns a saved guess result into a renderable; marks maps a position in the correct sequence to a
- * color index.
+ * mark id.
  */
 internal class OnboardingResultCollector(
     private val upstream: FlowCollector<OnboardingGuess?>,
@@ -17,23 +17,22 @@ internal class OnboardingResultCollector(
     override suspend fun emit(value: OnboardingGuessSavable?) {
         // A cleared result is passed on as null
         val result = value ?: return upstream.emit(value = null)
-        val gridStyle = viewModel.getCurrentTheme.readColor()
-        val guesses = result.move.map { viewModel.guessDotGridConfigs.getValue(gridStyle).create(it.toInt()) }
-        val correctSequence = result.correctSequence.map { viewModel.guessDotGridConfigs.getValue(gridStyle).create(it.toInt()) }
+        val itemType = viewModel.settings.readColor()
+        val guesses = result.move.map { viewModel.itemMappers.getValue(itemType).create(it.toInt()) }
+        val correctSequence = result.correctSequence.map { viewModel.itemMappers.getValue(itemType).create(it.toInt()) }
         val scores = HashMap<Int, OnboardingItemExplanation>()
-        // Every position gets an entry; guessColor is null when marks has no value for it or holds
-        // -1.
+        // Every position gets an entry; mark is null when marks has no value for it or holds -1.
         correctSequence.forEachIndexed { index, dot ->
-            val guessColor = result.marks[index]
+            val mark = result.marks[index]
                 ?.takeIf { it != -1 }
-                ?.let { viewModel.dotColors.mapMark(result.marks.getValue(index).toInt()) }
-            scores[index] = OnboardingItemExplanation(dot, guessColor)
+                ?.let { viewModel.markMapper.mapMark(result.marks.getValue(index).toInt()) }
+            scores[index] = OnboardingItemExplanation(dot, mark)
         }
-        // Only real scores are kept, so colors can be shorter than correctSequence and follows the
+        // Only real scores are kept, so marks can be shorter than correctSequence and follows the
         // map's value order.
-        val filteredColorIndices = result.marks.values.filterNot { it == -1 }
-        val colors = filteredColorIndices.map { viewModel.dotColors.mapMark(it.toInt()) }
-        val renderable = OnboardingGuess(guesses, colors, correctSequence, scores)
+        val markIds = result.marks.values.filterNot { it == -1 }
+        val marks = markIds.map { viewModel.markMapper.mapMark(it.toInt()) }
+        val renderable = OnboardingGuess(guesses, marks, correctSequence, scores)
         upstream.emit(value = renderable)
     }
 }

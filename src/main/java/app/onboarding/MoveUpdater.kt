@@ -9,7 +9,7 @@ internal suspend fun OnboardingViewModel.update(position: Int, move: Int) {
     if (position !in currentList.indices) {
         return
     }
-    hapticFeedback.playChangeItemSound()
+    audioPlayer.playChangeItemSound()
     val moves = currentList.toMutableList()
     moves[position] = move
     savedStateHandle["currentMoveKey"] = moves

@@ -20,7 +20,7 @@ internal suspend fun OnboardingViewModel.save() {
     }
     // Reached only when every slot holds a move, so scoring and analytics see a complete list.
     savedStateHandle["moveCompletedKey"] = true
-    hapticFeedback.playButtonSound()
+    audioPlayer.playButtonSound()
 
     val marks = onboardingUseCase.getGuessScore(moves, stateMove.correctSequence)
     val result = OnboardingGuessSavable(moves, stateMove.correctSequence, marks)

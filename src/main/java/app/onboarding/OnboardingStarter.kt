@@ -10,14 +10,14 @@ internal suspend fun OnboardingViewModel.start(shouldNotifyIfRestarted: Boolean)
         onboardingAnalytics.logOnboardingRestarted()
     }
     val onboardingMeta = onboardingUseCase.createOnboarding()
-    val theme = getCurrentTheme.readColor()
-    val hints = onboardingMeta.hints.map { hintMapper.create(it, theme) }
+    val itemType = settings.readColor()
+    val hints = onboardingMeta.hints.map { hintMapper.create(it, itemType) }
     // Clears any earlier result before the new state is stored.
     savedStateHandle.set<OnboardingGuessSavable?>("onboardingResultKey", null)
     val savable = SavableOnboarding(onboardingMeta.positions, onboardingMeta.correctSequence, hints)
     savedStateHandle["onboardingStateKey"] = savable
-    // Builds this theme's empty slot once; the value is not used.
-    positionGenerators.getValue(theme).build()
+    // Builds this item type's empty slot once; the value is not used.
+    emptyItemBuilders.getValue(itemType).build()
     // One -1 per item, so save() reports incomplete until every slot is updated.
     savedStateHandle["currentMoveKey"] = List(onboardingMeta.correctSequence.size) { -1 }
 }

@@ -15,8 +15,8 @@ internal class OnboardingStateCollector(
     override suspend fun emit(value: SavableOnboarding) {
         val savable = value
         // The theme is read on each emit; getValue throws if that theme has no grid config.
-        val gridStyle = viewModel.getCurrentTheme.readColor()
-        val items = savable.allItems.map { viewModel.guessDotGridConfigs.getValue(gridStyle).create(it.toInt()) }
+        val itemType = viewModel.settings.readColor()
+        val items = savable.allItems.map { viewModel.itemMappers.getValue(itemType).create(it.toInt()) }
         val hints = savable.hints
             .map { hint ->
                 when (hint) {
@@ -25,7 +25,7 @@ internal class OnboardingStateCollector(
                     SavableHint.Failed, SavableHint.Loading -> null
                     is SavableHint.Message -> Message(hint.message)
                     is SavableHint.MessageWithItem ->
-                        viewModel.guessDotGridConfigs.getValue(gridStyle)
+                        viewModel.itemMappers.getValue(itemType)
                             .let { MessageWithItem(hint.message, it.create(hint.itemIndex)) }
                 }
             }
@@ -33,7 +33,7 @@ internal class OnboardingStateCollector(
         // One empty slot per correct sequence item; each emit builds them again instead of
         // reusing earlier ones.
         val correctPositions = List(savable.correctSequence.size) {
-            viewModel.positionGenerators.getValue(gridStyle).build()
+            viewModel.emptyItemBuilders.getValue(itemType).build()
         }
         val renderable = OnboardingState(items, hints, correctPositions)
         upstream.emit(value = renderable)

@@ -14,7 +14,6 @@ import b3.u_2;
 import game.builders.PieceBuilder;
 import game.mappers.PieceMapper;
 
-import grading.GradingService;
 import grading.MarkSource;
 
 import guess.GuessService;
@@ -27,28 +26,28 @@ import wk.h0_2;
 
 public final class OnboardingViewModel extends t0_2 {
     public final n0_2 savedStateHandle;
-    public final SettingsSource getCurrentTheme;
-    public final AudioPlayer hapticFeedback;
+    public final SettingsSource settings;
+    public final AudioPlayer audioPlayer;
     public final GuessService onboardingUseCase;
-    public final Map<BoardItemType, PieceMapper> guessDotGridConfigs;
-    public final Map<BoardItemType, PieceBuilder> positionGenerators;
+    public final Map<BoardItemType, PieceMapper> itemMappers;
+    public final Map<BoardItemType, PieceBuilder> emptyItemBuilders;
     public final HintMessageFactory hintMapper;
-    public final MarkSource dotColors;
+    public final MarkSource markMapper;
     public final ProgressSource onboardingAnalytics;
     public final h0_2 currentMove;
     public final BranchingFlow onboardingResult;
     public final h0_2 moveCompleted;
     public final BranchingFlow onboardingState;
 
-    public OnboardingViewModel(n0_2 savedState, SettingsSource getCurrentTheme, AudioPlayer hapticFeedback, GuessService onboardingUseCase, Map guessDotGridConfigs, Map positionGenerators, HintMessageFactory hintMapper, GradingService dotColors, ProgressSource onboardingAnalytics) {
+    public OnboardingViewModel(n0_2 savedState, SettingsSource settings, AudioPlayer audioPlayer, GuessService onboardingUseCase, Map itemMappers, Map emptyItemBuilders, HintMessageFactory hintMapper, MarkSource markMapper, ProgressSource onboardingAnalytics) {
         this.savedStateHandle = savedState;
-        this.getCurrentTheme = getCurrentTheme;
-        this.hapticFeedback = hapticFeedback;
+        this.settings = settings;
+        this.audioPlayer = audioPlayer;
         this.onboardingUseCase = onboardingUseCase;
-        this.guessDotGridConfigs = guessDotGridConfigs;
-        this.positionGenerators = positionGenerators;
+        this.itemMappers = itemMappers;
+        this.emptyItemBuilders = emptyItemBuilders;
         this.hintMapper = hintMapper;
-        this.dotColors = (MarkSource) dotColors;
+        this.markMapper = markMapper;
         this.onboardingAnalytics = onboardingAnalytics;
         // All four flows come from savedState under separate keys, each requested with null as the
         // first argument.

@@ -63,7 +63,7 @@ class OnboardingTest {
     private fun events() = synchronized(analytics) { analytics.names.filter { it.startsWith("onboarding") } }
 
     private fun played(vm: OnboardingViewModel, sound: Int): Int = shadowOf(SoundPlayer::class.java.getDeclaredField("soundPool")
-        .apply { isAccessible = true }.get(vm.hapticFeedback) as SoundPool).getResourcePlaybacks(sound).size
+        .apply { isAccessible = true }.get(vm.audioPlayer) as SoundPool).getResourcePlaybacks(sound).size
 
     private fun until(done: () -> Boolean) = idleUntil(200, Duration.ofMillis(10), 5, { events().toString() }, done)
 
