@@ -2,7 +2,7 @@ package app.home
 
 import app.flow.FlowOperators
 import app.flow.MappedFlow
-import app.settings.PreferencesStore
+import app.settings.SettingsStore
 import app.ui.MutableBooleanState
 import com.lanritia.four.zero.four.logic.dots.HomeActivity
 
@@ -12,9 +12,9 @@ class HomeActivityLoader(
 ) {
 
     suspend fun load() {
-        // The cast requires settings to be a PreferencesStore; any other implementation throws
+        // The cast requires settings to be a SettingsStore; any other implementation throws
         // ClassCastException here.
-        val configFlow = (activity.settings as PreferencesStore).gameConfig.observe()
+        val configFlow = (activity.settings as SettingsStore).gameConfig.observe()
         val changes = FlowOperators.distinctValues(MappedFlow(configFlow, 6))
         FlowOperators.collectLatest(changes, HomeStateUpdater(activity, homeState, null))
     }

@@ -29,6 +29,3 @@ class SettingsStore(private val dataStore: DataStore<Preferences>) : Preferences
 class PreferencesObserver(private val dataStore: DataStore<Preferences>) {
     fun observe(): Flow<Preferences> = dataStore.data
 }
-
-/** The home screen's name for the settings store. */
-typealias PreferencesStore = SettingsStore
