@@ -6,7 +6,7 @@ import setup.GameSetup
 /** Game configs drawn as the item type the settings hold; levels come from the level table. */
 class SettingsDispatcher(private val settings: SettingsSource) : RequestSource {
     override suspend fun loadRange(attempts: Int, sequenceSize: Int, itemCount: Int): GameSetup =
-        GameSetup(attempts, sequenceSize, itemCount, settings.readColor())
+        GameSetup(attempts, sequenceSize, itemCount, settings.readItemType())
 
     /** Level table: 10 attempts; the sequence grows from 3 to 6 and the items from 4 to 8 as levels rise. */
     override suspend fun loadAt(level: Int): GameSetup {

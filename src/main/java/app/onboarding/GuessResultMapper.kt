@@ -17,7 +17,7 @@ internal class OnboardingResultCollector(
     override suspend fun emit(value: OnboardingGuessSavable?) {
         // A cleared result is passed on as null
         val result = value ?: return upstream.emit(value = null)
-        val itemType = viewModel.settings.readColor()
+        val itemType = viewModel.settings.readItemType()
         val guesses = result.move.map { viewModel.itemMappers.getValue(itemType).create(it.toInt()) }
         val correctSequence = result.correctSequence.map { viewModel.itemMappers.getValue(itemType).create(it.toInt()) }
         val scores = HashMap<Int, OnboardingItemExplanation>()

@@ -10,7 +10,7 @@ internal suspend fun OnboardingViewModel.start(shouldNotifyIfRestarted: Boolean)
         onboardingAnalytics.logOnboardingRestarted()
     }
     val onboardingMeta = onboardingUseCase.createOnboarding()
-    val itemType = settings.readColor()
+    val itemType = settings.readItemType()
     val hints = onboardingMeta.hints.map { hintMapper.create(it, itemType) }
     // Clears any earlier result before the new state is stored.
     savedStateHandle.set<OnboardingGuessSavable?>("onboardingResultKey", null)

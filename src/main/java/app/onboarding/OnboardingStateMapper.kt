@@ -15,7 +15,7 @@ internal class OnboardingStateCollector(
     override suspend fun emit(value: SavableOnboarding) {
         val savable = value
         // The theme is read on each emit; getValue throws if that theme has no grid config.
-        val itemType = viewModel.settings.readColor()
+        val itemType = viewModel.settings.readItemType()
         val items = savable.allItems.map { viewModel.itemMappers.getValue(itemType).create(it.toInt()) }
         val hints = savable.hints
             .map { hint ->

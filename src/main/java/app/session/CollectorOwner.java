@@ -56,7 +56,7 @@ public final class CollectorOwner implements h_2 {
                 state.savedOwner = this;
                 state.flow = downstream;
                 state.collectLabel = 1;
-                result = viewModel.repository.readColor(state);
+                result = viewModel.repository.readItemType(state);
                 if (result == suspended) {
                     return suspended;
                 }

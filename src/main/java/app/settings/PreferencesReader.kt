@@ -15,11 +15,11 @@ public open class PreferencesReader(
    * The stored value is an enum ordinal; reordering BoardItemType changes what saved values mean.
    * A missing key, empty store or unknown ordinal gives COLOR.
    */
-  public override suspend fun readColor(): BoardItemType =  store.data.firstOrNull()?.get(BOARD_ITEM_KEY).let { boardItemOrdinal ->
+  public override suspend fun readItemType(): BoardItemType =  store.data.firstOrNull()?.get(BOARD_ITEM_KEY).let { boardItemOrdinal ->
     BoardItemType.values().firstOrNull { it.ordinal == boardItemOrdinal } ?: BoardItemType.COLOR
   }
   /**
-   * Same ordinal rule as readColor, falling back to LIGHT.
+   * Same ordinal rule as readItemType, falling back to LIGHT.
    */
   public override suspend fun readTheme(): PurchaseState = store.data.firstOrNull()?.get(THEME_KEY).let { purchaseOrdinal ->
       PurchaseState.values().firstOrNull { purchaseOrdinal == it.ordinal } ?: PurchaseState.LIGHT

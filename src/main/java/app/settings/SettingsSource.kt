@@ -5,7 +5,7 @@ import app.board.PurchaseState
 
 /** The stored settings; PreferencesReader reads them from the DataStore. */
 interface SettingsSource {
-    suspend fun readColor(): BoardItemType
+    suspend fun readItemType(): BoardItemType
 
     suspend fun readTheme(): PurchaseState
 

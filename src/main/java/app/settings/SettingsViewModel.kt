@@ -39,7 +39,7 @@ class SettingsViewModel(
 
     internal suspend fun refresh() {
         val sound = settingsRepository.readSoundEnabled()
-        val type = settingsRepository.readColor()
+        val type = settingsRepository.readItemType()
         state.value = SettingsState(UiBoardItemType.entries, UiBoardItemType.entries.first { it.type == type }, !sound,
             settingsRepository.readTheme())
         soundOn.setValue(sound)

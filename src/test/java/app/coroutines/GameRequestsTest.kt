@@ -9,7 +9,7 @@ import setup.GameSetup
 
 class GameRequestsTest {
     private val source = SettingsDispatcher(object : SettingsSource {
-        override suspend fun readColor() = BoardItemType.SHAPE
+        override suspend fun readItemType() = BoardItemType.SHAPE
         override suspend fun readTheme() = app.board.PurchaseState.LIGHT
         override suspend fun readSoundEnabled() = true
     })

@@ -26,7 +26,7 @@ class GameEngineTest {
     private val seed = Seed(7, 0)
     private val processor = RequestProcessor(
         SettingsDispatcher(object : SettingsSource {
-            override suspend fun readColor() = BoardItemType.COLOR
+            override suspend fun readItemType() = BoardItemType.COLOR
             override suspend fun readTheme() = app.board.PurchaseState.LIGHT
             override suspend fun readSoundEnabled() = true
         }),
