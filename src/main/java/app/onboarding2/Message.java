@@ -24,8 +24,8 @@ public final class Message extends OnboardingHint {
             return false;
         }
 
-        Message q = (Message) other;
-        if (!CheckKt.areEqual(this.message, q.message)) {
+        Message that = (Message) other;
+        if (!CheckKt.areEqual(this.message, that.message)) {
             return false;
         }
 

@@ -29,11 +29,11 @@ public final class MessageWithItem extends OnboardingHint {
             return false;
         }
 
-        MessageWithItem q = (MessageWithItem) other;
-        if (!CheckKt.areEqual(this.message, q.message)) {
+        MessageWithItem that = (MessageWithItem) other;
+        if (!CheckKt.areEqual(this.message, that.message)) {
             return false;
         }
-        if (!CheckKt.areEqual(this.icon, q.icon)) {
+        if (!CheckKt.areEqual(this.icon, that.icon)) {
             return false;
         }
 

@@ -34,17 +34,17 @@ public final class OnboardingGuess {
             return false;
         }
 
-        OnboardingGuess q = (OnboardingGuess) other;
-        if (!CheckKt.areEqual(this.move, q.move)) {
+        OnboardingGuess that = (OnboardingGuess) other;
+        if (!CheckKt.areEqual(this.move, that.move)) {
             return false;
         }
-        if (!CheckKt.areEqual(this.marks, q.marks)) {
+        if (!CheckKt.areEqual(this.marks, that.marks)) {
             return false;
         }
-        if (!CheckKt.areEqual(this.correctSequence, q.correctSequence)) {
+        if (!CheckKt.areEqual(this.correctSequence, that.correctSequence)) {
             return false;
         }
-        if (!CheckKt.areEqual(this.detailedResult, q.detailedResult)) {
+        if (!CheckKt.areEqual(this.detailedResult, that.detailedResult)) {
             return false;
         }
 

@@ -27,12 +27,12 @@ public final class OnboardingItemExplanation {
             return false;
         }
 
-        OnboardingItemExplanation q = (OnboardingItemExplanation) other;
-        if (!CheckKt.areEqual(this.item, q.item)) {
+        OnboardingItemExplanation that = (OnboardingItemExplanation) other;
+        if (!CheckKt.areEqual(this.item, that.item)) {
             return false;
         }
         // Marks are compared by identity.
-        if (this.mark != q.mark) {
+        if (this.mark != that.mark) {
             return false;
         }
 

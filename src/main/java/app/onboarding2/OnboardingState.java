@@ -30,14 +30,14 @@ public final class OnboardingState {
             return false;
         }
 
-        OnboardingState q = (OnboardingState) other;
-        if (!CheckKt.areEqual(this.allItems, q.allItems)) {
+        OnboardingState that = (OnboardingState) other;
+        if (!CheckKt.areEqual(this.allItems, that.allItems)) {
             return false;
         }
-        if (!CheckKt.areEqual(this.hints, q.hints)) {
+        if (!CheckKt.areEqual(this.hints, that.hints)) {
             return false;
         }
-        if (!CheckKt.areEqual(this.moveState, q.moveState)) {
+        if (!CheckKt.areEqual(this.moveState, that.moveState)) {
             return false;
         }
 
