@@ -21,8 +21,8 @@ public open class PreferencesReader(
   /**
    * Same ordinal rule as readItemType, falling back to LIGHT.
    */
-  public override suspend fun readTheme(): PurchaseState = store.data.firstOrNull()?.get(THEME_KEY).let { purchaseOrdinal ->
-      PurchaseState.values().firstOrNull { purchaseOrdinal == it.ordinal } ?: PurchaseState.LIGHT
+  public override suspend fun readTheme(): PurchaseState = store.data.firstOrNull()?.get(THEME_KEY).let { themeOrdinal ->
+      PurchaseState.values().firstOrNull { themeOrdinal == it.ordinal } ?: PurchaseState.LIGHT
     }
   /**
    * Sound defaults to on when nothing is stored.
