@@ -41,12 +41,12 @@ public final class ComposableHelpers {
         }, (Composer) composer);
     }
 
-    /** ContentComposable's variant 2 restarts it: no file of the tree holds it and nothing creates that variant. */
+    /** ContentComposable's variant 2 restarts it; nothing creates that variant, so it has no body. */
     public static void ScreenContent(Object composer, int changed) {
         throw new UnsupportedOperationException("ScreenContent is not in this build");
     }
 
-    /** ContentComposable's variants 3 and 4 restart it: no file of the tree holds it and nothing creates them. */
+    /** ContentComposable's variants 3 and 4 restart it; nothing creates them, so it has no body. */
     public static void DialogContent(Object composer, int changed) {
         throw new UnsupportedOperationException("DialogContent is not in this build");
     }

@@ -1,5 +1,5 @@
 package app.options;
 
-/** The options of the game panel (AppUtils.GamePanel), which no file of the tree holds. */
+/** The options of the game panel (AppUtils.GamePanel). */
 public final class PanelOptions {
 }
