@@ -37,21 +37,21 @@ import t.p0_2;
  * columns and rows, then passes those sizes to the board content.
  */
 public final class GameScreenContent extends m_2 implements o_2 {
-	public final p0_2 pager;
-	public final BoardSpec gameSetup;
+	public final p0_2 listState;
+	public final BoardSpec boardState;
 	public final BoardSizeCalculator sizeCalculator;
 	public final GameViewModel gameViewModel;
-	public final bi.a_2 onRetry;
-	public final String gameId;
+	public final bi.a_2 onNewGameClicked;
+	public final String formattedTime;
 
-	public GameScreenContent(BoardSpec gameSetup, p0_2 pager, BoardSizeCalculator sizeCalculator, GameViewModel gameViewModel, bi.a_2 onRetry, String gameId) {
+	public GameScreenContent(BoardSpec boardState, p0_2 listState, BoardSizeCalculator sizeCalculator, GameViewModel gameViewModel, bi.a_2 onNewGameClicked, String formattedTime) {
 		super(3);
-		this.gameSetup = gameSetup;
-		this.pager = pager;
+		this.boardState = boardState;
+		this.listState = listState;
 		this.sizeCalculator = sizeCalculator;
 		this.gameViewModel = gameViewModel;
-		this.onRetry = onRetry;
-		this.gameId = gameId;
+		this.onNewGameClicked = onNewGameClicked;
+		this.formattedTime = formattedTime;
 	}
 
 	@Override
@@ -74,7 +74,7 @@ public final class GameScreenContent extends m_2 implements o_2 {
 			y1.d_2 widthKey = new y1.d_2(maxWidth);
 			z_2 composerImpl = (z_2) composerRef;
 			composerImpl.Z(511388516);
-			BoardSpec spec = this.gameSetup;
+			BoardSpec spec = this.boardState;
 			// board sizes are remembered and recomputed when the spec or the width changes
 			boolean specChanged = composerImpl.e(spec);
 			boolean inputsChanged = composerImpl.e(widthKey) | specChanged;
@@ -86,7 +86,7 @@ public final class GameScreenContent extends m_2 implements o_2 {
 				composerImpl.m0(boardSizes);
 			}
 			composerImpl.s(false);
-			k_2.j(h1.a(), this.pager, null, true, i_2.c, null, null, false, new BoardLambda(this.gameSetup, this.gameViewModel, (BoardDimensions) boardSizes, this.onRetry, this.gameId), composerImpl, 27654, 228);
+			k_2.j(h1.a(), this.listState, null, true, i_2.c, null, null, false, new BoardLambda(this.boardState, this.gameViewModel, (BoardDimensions) boardSizes, this.onNewGameClicked, this.formattedTime), composerImpl, 27654, 228);
 			// Only a SpecialBoardSpec gets this extra call after the board content.
 			if (spec instanceof SpecialBoardSpec) {
 				k_2.y(composerImpl, 0);
