@@ -37,7 +37,7 @@ class ApplyThemeTask(
 }
 
 /** The sound button's update: flips the kept sound setting. */
-class SettingsUpdateBlock(
+class ToggleSoundJob(
     private val viewModel: SettingsViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

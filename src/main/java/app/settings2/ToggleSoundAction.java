@@ -3,7 +3,7 @@ package app.settings2;
 import app.functions.Durations;
 import app.functions.Lambda;
 import app.functions.types.Function0;
-import app.settings.SettingsUpdateBlock;
+import app.settings.ToggleSoundJob;
 import app.settings.SettingsViewModel;
 import app.ui.MutableBooleanState;
 import kotlin.Unit;
@@ -34,12 +34,12 @@ public final class ToggleSoundAction extends Lambda implements Function0 {
             // Both branches launch the same update block and flip the flag.
             case 0:
                 Durations.launch(AppUtils.viewModelScope(settingsViewModel),
-                        null, 0, new SettingsUpdateBlock(settingsViewModel, null), 3);
+                        null, 0, new ToggleSoundJob(settingsViewModel, null), 3);
                 mutableBooleanState.setValue(!(Boolean) mutableBooleanState.getValue());
                 return;
             default:
                 Durations.launch(AppUtils.viewModelScope(settingsViewModel),
-                        null, 0, new SettingsUpdateBlock(settingsViewModel, null), 3);
+                        null, 0, new ToggleSoundJob(settingsViewModel, null), 3);
                 mutableBooleanState.setValue(!(Boolean) mutableBooleanState.getValue());
                 return;
         }
