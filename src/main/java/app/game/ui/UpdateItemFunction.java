@@ -11,7 +11,7 @@ import app.runtime.FunctionReference;
 import app.util.AppUtils;
 
 /**
- * One bound two-argument reference to updateItem(row, column), aimed at a game or onboarding model
+ * One bound two-argument reference to updateItem(position, item), aimed at a game or onboarding model
  * depending on kind.
  */
 public final class UpdateItemFunction extends FunctionReference implements Function2 {
@@ -27,19 +27,19 @@ public final class UpdateItemFunction extends FunctionReference implements Funct
      * Kind 0 needs a GameViewModel receiver and any other kind an OnboardingViewModel; a mismatch
      * fails with ClassCastException.
      */
-    public final void updateItem(int row, int column) {
+    public final void updateItem(int position, int item) {
         int kind = this.kind;
         Object receiver = this.receiver;
         switch (kind) {
             case 0: {
                 GameViewModel gameViewModel = (GameViewModel) receiver;
                 // The move update runs as a job launched in the scope tied to this model.
-                Durations.launch(AppUtils.scopeOf(gameViewModel), null, 0, new UpdateCurrentMoveJob(gameViewModel, row, column, null), 3);
+                Durations.launch(AppUtils.scopeOf(gameViewModel), null, 0, new UpdateCurrentMoveJob(gameViewModel, position, item, null), 3);
                 return;
             }
             default: {
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) receiver;
-                Durations.launch(AppUtils.scopeOf(onboardingViewModel), null, 0, new MoveUpdater(onboardingViewModel, row, column, null), 3);
+                Durations.launch(AppUtils.scopeOf(onboardingViewModel), null, 0, new MoveUpdater(onboardingViewModel, position, item, null), 3);
                 return;
             }
         }
