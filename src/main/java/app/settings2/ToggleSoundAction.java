@@ -3,15 +3,15 @@ package app.settings2;
 import app.functions.Durations;
 import app.functions.Lambda;
 import app.functions.types.Function0;
-import app.settings.SettingsUpdateBlock;
+import app.settings.ToggleSoundJob;
 import app.settings.SettingsViewModel;
 import app.ui.MutableBooleanState;
 import kotlin.Unit;
 import app.util.AppUtils;
 
 /**
- * Zero-argument action that launches a settings update in the view model scope and then sets the
- * flips the flag, as the update block flips the kept sound setting.
+ * Zero-argument action that launches a settings update in the view model scope and then flips
+ * the flag, as the update block flips the kept sound setting.
  */
 public final class ToggleSoundAction extends Lambda implements Function0 {
     public final int index;
@@ -19,27 +19,27 @@ public final class ToggleSoundAction extends Lambda implements Function0 {
     public final MutableBooleanState isOn;
 
     public ToggleSoundAction(SettingsViewModel settingsViewModel,
-                             MutableBooleanState mutableBooleanState, int i) {
+                             MutableBooleanState mutableBooleanState, int index) {
         super(0);
-        this.index = i;
+        this.index = index;
         this.viewModel = settingsViewModel;
         this.isOn = mutableBooleanState;
     }
 
     public final void toggleSound() {
-        int i = this.index;
+        int index = this.index;
         MutableBooleanState mutableBooleanState = this.isOn;
         SettingsViewModel settingsViewModel = this.viewModel;
-        switch (i) {
+        switch (index) {
             // Both branches launch the same update block and flip the flag.
             case 0:
                 Durations.launch(AppUtils.viewModelScope(settingsViewModel),
-                        null, 0, new SettingsUpdateBlock(settingsViewModel, null), 3);
+                        null, 0, new ToggleSoundJob(settingsViewModel, null), 3);
                 mutableBooleanState.setValue(!(Boolean) mutableBooleanState.getValue());
                 return;
             default:
                 Durations.launch(AppUtils.viewModelScope(settingsViewModel),
-                        null, 0, new SettingsUpdateBlock(settingsViewModel, null), 3);
+                        null, 0, new ToggleSoundJob(settingsViewModel, null), 3);
                 mutableBooleanState.setValue(!(Boolean) mutableBooleanState.getValue());
                 return;
         }
