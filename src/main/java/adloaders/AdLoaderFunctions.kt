@@ -2,7 +2,9 @@ package adloaders
 
 import android.app.Activity
 import app.ads.AdWrapper
+import app.ads.event.AdLoadFailedEvent
 import app.ads.event.AdLoadResult
+import app.ads.event.AdLoadedEvent
 import app.ads.factory.AdFactory
 import app.ads.loader.AdLoadCallback
 import app.ads.loader.LoaderCancellation
@@ -18,8 +20,6 @@ import com.yandex.mobile.ads.interstitial.InterstitialAdLoader
 import com.yandex.mobile.ads.rewarded.RewardedAd
 import com.yandex.mobile.ads.rewarded.RewardedAdLoadListener
 import com.yandex.mobile.ads.rewarded.RewardedAdLoader
-import i5.AdLoadFailedEvent
-import i5.AdLoadedEvent
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers

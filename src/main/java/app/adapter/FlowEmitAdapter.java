@@ -5,8 +5,8 @@ import com.google.android.gms.internal.ads.kc_2;
 import da.LoadCallback;
 import da.LoadError;
 
-import i5.AdLoadFailedEvent;
-import i5.AdLoadedEvent;
+import app.ads.event.AdLoadFailedEvent;
+import app.ads.event.AdLoadedEvent;
 
 import app.rewardedad.RewardedAdWrapper;
 

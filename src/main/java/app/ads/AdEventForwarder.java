@@ -1,5 +1,10 @@
 package app.ads;
 
+import app.ads.event.AdDismissedEvent;
+import app.ads.event.AdImpressionEvent;
+import app.ads.event.AdShowFailedEvent;
+import app.ads.event.AdShownEvent;
+
 import ci.k_2;
 
 import com.yandex.mobile.ads.common.AdError;
@@ -7,11 +12,6 @@ import com.yandex.mobile.ads.common.ImpressionData;
 import com.yandex.mobile.ads.interstitial.InterstitialAdEventListener;
 
 import eg.x2_2;
-
-import i5.AdDismissed;
-import i5.AdFailed;
-import i5.AdImpression;
-import i5.AdShown;
 
 import vk.p_2;
 import vk.q_2;
@@ -32,7 +32,7 @@ public final class AdEventForwarder implements InterstitialAdEventListener {
 
     @Override
     public final void onAdShown() {
-        k_2.Z1(this.producer, AdShown.INSTANCE);
+        k_2.Z1(this.producer, AdShownEvent.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class AdEventForwarder implements InterstitialAdEventListener {
 
     @Override
     public final void onAdDismissed() {
-        k_2.Z1(this.producer, AdDismissed.INSTANCE);
+        k_2.Z1(this.producer, AdDismissedEvent.INSTANCE);
         s_2 sink = (p_2) this.producer;
         sink.getClass();
         sink.n(null);
@@ -50,14 +50,14 @@ public final class AdEventForwarder implements InterstitialAdEventListener {
     @Override
     public final void onAdImpression(ImpressionData impressionData) {
         // A null ImpressionData is still reported, as an impression with null raw data.
-        k_2.Z1(this.producer, new AdImpression(impressionData != null ? impressionData.getRawData() : null));
+        k_2.Z1(this.producer, new AdImpressionEvent(impressionData != null ? impressionData.getRawData() : null));
     }
 
     @Override
     public final void onAdFailedToShow(AdError adError) {
         x2_2.F(adError, "error");
         // The failure event carries the ad unit id taken from the wrapper.
-        k_2.Z1(this.producer, new AdFailed(com.yandex.metrica.s_2.i(adError, this.wrapper.getAdUnitId())));
+        k_2.Z1(this.producer, new AdShowFailedEvent(com.yandex.metrica.s_2.i(adError, this.wrapper.getAdUnitId())));
         s_2 sink = (p_2) this.producer;
         sink.getClass();
         sink.n(null);

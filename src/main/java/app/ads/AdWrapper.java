@@ -11,13 +11,13 @@ import app.ads.listener.RewardedAdSetup;
 
 import eg.x2_2;
 
-import i5.AdInfo;
+import app.ads.event.AdUnitProvider;
 
 import tk.y_2;
 
 import wk.c_2;
 
-public final class AdWrapper implements AdInfo, RewardedAdProvider {
+public final class AdWrapper implements AdUnitProvider, RewardedAdProvider {
     // 0 for an interstitial ad, 1 for a rewarded ad
     public final int kind;
     /**

@@ -1,5 +1,8 @@
 package app.ads.loader;
 
+import app.ads.event.AdLoadFailedEvent;
+import app.ads.event.AdLoadedEvent;
+
 import app.ads.model.AdId;
 
 import app.open.ads.AppOpenAdWrapper;
@@ -10,9 +13,6 @@ import com.yandex.mobile.ads.appopenad.AppOpenAdLoadListener;
 import com.yandex.mobile.ads.common.AdRequestError;
 
 import eg.CheckKt;
-
-import i5.AdLoadFailedEvent;
-import i5.AdLoadedEvent;
 
 import org.jetbrains.annotations.NotNull;
 
