@@ -1,7 +1,7 @@
 package app.ads6;
 
-import adevents.AdLoadFailedEvent;
-import adevents.AdLoadedEvent;
+import app.ads.event.AdLoadFailedEvent;
+import app.ads.event.AdLoadedEvent;
 
 import app.ads.model.AdId;
 

@@ -1,12 +1,12 @@
 package app.ads.listener;
 
-import adevents.AdDismissedEvent;
-import adevents.AdFailedToShowEvent;
-import adevents.AdImpressionEvent;
-import adevents.AdShownEvent;
-import adevents.RewardEarnedEvent;
-
 import app.ads.AdWrapper;
+
+import app.ads.event.AdDismissedEvent;
+import app.ads.event.AdImpressionEvent;
+import app.ads.event.AdShowFailedEvent;
+import app.ads.event.AdShownEvent;
+import app.ads.event.RewardEarnedEvent;
 
 import app.ads.model.Reward2;
 
@@ -57,7 +57,7 @@ public final class RewardedAdEventListener2 implements RewardedAdEventListener {
 
         // The error is passed to s_2.i together with the wrapped ad's info, so the event carries
         // both.
-        Durations.send(sink, new AdFailedToShowEvent(com.yandex.metrica.s_2.i(adError, adHolder.getAdUnitId())));
+        Durations.send(sink, new AdShowFailedEvent(com.yandex.metrica.s_2.i(adError, adHolder.getAdUnitId())));
         ((ProducerSink) sink).resume(null);
     }
 

@@ -8,10 +8,10 @@ import com.yandex.mobile.ads.common.ImpressionData;
 
 import checks.CheckKt;
 
-import adevents.AdDismissed;
-import adevents.AdFailed;
-import adevents.AdImpression;
-import adevents.AdShown;
+import app.ads.event.AdDismissedEvent;
+import app.ads.event.AdImpressionEvent;
+import app.ads.event.AdShowFailedEvent;
+import app.ads.event.AdShownEvent;
 
 import channels.EventSession;
 import channels.EventSink;
@@ -29,7 +29,7 @@ public final class AppOpenAdEventForwarder implements AppOpenAdEventListener {
 
   @Override
   public void onAdShown() {
-    Durations.sendEvent(sink, AdShown.INSTANCE);
+    Durations.sendEvent(sink, AdShownEvent.INSTANCE);
   }
 
   @Override
@@ -37,7 +37,7 @@ public final class AppOpenAdEventForwarder implements AppOpenAdEventListener {
     CheckKt.checkNotNullParameter(error, "error");
     // The error is checked for null before it is mapped, together with this ad's id, into the
     // failure event.
-    Durations.sendEvent(sink, new AdFailed(com.yandex.metrica.s_2.i(error, adWrapper.adId)));
+    Durations.sendEvent(sink, new AdShowFailedEvent(com.yandex.metrica.s_2.i(error, adWrapper.adId)));
     // Failure and dismissal both end the ad, so the sink is closed after their last event. The
     // cast requires the sink to be an EventSinkImpl.
     EventSession session = (EventSinkImpl) sink;
@@ -46,7 +46,7 @@ public final class AppOpenAdEventForwarder implements AppOpenAdEventListener {
 
   @Override
   public void onAdDismissed() {
-    Durations.sendEvent(sink, AdDismissed.INSTANCE);
+    Durations.sendEvent(sink, AdDismissedEvent.INSTANCE);
     EventSession session = (EventSinkImpl) sink;
     session.close(null);
   }
@@ -61,6 +61,6 @@ public final class AppOpenAdEventForwarder implements AppOpenAdEventListener {
   @Override
   public void onAdImpression(ImpressionData data) {
     // Impression data may be null, and the event then carries null raw data.
-    Durations.sendEvent(sink, new AdImpression(data == null ? null : data.getRawData()));
+    Durations.sendEvent(sink, new AdImpressionEvent(data == null ? null : data.getRawData()));
   }
 }

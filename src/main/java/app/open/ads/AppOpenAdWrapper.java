@@ -6,7 +6,7 @@ import com.yandex.mobile.ads.appopenad.AppOpenAd;
 
 import checks.CheckKt;
 
-import adevents.AdPresenter;
+import app.ads.event.AdUnitProvider;
 
 import scopes.ComposeLambdas;
 
@@ -17,7 +17,7 @@ import flows.ResultFlow;
 /**
  * This pairs an app open ad with its ad id, and the constructor rejects null for either.
  */
-public final class AppOpenAdWrapper implements AdPresenter, RewardedAdProvider {
+public final class AppOpenAdWrapper implements AdUnitProvider, RewardedAdProvider {
   public final AppOpenAd appOpenAd;
 
   public final String adId;
