@@ -17,17 +17,16 @@ import fullscreen.FullScreenAd;
 
 import kit.ComposeLambdas;
 
+import app.ads.event.AdUnitProvider;
 import app.ads.provider.RewardedAdProvider;
 
 import rewardedshow.ShowRewardedAdBlock;
-
-import showable.ShowableAd;
 
 /**
  * adType records which constructor ran: 0 for the FullScreenAd one and 1 for the tt one. Every
  * switch below casts ad according to it.
  */
-public final class RewardedAdWrapper implements ShowableAd, RewardedAdProvider  {
+public final class RewardedAdWrapper implements AdUnitProvider, RewardedAdProvider  {
     public final int adType;
     public final Object ad;
 
