@@ -1,7 +1,7 @@
 package ads
 
 import app.ads.model.AdFailure
-import app.ads.model.Reward2
+import app.ads.model.AdReward
 
 /** The ads as the game screen uses them: a rewarded ad that pays for a hint. */
 interface AdController {
@@ -13,6 +13,6 @@ interface AdController {
     onPremium: () -> Unit,
     onFailure: (AdFailure) -> Unit,
     onClosed: () -> Unit,
-    onReward: (Reward2) -> Unit,
+    onReward: (AdReward) -> Unit,
   )
 }

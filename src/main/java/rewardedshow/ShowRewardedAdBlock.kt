@@ -4,7 +4,7 @@ import android.app.Activity
 import app.actions.ActionTask
 import app.ads.event.AdEvent
 import app.ads.event.RewardEarnedEvent
-import app.ads.model.Reward2
+import app.ads.model.AdReward
 import app.rewardedad.RewardedAdWrapper
 import com.google.android.gms.internal.ads.tt
 import kotlin.coroutines.Continuation
@@ -28,7 +28,7 @@ class ShowRewardedAdBlock(
     val ad = wrapper.ad as tt
     ad.setContentCallback(ActionTask(q_2.of<Any?>(scope as ProducerScope<Any?>) as q_2<*>, 1))
     withContext(Dispatchers.Main) {
-      ad.show(activity) { type, amount -> scope.trySend(RewardEarnedEvent(Reward2(type, amount))) }
+      ad.show(activity) { type, amount -> scope.trySend(RewardEarnedEvent(AdReward(type, amount))) }
     }
     scope.awaitClose { ad.setContentCallback(null) }
   }

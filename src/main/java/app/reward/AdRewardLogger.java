@@ -3,7 +3,7 @@ package app.reward;
 import app.ads.event.AdEvent;
 import app.ads.event.RewardEarnedEvent;
 import app.ads.model.AdIdProvider;
-import app.ads.model.Reward2;
+import app.ads.model.AdReward;
 import app.ads5.RewardedAdListenerWrapper;
 
 import app.screens.ComposableHelpers;
@@ -60,7 +60,7 @@ public final class AdRewardLogger extends SuspendLambda implements Function2 {
             RewardedAdListenerWrapper rewardedAdListenerWrapper = this.analytics.listener;
             String adId = this.adIdSource.getAdId();
             Pair[] pairArr = new Pair[2];
-            Reward2 reward = ((RewardEarnedEvent) ext).reward;
+            AdReward reward = ((RewardEarnedEvent) ext).reward;
             pairArr[0] = new Pair("ad_reward_unit", reward.unit);
             // The amount is sent as text, for example 10 becomes "10".
             pairArr[1] = new Pair("ad_reward_amount", String.valueOf(reward.amount));

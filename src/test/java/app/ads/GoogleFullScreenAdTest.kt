@@ -11,7 +11,7 @@ import app.ads.model.AdFailure
 import app.ads.model.AdId
 import app.ads.model.AdIdProvider
 import app.ads.model.AdShowFailure
-import app.ads.model.Reward2
+import app.ads.model.AdReward
 import app.ads.flow.StateHandlerCoroutine
 import bi.Function0
 import bi.OneArgFunction
@@ -87,7 +87,7 @@ class GoogleFullScreenAdTest {
     // routed as the game's hint request routes it: failure, reward, close
     val calls = mutableListOf<String>()
     val handler = StateHandlerCoroutine(OneArgFunction { calls += "failure" },
-      OneArgFunction { calls += "reward " + (it as Reward2).unit }, Function0 { calls += "closed" }, null)
+      OneArgFunction { calls += "reward " + (it as AdReward).unit }, Function0 { calls += "closed" }, null)
     onMain { y(rewarded.observe(AdId("rewarded-unit")), handler) }
 
     assertEquals(listOf("reward hint", "closed"), calls)

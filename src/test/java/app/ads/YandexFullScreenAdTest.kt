@@ -9,7 +9,7 @@ import app.ads.event.AdShownEvent
 import app.ads.model.AdFailure
 import app.ads.model.AdId
 import app.ads.model.AdIdProvider
-import app.ads.model.Reward2
+import app.ads.model.AdReward
 import app.ads.model.RewardNone
 import app.ads.model.RewardReceived
 import app.ads3.AdRequestHandler
@@ -68,6 +68,6 @@ class YandexFullScreenAdTest {
   @Test
   fun rewardedShowReportsTheRewardBeforeItCloses() {
     val results = onMain { pipeline(2, "rewarded", 1).observe(AdId("R-M-4")).toList() }
-    assertEquals(listOf(RewardReceived(Reward2("hint", 1)), RewardNone.instance), results)
+    assertEquals(listOf(RewardReceived(AdReward("hint", 1)), RewardNone.instance), results)
   }
 }

@@ -30,7 +30,7 @@ class ScaffoldTest {
     private val banner = object : AdController {
         override fun ShowPremiumBanner(modifier: Modifier) = TextKt.Text("banner", modifier, ComposerImpl.current())
         override fun showRewardedAd(onPremium: () -> Unit, onFailure: (app.ads.model.AdFailure) -> Unit, onClosed: () -> Unit,
-            onReward: (app.ads.model.Reward2) -> Unit) = Unit
+            onReward: (app.ads.model.AdReward) -> Unit) = Unit
     }
 
     private fun show(content: (Any?, Any?) -> Any?): Activity {

@@ -1,7 +1,7 @@
 package app.ads.event
 
 import app.ads.model.AdFailure
-import app.ads.model.Reward2
+import app.ads.model.AdReward
 
 /** What a full-screen ad reports while it is shown. */
 sealed interface AdEvent
@@ -24,7 +24,7 @@ open class AdShowFailedEvent(@JvmField val error: AdFailure?) : AdEvent
 
 open class AdImpressionEvent(@JvmField val data: String?) : AdEvent
 
-open class RewardEarnedEvent(@JvmField val reward: Reward2) : AdEvent
+open class RewardEarnedEvent(@JvmField val reward: AdReward) : AdEvent
 
 /** A loaded full-screen ad that can tell its unit id. */
 interface AdUnitProvider {

@@ -16,7 +16,7 @@ import app.ui.ButtonComponent
 import bb.o
 import kotlinx.coroutines.CoroutineScope
 import app.ads.model.AdFailure
-import app.ads.model.Reward2
+import app.ads.model.AdReward
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -77,7 +77,7 @@ class AdLoadingController(
         onPremium: () -> Unit,
         onFailure: (AdFailure) -> Unit,
         onClosed: () -> Unit,
-        onReward: (Reward2) -> Unit,
+        onReward: (AdReward) -> Unit,
     ) {
         scope.launch { WaitForAdCoroutine(this@AdLoadingController, onPremium, onReward, onFailure, onClosed).await() }
     }

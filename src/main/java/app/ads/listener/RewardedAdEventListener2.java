@@ -8,7 +8,7 @@ import app.ads.event.AdShowFailedEvent;
 import app.ads.event.AdShownEvent;
 import app.ads.event.RewardEarnedEvent;
 
-import app.ads.model.Reward2;
+import app.ads.model.AdReward;
 
 import checks.CheckKt;
 
@@ -77,10 +77,10 @@ public final class RewardedAdEventListener2 implements RewardedAdEventListener {
         CheckKt.checkNotNullParameter(reward, "reward");
 
         String type = reward.getType();
-        // Only the type and amount are copied into Reward2, and the type must not be null.
+        // Only the type and amount are copied into AdReward, and the type must not be null.
         CheckKt.checkNotNullExpressionValue(type, "getType(...)");
 
-        Durations.send(sink, new RewardEarnedEvent(new Reward2(type, reward.getAmount())));
+        Durations.send(sink, new RewardEarnedEvent(new AdReward(type, reward.getAmount())));
     }
 
 }

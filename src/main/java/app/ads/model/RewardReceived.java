@@ -5,15 +5,15 @@ import androidx.annotation.NonNull;
 import eg.CheckKt;
 
 /**
- * Success variant of RewardResult, carrying a Reward2.
+ * Success variant of RewardResult, carrying a AdReward.
  */
 public final class RewardReceived implements RewardResult {
-    public final Reward2 reward;
+    public final AdReward reward;
 
     /**
-     * Null is rejected. hashCode then delegates to Reward2, which also needs a non-null unit.
+     * Null is rejected. hashCode then delegates to AdReward, which also needs a non-null unit.
      */
-    public RewardReceived(@NonNull Reward2 reward) {
+    public RewardReceived(@NonNull AdReward reward) {
         CheckKt.requireNonNullArg(reward, "reward");
         this.reward = reward;
     }

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.ComposeDriver
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.lifecycle.n0_2
 import app.ads.model.AdFailure
-import app.ads.model.Reward2
+import app.ads.model.AdReward
 import app.audio.SoundPlayer
 import app.board3.DigitCell
 import app.board3.UiBoardRow
@@ -61,7 +61,7 @@ class PlayingBoardTest {
     private val settings = PreferencesReader(PreferenceDataStoreFactory.create { File(app.filesDir, "datastore/config_prefs.preferences_pb") })
     private val processor = RequestProcessor(SettingsDispatcher(settings), MoveMatcher(), ResultFactory(), ScorerChain(Seed(1, 0), listOf(FixedScorer())))
     private val ads = object : AdController {
-        override fun showRewardedAd(onPremium: () -> Unit, onFailure: (AdFailure) -> Unit, onClosed: () -> Unit, onReward: (Reward2) -> Unit) = onClosed()
+        override fun showRewardedAd(onPremium: () -> Unit, onFailure: (AdFailure) -> Unit, onClosed: () -> Unit, onReward: (AdReward) -> Unit) = onClosed()
     }
     private val vm = GameViewModel(processor, HintProvider(), object : MoveRepository {}, PieceFactory(),
         HintMessageFactory(ApplicationContextHolder(app)), ConfigMap(emptyMap<Any, Any>()), ads, n0_2().handle,

@@ -2,11 +2,11 @@ package app.ads.model;
 
 import eg.CheckKt;
 
-public final class Reward2 {
+public final class AdReward {
     public final String unit;
     public final int amount;
 
-    public Reward2(String unit, int amount) {
+    public AdReward(String unit, int amount) {
         this.unit = unit;
         this.amount = amount;
     }
@@ -18,10 +18,10 @@ public final class Reward2 {
     public boolean equals(Object o) {
         if (this == o) {
             return true;
-        } else if (!(o instanceof Reward2)) {
+        } else if (!(o instanceof AdReward)) {
             return false;
         } else {
-            Reward2 other = (Reward2) o;
+            AdReward other = (AdReward) o;
             if (!CheckKt.equalsSafe(this.unit, other.unit)) {
                 return false;
             } else {
