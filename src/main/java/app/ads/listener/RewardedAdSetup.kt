@@ -22,7 +22,7 @@ class RewardedAdSetup(
   completion: Continuation<*>?,
 ) : suspend (ProducerScope<AdEvent>) -> Unit {
   override suspend fun invoke(scope: ProducerScope<AdEvent>) {
-    (gate.ad as RewardedAd).setAdEventListener(RewardedAdEventListener2(ProducerSink.of(scope), gate))
+    (gate.ad as RewardedAd).setAdEventListener(RewardedAdEventForwarder(ProducerSink.of(scope), gate))
     withContext(Dispatchers.Main) {
       ShowRewardedAdContinuation(gate, activity, null).invokeSuspend(Unit)
     }

@@ -25,12 +25,12 @@ import producers.ProducerSink;
 /**
  *  A class that receives callbacks of the [RewardedAdEventListener] interface and forwards them to the sink.
  */
-public final class RewardedAdEventListener2 implements RewardedAdEventListener {
+public final class RewardedAdEventForwarder implements RewardedAdEventListener {
 
     public final EventSink sink;
     public final AdWrapper adHolder;
 
-    public RewardedAdEventListener2(EventSink sink, AdWrapper adHolder) {
+    public RewardedAdEventForwarder(EventSink sink, AdWrapper adHolder) {
         this.sink = sink;
         this.adHolder = adHolder;
     }
