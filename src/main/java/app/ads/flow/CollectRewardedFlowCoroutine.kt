@@ -1,13 +1,15 @@
 package app.ads.flow
 
+import app.ads.model.AdFailure
+import app.ads.model.AdReward
 import bi.Function0
 import bi.OneArgFunction
 import tk.y
 
 class CollectRewardedFlowCoroutine(
     private val controller: AdLoadingController,
-    private val onSuccess: (ResultSuccess) -> Unit,
-    private val onError: (ResultError) -> Unit,
+    private val onSuccess: (AdReward) -> Unit,
+    private val onError: (AdFailure) -> Unit,
     private val onEvent: () -> Unit
 ) {
     suspend fun collect() {
@@ -15,8 +17,8 @@ class CollectRewardedFlowCoroutine(
         // A failure, the reward and the close go to the handler's three callbacks, which y receives
         // together with the collector.
         val handler = StateHandlerCoroutine(
-            OneArgFunction { onError(it as ResultError) },
-            OneArgFunction { onSuccess(it as ResultSuccess) },
+            OneArgFunction { onError(it as AdFailure) },
+            OneArgFunction { onSuccess(it as AdReward) },
             Function0 { onEvent() }, null
         )
         y(collector, handler)

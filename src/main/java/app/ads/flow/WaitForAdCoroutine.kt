@@ -1,10 +1,13 @@
 package app.ads.flow
 
+import app.ads.model.AdFailure
+import app.ads.model.AdReward
+
 class WaitForAdCoroutine(
     private val controller: AdLoadingController,
     private val loadAd: () -> Unit,
-    private val onSuccess: (ResultSuccess) -> Unit,
-    private val onError: (ResultError) -> Unit,
+    private val onSuccess: (AdReward) -> Unit,
+    private val onError: (AdFailure) -> Unit,
     private val onEvent: () -> Unit
 ) {
     suspend fun await() {
