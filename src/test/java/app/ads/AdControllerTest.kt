@@ -83,7 +83,7 @@ class AdControllerTest {
     idleUntil { tracked("ad_loaded").size == 3 }
 
     assertTrue(qi_2.a().e)
-    val ids = with(controller) { listOf(appOpenLoader, interstitialLoader, rewardedLoader) }
+    val ids = with(controller) { listOf(appOpenAdId, interstitialAdId, rewardedAdId) }
     assertEquals(listOf("app_open_ad", "interstitial", "rewarded").zip(ids) { type, id -> "ad_loaded $type ${id.identifier}" }.toSet(), tracked("ad_loaded").toSet())
     assertTrue(ids.all { koin.get<AdFetcher>().retrieve(it) != null })
   }
@@ -98,7 +98,7 @@ class AdControllerTest {
     newGame()
     idleUntil { tracked("ad_shown").isNotEmpty() }
     onMain { LoadRewardedCoroutine(controller).load() }
-    assertEquals(listOf("ad_shown interstitial " + controller.interstitialLoader.identifier), tracked("ad_shown"))
+    assertEquals(listOf("ad_shown interstitial " + controller.interstitialAdId.identifier), tracked("ad_shown"))
   }
 
   @Test
@@ -119,7 +119,7 @@ class AdControllerTest {
 
     activity.pause()
     game.viewModelScope.launch(block = HintRequestJob(game, null))
-    idleUntil { game.hintState.value == null && "ad_failed_to_load rewarded " + controller.rewardedLoader.identifier in tracked() }
+    idleUntil { game.hintState.value == null && "ad_failed_to_load rewarded " + controller.rewardedAdId.identifier in tracked() }
   }
 
   @Test

@@ -45,7 +45,7 @@ class ObjectGraphTest {
         assertSame(koin.get<Application.ActivityLifecycleCallbacks>(), koin.get<ActivityProvider>())
         val controller = koin.get<AdLoadingController>()
         assertSame(controller, koin.get<AdLoadingController>())
-        assertEquals(AdUnitIds.interstitialAdUnitId, controller.interstitialLoader)
+        assertEquals(AdUnitIds.interstitialAdUnitId, controller.interstitialAdId)
         koin.get<SyncManager>()
         // HomeActivity and the settings and purchase screens.
         koin.get<SettingsRepository>()

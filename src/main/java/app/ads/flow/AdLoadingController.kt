@@ -21,10 +21,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class AdLoadingController(
-    val interstitialLoader: AdId,
-    val appOpenLoader: AdId,
-    val rewardedLoader: AdId,
-    val invalidatedQuery: ResultCallback,
+    val interstitialAdId: AdId,
+    val appOpenAdId: AdId,
+    val rewardedAdId: AdId,
+    val adsInitializer: ResultCallback,
     val interstitialState: StateSource,
     val appOpenState: StateSource,
     val rewardedState: StateSource,

@@ -8,7 +8,7 @@ class CollectAdFlowCoroutine(
     private val controller: AdLoadingController
 ) {
     suspend fun collect() {
-        val collector = controller.appOpenState.observe(controller.appOpenLoader)
+        val collector = controller.appOpenState.observe(controller.appOpenAdId)
         val showAdJob: Job = controller.scope.launch {
             collector.collect()
         }

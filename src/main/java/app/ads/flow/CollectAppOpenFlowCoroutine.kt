@@ -8,7 +8,7 @@ class CollectAppOpenFlowCoroutine(
     private val controller: AdLoadingController
 ) {
     suspend fun collect() {
-        val collector = controller.interstitialState.observe(controller.interstitialLoader)
+        val collector = controller.interstitialState.observe(controller.interstitialAdId)
         // The job belongs to the controller's scope, so cancelling the caller's join leaves the
         // collection running.
         val showAdJob: Job = controller.scope.launch {

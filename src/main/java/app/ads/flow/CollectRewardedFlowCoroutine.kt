@@ -13,7 +13,7 @@ class CollectRewardedFlowCoroutine(
     private val onEvent: () -> Unit
 ) {
     suspend fun collect() {
-        val collector = controller.rewardedState.observe(controller.rewardedLoader)
+        val collector = controller.rewardedState.observe(controller.rewardedAdId)
         // A failure, the reward and the close go to the handler's three callbacks, which y receives
         // together with the collector.
         val handler = StateHandlerCoroutine(

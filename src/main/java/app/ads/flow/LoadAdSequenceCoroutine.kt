@@ -11,8 +11,8 @@ class LoadAdSequenceCoroutine(
      * These loads run one after another, in this order, each returning before the next starts.
      */
     suspend fun load() {
-        controller.appOpenState.load(controller.appOpenLoader)
-        controller.interstitialState.load(controller.interstitialLoader)
-        controller.rewardedState.load(controller.rewardedLoader)
+        controller.appOpenState.load(controller.appOpenAdId)
+        controller.interstitialState.load(controller.interstitialAdId)
+        controller.rewardedState.load(controller.rewardedAdId)
     }
 }

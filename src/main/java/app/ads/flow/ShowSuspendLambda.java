@@ -40,8 +40,8 @@ public final class ShowSuspendLambda extends SuspendLambda implements OneArgFunc
         Object result = CoroutineState.COROUTINE_SUSPENDED;
         Results.throwOnFailure(obj);
         AdLoadingController host = this.host;
-        // hands a kind-1 MultiFunctionLambda for the host to the host's adConfig
-        host.getInvalidatedQuery().deliver(new MultiFunctionLambda(1, host));
+        // hands a kind-1 MultiFunctionLambda for the host to the host's ads initializer
+        host.getAdsInitializer().deliver(new MultiFunctionLambda(1, host));
 
         return Unit.INSTANCE;
     }
