@@ -111,7 +111,7 @@ public final class AdEventForwarder extends c_2 {
         Object obj;
         switch (this.kind) {
             case 0:
-                AdEventTracker adEventTracker = ((AdViewFactory) this.owner).loader;
+                AdEventTracker adEventTracker = ((AdViewFactory) this.owner).tracker;
                 obj = this.payload;
                 // The numeric failure code is sent as text, so code 3 becomes "3". The full
                 // message is error.d() with "Response info " in front of it.
@@ -129,7 +129,7 @@ public final class AdEventForwarder extends c_2 {
         switch (this.kind) {
             case 0:
                 Object obj = this.payload;
-                ((AdViewFactory) this.owner).loader.adImpression(((Banner) obj).identifier, t_2.b);
+                ((AdViewFactory) this.owner).tracker.adImpression(((Banner) obj).identifier, t_2.b);
                 return;
             default:
                 fs listener = (fs) this.payload;
@@ -161,7 +161,7 @@ public final class AdEventForwarder extends c_2 {
     public final void e() {
         switch (this.kind) {
             case 0:
-                ((AdViewFactory) this.owner).loader.adLoaded(((Banner) this.payload).identifier);
+                ((AdViewFactory) this.owner).tracker.adLoaded(((Banner) this.payload).identifier);
                 return;
             // For kind 1 the loaded event is not forwarded.
             default:

@@ -23,10 +23,10 @@ import app.ads4.AdEventTracker;
 import util.CheckKt;
 
 public final class AdViewFactory implements AdAnalytics {
-    public final AdEventTracker loader;
+    public final AdEventTracker tracker;
 
-    public AdViewFactory(AdEventTracker loader) {
-        this.loader = loader;
+    public AdViewFactory(AdEventTracker tracker) {
+        this.tracker = tracker;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class AdViewFactory implements AdAnalytics {
         adView.a(new h_2(requestOptions));
         // This is reported under the same unit id that the forwarder later uses for load, failure
         // and impression.
-        this.loader.adRequested(adUnitId);
+        this.tracker.adRequested(adUnitId);
         return adView;
     }
 }
