@@ -8,7 +8,7 @@ import app.ads.throttle.ShowThrottle
 import kotlinx.coroutines.flow.Flow
 
 class ConditionalAdHandler(
-  private val consentChecker: ShowThrottle,
+  private val showThrottle: ShowThrottle,
   private val delegate: AdHandler,
 ) : AdHandler {
 
@@ -17,7 +17,7 @@ class ConditionalAdHandler(
    * fails.
    */
   override suspend fun showAd(params: AdIdProvider): Flow<AdEvent> =
-    if (consentChecker.wasShownRecently(params.getAdId())) {
+    if (showThrottle.wasShownRecently(params.getAdId())) {
       delegate.showAd(params)
     } else {
       loadAd(params)
@@ -29,6 +29,6 @@ class ConditionalAdHandler(
    */
   override suspend fun loadAd(params: AdIdProvider): AdLoadOutcome =
     delegate.loadAd(params).also {
-      if (it is AdLoadSucceededResult) consentChecker.recordShown(params.getAdId())
+      if (it is AdLoadSucceededResult) showThrottle.recordShown(params.getAdId())
     }
 }
