@@ -20,7 +20,7 @@ import app.ads.event.AdUnitProvider
 import app.ads.factory.AdFactory
 import app.ads.model.AdIdProvider
 import app.ads.provider.RewardedAdProvider
-import app.ads.util.JsonParamsDecoder
+import app.ads.util.AdFailureParams
 import app.ads4.AdEventTracker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -51,7 +51,7 @@ class AdRequestHandler(
           shortMessage = "Activity null",
           fullMessage = "Activity was not provided for ad show",
         )
-      eventLogger.adFailedToLoad(params.getAdId(), JsonParamsDecoder.fromThrowable(error))
+      eventLogger.adFailedToLoad(params.getAdId(), AdFailureParams.of(error))
       return flowOf(errorConverter.convert(error))
     }
     // A cached ad is shown directly, with no new load and no request logging.
@@ -84,7 +84,7 @@ class AdRequestHandler(
             shortMessage = "Activity null",
             fullMessage = "Activity was not provided for ad load",
           )
-        eventLogger.adFailedToLoad(params.getAdId(), JsonParamsDecoder.fromThrowable(error))
+        eventLogger.adFailedToLoad(params.getAdId(), AdFailureParams.of(error))
         return@withContext AdLoadFailedResult(error)
       }
 
@@ -106,7 +106,7 @@ class AdRequestHandler(
     eventLogger.adRequested(adIdString)
     return when (val result = adFactory.create(activity, adId)) {
       is AdLoadFailedEvent -> {
-        eventLogger.adFailedToLoad(adId.getAdId(), JsonParamsDecoder.fromThrowable(result.error))
+        eventLogger.adFailedToLoad(adId.getAdId(), AdFailureParams.of(result.error))
         result
       }
       is AdLoadedEvent -> {
@@ -138,7 +138,7 @@ class AdRequestHandler(
           // Impression data goes under "ad_impression_data". If it is null, an empty map is sent.
           AdShownEvent -> eventLogger.adShown(ad.adUnitId)
           is AdShowFailedEvent ->
-            eventLogger.adShowFailed(ad.adUnitId, JsonParamsDecoder.fromThrowable(it.error))
+            eventLogger.adShowFailed(ad.adUnitId, AdFailureParams.of(it.error))
           is AdImpressionEvent ->
             eventLogger.adImpression(
               ad.adUnitId,

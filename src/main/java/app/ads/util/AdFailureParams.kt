@@ -3,7 +3,7 @@ package app.ads.util
 import app.ads.model.AdFailure
 
 /** Turns an ad failure into the analytics properties of a failure event. */
-object JsonParamsDecoder {
+object AdFailureParams {
   @JvmStatic
-  fun fromThrowable(error: AdFailure?): Map<String, String> = mapOf("ad_failure" to error.toString())
+  fun of(error: AdFailure?): Map<String, String> = mapOf("ad_failure" to error.toString())
 }
