@@ -43,10 +43,10 @@ class AdFreshnessChecker(
 
   // True when no earlier timestamp exists or it is at least maxAgeMinutes old.
   private suspend fun isStale(params: AdIdProvider): Boolean {
-    val result = adRequester.getLastShowTime(params)
+    val lastShowTime = adRequester.getLastShowTime(params)
     // Age is in whole minutes, and abs counts future timestamps too. For example, 150,000 ms gives
     // 2, which is not stale when maxAgeMinutes is 3.
-    val age = result?.let { abs(Date().time - it) / (60 * 1000) }
+    val age = lastShowTime?.let { abs(Date().time - it) / (60 * 1000) }
     return age == null || age >= maxAgeMinutes
   }
 }
