@@ -9,8 +9,8 @@ import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
 class ShowAdCoroutine(
-    private val tmpActivity: Activity,
-    private val dwayAdRequest: AdId,
+    private val activity: Activity,
+    private val adId: AdId,
     private val orientation: Int
 ) {
     /**
@@ -18,12 +18,12 @@ class ShowAdCoroutine(
      * catch resumes it.
      */
     suspend fun showAd() = suspendCoroutine<app.ads.event.AdLoadResult> {
-        val callback = FlowEmitAdapter(it, dwayAdRequest)
+        val callback = FlowEmitAdapter(it, adId)
         try {
             val adRequest = h_2(g_2(0))
             kc_2.a(
-                tmpActivity,
-                dwayAdRequest.identifier,
+                activity,
+                adId.identifier,
                 adRequest,
                 orientation,
                 callback
