@@ -6,7 +6,7 @@ import app.ads.factory.AdFactory
 import app.ads.model.AdId
 import app.ads.model.AdIdProvider
 import app.adapter.FlowEmitAdapter
-import app.adapter.ShowAdCoroutine
+import app.adapter.LoadAppOpenAdCoroutine
 import app.ads6.AdLoadCallback
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import da.g_2
@@ -28,7 +28,7 @@ class a8_2(private val kind: Int) : GmaFactory(kind), AdFactory {
     withContext(Dispatchers.Main) {
       val adId = AdId(params.getAdId())
       when (kind) {
-        0 -> ShowAdCoroutine(activity, adId, APP_OPEN_ORIENTATION_PORTRAIT).showAd()
+        0 -> LoadAppOpenAdCoroutine(activity, adId, APP_OPEN_ORIENTATION_PORTRAIT).load()
         1 -> suspendCoroutine {
           InterstitialAd.load(activity, adId.identifier, h_2(g_2(0)), FlowEmitAdapter(it, adId))
         }

@@ -8,7 +8,7 @@ import da.h_2
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
-class ShowAdCoroutine(
+class LoadAppOpenAdCoroutine(
     private val activity: Activity,
     private val adId: AdId,
     private val orientation: Int
@@ -17,7 +17,7 @@ class ShowAdCoroutine(
      * The continuation goes to the callback, and the call returns only once the callback or the
      * catch resumes it.
      */
-    suspend fun showAd() = suspendCoroutine<app.ads.event.AdLoadResult> {
+    suspend fun load() = suspendCoroutine<app.ads.event.AdLoadResult> {
         val callback = FlowEmitAdapter(it, adId)
         try {
             val adRequest = h_2(g_2(0))
