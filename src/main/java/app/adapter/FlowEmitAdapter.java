@@ -37,8 +37,8 @@ public final class FlowEmitAdapter extends LoadCallback {
     @Override
     public final void onLoaded(Object loaded) {
         // the loaded object must be a kc_2; any other type throws ClassCastException
-        kc_2 kcVar = (kc_2) loaded;
-        AdLoadedEvent event = new AdLoadedEvent(new RewardedAdWrapper(kcVar));
+        kc_2 appOpenAd = (kc_2) loaded;
+        AdLoadedEvent event = new AdLoadedEvent(new RewardedAdWrapper(appOpenAd));
         this.emitter.resumeWith(event);
     }
 }
