@@ -11,7 +11,7 @@ import ci.k_2;
 import java.util.Map;
 
 /**
- * Holds the settings, session store, providers and saved state that a session run reads.
+ * Holds the settings, audio player, providers and saved state that a session run reads.
  */
 public final class SessionViewModel extends t0_2 {
 
@@ -19,18 +19,18 @@ public final class SessionViewModel extends t0_2 {
 
     public final n0_2 savedState;
 
-    public final AudioPlayer sessionStore;
+    public final AudioPlayer audioPlayer;
 
     public final Map providers;
 
     public SessionViewModel(
             final SettingsRepository repository,
-            final AudioPlayer sessionStore,
+            final AudioPlayer audioPlayer,
             final Map providers,
             final n0_2 savedState
     ) {
         this.repository = repository;
-        this.sessionStore = sessionStore;
+        this.audioPlayer = audioPlayer;
         this.providers = providers;
         this.savedState = savedState;
     }

@@ -9,6 +9,6 @@ class StartSessionJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.sessionStore.playChangeItemSound()
+        viewModel.audioPlayer.playChangeItemSound()
     }
 }
