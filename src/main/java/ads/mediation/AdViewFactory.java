@@ -11,22 +11,22 @@ import da.m_2;
 
 import errors.UnmatchedCaseException;
 
+import app.ads.core.AdAnalytics;
+
 import app.ads.model.AdSize;
 import app.ads.model.AdaptiveHeight;
 import app.ads.model.Banner;
 import app.ads.model.BannerSize;
 
-import providers.BannerViewProvider;
-
 import app.ads4.AdEventTracker;
 
 import util.CheckKt;
 
-public final class AdViewFactory implements BannerViewProvider {
-    public final AdEventTracker loader;
+public final class AdViewFactory implements AdAnalytics {
+    public final AdEventTracker tracker;
 
-    public AdViewFactory(AdEventTracker loader) {
-        this.loader = loader;
+    public AdViewFactory(AdEventTracker tracker) {
+        this.tracker = tracker;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class AdViewFactory implements BannerViewProvider {
         adView.a(new h_2(requestOptions));
         // This is reported under the same unit id that the forwarder later uses for load, failure
         // and impression.
-        this.loader.adRequested(adUnitId);
+        this.tracker.adRequested(adUnitId);
         return adView;
     }
 }

@@ -5,8 +5,8 @@ import com.google.android.gms.internal.ads.kc_2;
 import da.LoadCallback;
 import da.LoadError;
 
-import i5.AdLoadFailedEvent;
-import i5.AdLoadedEvent;
+import app.ads.event.AdLoadFailedEvent;
+import app.ads.event.AdLoadedEvent;
 
 import app.rewardedad.RewardedAdWrapper;
 
@@ -37,8 +37,8 @@ public final class FlowEmitAdapter extends LoadCallback {
     @Override
     public final void onLoaded(Object loaded) {
         // the loaded object must be a kc_2; any other type throws ClassCastException
-        kc_2 kcVar = (kc_2) loaded;
-        AdLoadedEvent event = new AdLoadedEvent(new RewardedAdWrapper(kcVar));
+        kc_2 appOpenAd = (kc_2) loaded;
+        AdLoadedEvent event = new AdLoadedEvent(new RewardedAdWrapper(appOpenAd));
         this.emitter.resumeWith(event);
     }
 }

@@ -16,15 +16,15 @@ import app.ui.ButtonComponent
 import bb.o
 import kotlinx.coroutines.CoroutineScope
 import app.ads.model.AdFailure
-import app.ads.model.Reward2
+import app.ads.model.AdReward
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class AdLoadingController(
-    val interstitialLoader: AdId,
-    val appOpenLoader: AdId,
-    val rewardedLoader: AdId,
-    val invalidatedQuery: ResultCallback,
+    val interstitialAdId: AdId,
+    val appOpenAdId: AdId,
+    val rewardedAdId: AdId,
+    val adsInitializer: ResultCallback,
     val interstitialState: StateSource,
     val appOpenState: StateSource,
     val rewardedState: StateSource,
@@ -77,7 +77,7 @@ class AdLoadingController(
         onPremium: () -> Unit,
         onFailure: (AdFailure) -> Unit,
         onClosed: () -> Unit,
-        onReward: (Reward2) -> Unit,
+        onReward: (AdReward) -> Unit,
     ) {
         scope.launch { WaitForAdCoroutine(this@AdLoadingController, onPremium, onReward, onFailure, onClosed).await() }
     }

@@ -8,22 +8,22 @@ import da.h_2
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
-class ShowAdCoroutine(
-    private val tmpActivity: Activity,
-    private val dwayAdRequest: AdId,
+class LoadAppOpenAdCoroutine(
+    private val activity: Activity,
+    private val adId: AdId,
     private val orientation: Int
 ) {
     /**
      * The continuation goes to the callback, and the call returns only once the callback or the
      * catch resumes it.
      */
-    suspend fun showAd() = suspendCoroutine<app.ads.event.AdLoadResult> {
-        val callback = FlowEmitAdapter(it, dwayAdRequest)
+    suspend fun load() = suspendCoroutine<app.ads.event.AdLoadResult> {
+        val callback = FlowEmitAdapter(it, adId)
         try {
             val adRequest = h_2(g_2(0))
             kc_2.a(
-                tmpActivity,
-                dwayAdRequest.identifier,
+                activity,
+                adId.identifier,
                 adRequest,
                 orientation,
                 callback

@@ -1,14 +1,14 @@
 package app.ads.listener;
 
-import adevents.AdDismissedEvent;
-import adevents.AdFailedToShowEvent;
-import adevents.AdImpressionEvent;
-import adevents.AdShownEvent;
-import adevents.RewardEarnedEvent;
-
 import app.ads.AdWrapper;
 
-import app.ads.model.Reward2;
+import app.ads.event.AdDismissedEvent;
+import app.ads.event.AdImpressionEvent;
+import app.ads.event.AdShowFailedEvent;
+import app.ads.event.AdShownEvent;
+import app.ads.event.RewardEarnedEvent;
+
+import app.ads.model.AdReward;
 
 import checks.CheckKt;
 
@@ -25,12 +25,12 @@ import producers.ProducerSink;
 /**
  *  A class that receives callbacks of the [RewardedAdEventListener] interface and forwards them to the sink.
  */
-public final class RewardedAdEventListener2 implements RewardedAdEventListener {
+public final class RewardedAdEventForwarder implements RewardedAdEventListener {
 
     public final EventSink sink;
     public final AdWrapper adHolder;
 
-    public RewardedAdEventListener2(EventSink sink, AdWrapper adHolder) {
+    public RewardedAdEventForwarder(EventSink sink, AdWrapper adHolder) {
         this.sink = sink;
         this.adHolder = adHolder;
     }
@@ -57,7 +57,7 @@ public final class RewardedAdEventListener2 implements RewardedAdEventListener {
 
         // The error is passed to s_2.i together with the wrapped ad's info, so the event carries
         // both.
-        Durations.send(sink, new AdFailedToShowEvent(com.yandex.metrica.s_2.i(adError, adHolder.getAdUnitId())));
+        Durations.send(sink, new AdShowFailedEvent(com.yandex.metrica.s_2.i(adError, adHolder.getAdUnitId())));
         ((ProducerSink) sink).resume(null);
     }
 
@@ -77,10 +77,10 @@ public final class RewardedAdEventListener2 implements RewardedAdEventListener {
         CheckKt.checkNotNullParameter(reward, "reward");
 
         String type = reward.getType();
-        // Only the type and amount are copied into Reward2, and the type must not be null.
+        // Only the type and amount are copied into AdReward, and the type must not be null.
         CheckKt.checkNotNullExpressionValue(type, "getType(...)");
 
-        Durations.send(sink, new RewardEarnedEvent(new Reward2(type, reward.getAmount())));
+        Durations.send(sink, new RewardEarnedEvent(new AdReward(type, reward.getAmount())));
     }
 
 }
