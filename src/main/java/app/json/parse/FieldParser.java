@@ -19,13 +19,13 @@ import parsing.Validators;
 public final class FieldParser extends Lambda implements FunctionThree {
 
     /**
-     * Fixed at construction and checked on every call to q. A value matching none of q's cases is
-     * parsed as Insets.
+     * Fixed at construction and checked on every call to invoke. A value matching none of invoke's
+     * cases is parsed as Insets.
      */
     public final int type;
 
     /**
-     * Any int is accepted here. The tag is not checked until q runs.
+     * Any int is accepted here. The tag is not checked until invoke runs.
      */
     public FieldParser(int type) {
         super(3);
@@ -33,38 +33,38 @@ public final class FieldParser extends Lambda implements FunctionThree {
     }
 
     /**
-     * Only the number passed to the constructor decides what is read. Check the case for that
-     * number in q rather than relying on the constant's name.
+     * Only the number passed to the constructor decides what is read; each constant is named after
+     * the field that its number's case in invoke reads.
      */
-    public static final FieldParser STRING_PARSER          = new FieldParser(0);
-    public static final FieldParser STRING_LIST_PARSER     = new FieldParser(1);
-    public static final FieldParser ANIMATABLE_PARSER      = new FieldParser(2);
-    public static final FieldParser NUMBER_PARSER          = new FieldParser(3);
-    public static final FieldParser PROPERTY_PARSER        = new FieldParser(4);
-    public static final FieldParser SHAPE_PARSER           = new FieldParser(5);
-    public static final FieldParser COLOR_PARSER           = new FieldParser(6);
-    public static final FieldParser GRADIENT_PARSER        = new FieldParser(7);
-    public static final FieldParser TRANSFORM_PARSER       = new FieldParser(8);
-    public static final FieldParser LAYER_LIST_PARSER      = new FieldParser(9);
-    public static final FieldParser MASK_PARSER            = new FieldParser(10);
-    public static final FieldParser MATTE_PARSER           = new FieldParser(11);
-    public static final FieldParser EFFECT_PARSER          = new FieldParser(12);
-    public static final FieldParser TEXT_PARSER            = new FieldParser(13);
-    public static final FieldParser FONT_PARSER            = new FieldParser(14);
-    public static final FieldParser MARKER_PARSER          = new FieldParser(15);
-    public static final FieldParser IMAGE_PARSER           = new FieldParser(17);
-    public static final FieldParser ASSET_PARSER           = new FieldParser(18);
-    public static final FieldParser TIME_REMAP_PARSER      = new FieldParser(19);
-    public static final FieldParser KEYFRAME_PARSER        = new FieldParser(20);
-    public static final FieldParser EASING_PARSER          = new FieldParser(21);
-    public static final FieldParser PATH_PARSER            = new FieldParser(22);
-    public static final FieldParser DASH_PARSER            = new FieldParser(23);
-    public static final FieldParser TRIM_PARSER            = new FieldParser(24);
-    public static final FieldParser REPEATER_PARSER        = new FieldParser(25);
-    public static final FieldParser ROUNDED_PARSER         = new FieldParser(26);
-    public static final FieldParser OFFSET_PARSER          = new FieldParser(27);
-    public static final FieldParser FILL_PARSER            = new FieldParser(28);
-    public static final FieldParser STROKE_PARSER          = new FieldParser(29);
+    public static final FieldParser ID_PARSER                  = new FieldParser(0);
+    public static final FieldParser ACTIONS_PARSER             = new FieldParser(1);
+    public static final FieldParser WIDTH_PARSER               = new FieldParser(2);
+    public static final FieldParser HEIGHT_PARSER              = new FieldParser(3);
+    public static final FieldParser DOUBLE_VALUE_PARSER        = new FieldParser(4);
+    public static final FieldParser BOOLEAN_VALUE_PARSER       = new FieldParser(5);
+    public static final FieldParser STRING_VALUE_PARSER        = new FieldParser(6);
+    public static final FieldParser INTEGER_VALUE_PARSER       = new FieldParser(7);
+    public static final FieldParser ALIGNMENT_PARSER           = new FieldParser(8);
+    public static final FieldParser ALTERNATE_ACTIONS_PARSER   = new FieldParser(9);
+    public static final FieldParser TOOLTIPS_PARSER            = new FieldParser(10);
+    public static final FieldParser TRANSFORM_PARSER           = new FieldParser(11);
+    public static final FieldParser CHANGE_TRANSITION_PARSER   = new FieldParser(12);
+    public static final FieldParser BORDER_PARSER              = new FieldParser(13);
+    public static final FieldParser SECONDARY_BORDER_PARSER    = new FieldParser(14);
+    public static final FieldParser TRANSITION_TRIGGERS_PARSER = new FieldParser(15);
+    public static final FieldParser VISIBILITY_ACTIONS_PARSER  = new FieldParser(17);
+    public static final FieldParser VISIBILITY_ACTION_PARSER   = new FieldParser(18);
+    public static final FieldParser VISIBILITY_PARSER          = new FieldParser(19);
+    public static final FieldParser LAYOUT_PROVIDER_PARSER     = new FieldParser(20);
+    public static final FieldParser ASPECT_RATIO_PARSER        = new FieldParser(21);
+    public static final FieldParser GROUP_ACTIONS_PARSER       = new FieldParser(22);
+    public static final FieldParser SHADOW_PARSER              = new FieldParser(23);
+    public static final FieldParser ACTION_PARSER              = new FieldParser(24);
+    public static final FieldParser HORIZONTAL_GRAVITY_PARSER  = new FieldParser(25);
+    public static final FieldParser VERTICAL_GRAVITY_PARSER    = new FieldParser(26);
+    public static final FieldParser COUNT_PARSER               = new FieldParser(27);
+    public static final FieldParser CHILD_ITEMS_PARSER         = new FieldParser(28);
+    public static final FieldParser INSETS_PARSER              = new FieldParser(29);
 
     public final Expression parseExpression(String key, JSONObject json, Context2 env) {
         // Tags 4, 5, 8 and 19 pass the fallback to the reader and also use it when the reader
@@ -108,7 +108,7 @@ public final class FieldParser extends Lambda implements FunctionThree {
                 return JsonParsers.readExpressionList(json, key, HorizontalGravity.Companion.getFromString(), env.getLogger(), GroupTemplate.HORIZONTAL_GRAVITY_TYPE);
             case 26:
                 return JsonParsers.readExpressionList(json, key, VerticalGravity.Companion.getFromString(), env.getLogger(), GroupTemplate.VERTICAL_GRAVITY_TYPE);
-            // Of the tags q sends here, only 27 reaches this branch. It reads a long checked by
+            // Of the tags invoke sends here, only 27 reaches this branch. It reads a long checked by
             // COUNT_VALIDATOR and returns COUNT_DEFAULT when the reader gives null.
             default: {
                 ValueType converter = ValueType.LONG;
@@ -133,7 +133,7 @@ public final class FieldParser extends Lambda implements FunctionThree {
     }
 
     public final Size parseSize(String key, JSONObject json, Context2 env) {
-        // Tag 2 uses WIDTH_DEFAULT when the reader returns null. Every other tag, which from q
+        // Tag 2 uses WIDTH_DEFAULT when the reader returns null. Every other tag, which from invoke
         // means only 3, uses HEIGHT_DEFAULT, so a missing height and a missing width get different
         // defaults.
         switch (type) {
@@ -150,7 +150,7 @@ public final class FieldParser extends Lambda implements FunctionThree {
 
     public final String parseString(String key, JSONObject json, Context2 env) {
         // Tag 0 reads an optional string checked by ID_VALIDATOR and may return null. Any other
-        // tag, which from q means 16, uses the plain read with ALWAYS_VALID and passes no logger.
+        // tag, which from invoke means 16, uses the plain read with ALWAYS_VALID and passes no logger.
         switch (type) {
             case 0: {
                 IdValidator validator = ItemTemplate.ID_VALIDATOR;
@@ -165,7 +165,7 @@ public final class FieldParser extends Lambda implements FunctionThree {
     public final List parseList(String key, JSONObject json, Context2 env) {
         // Each tag chooses both the element creator and the validator applied to the list. Tag 15
         // reads plain values through a string converter, so it needs no env. The default branch
-        // serves tag 28 from q.
+        // serves tag 28 from invoke.
         switch (type) {
             case 1:
                 return JsonParsers.readOptionalList(json, key, Action.Companion.getCreator(), ItemTemplate.ACTIONS_VALIDATOR, env.getLogger(), env);
@@ -284,7 +284,7 @@ public final class FieldParser extends Lambda implements FunctionThree {
                 return parseExpression((String) key, (JSONObject) json, (Context2) env);
             case 28:
                 return parseList((String) key, (JSONObject) json, (Context2) env);
-            // Reached by tag 29 and by every tag q does not list. A null read becomes
+            // Reached by tag 29 and by every tag invoke does not list. A null read becomes
             // INSETS_DEFAULT.
             default: {
                 String name = (String) key;

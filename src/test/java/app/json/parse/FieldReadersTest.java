@@ -55,27 +55,27 @@ public class FieldReadersTest {
 
     @Test
     public void fieldParserReadsValuesWithDefaultsAndReportsInvalidOnes() throws Exception {
-        assertEquals(0.5, value(FieldParser.PROPERTY_PARSER.invoke("alpha", json("{\"alpha\":0.5}"), env)));
-        assertSame(ItemTemplate.DOUBLE_VALUE_DEFAULT, FieldParser.PROPERTY_PARSER.invoke("alpha", json("{}"), env));
+        assertEquals(0.5, value(FieldParser.DOUBLE_VALUE_PARSER.invoke("alpha", json("{\"alpha\":0.5}"), env)));
+        assertSame(ItemTemplate.DOUBLE_VALUE_DEFAULT, FieldParser.DOUBLE_VALUE_PARSER.invoke("alpha", json("{}"), env));
         assertEquals(0, env.errors.size());
-        assertSame(ItemTemplate.DOUBLE_VALUE_DEFAULT, FieldParser.PROPERTY_PARSER.invoke("alpha", json("{\"alpha\":\"x\"}"), env));
+        assertSame(ItemTemplate.DOUBLE_VALUE_DEFAULT, FieldParser.DOUBLE_VALUE_PARSER.invoke("alpha", json("{\"alpha\":\"x\"}"), env));
         // Visibility goes through FilterFunction's parser and type test.
-        assertEquals(Visibility.GONE, value(FieldParser.TIME_REMAP_PARSER.invoke("v", json("{\"v\":\"gone\"}"), env)));
-        assertSame(ItemTemplate.VISIBILITY_DEFAULT, FieldParser.TIME_REMAP_PARSER.invoke("v", json("{\"v\":\"hidden\"}"), env));
+        assertEquals(Visibility.GONE, value(FieldParser.VISIBILITY_PARSER.invoke("v", json("{\"v\":\"gone\"}"), env)));
+        assertSame(ItemTemplate.VISIBILITY_DEFAULT, FieldParser.VISIBILITY_PARSER.invoke("v", json("{\"v\":\"hidden\"}"), env));
         // A count is a Long of 0 or more.
-        assertEquals(3L, value(FieldParser.OFFSET_PARSER.invoke("c", json("{\"c\":3}"), env)));
-        assertSame(GroupTemplate.COUNT_DEFAULT, FieldParser.OFFSET_PARSER.invoke("c", json("{\"c\":-1}"), env));
+        assertEquals(3L, value(FieldParser.COUNT_PARSER.invoke("c", json("{\"c\":3}"), env)));
+        assertSame(GroupTemplate.COUNT_DEFAULT, FieldParser.COUNT_PARSER.invoke("c", json("{\"c\":-1}"), env));
         assertEquals(Arrays.asList(HorizontalGravity.LEFT, HorizontalGravity.RIGHT),
-                value(FieldParser.REPEATER_PARSER.invoke("g", json("{\"g\":[\"left\",\"right\"]}"), env)));
+                value(FieldParser.HORIZONTAL_GRAVITY_PARSER.invoke("g", json("{\"g\":[\"left\",\"right\"]}"), env)));
         assertEquals(3, env.errors.size());
     }
 
     @Test
     public void fieldParserReadsStringsOptionalOrRequired() throws Exception {
-        assertEquals("a", FieldParser.STRING_PARSER.invoke("id", json("{\"id\":\"a\"}"), env));
-        assertNull(FieldParser.STRING_PARSER.invoke("id", json("{}"), env));
+        assertEquals("a", FieldParser.ID_PARSER.invoke("id", json("{\"id\":\"a\"}"), env));
+        assertNull(FieldParser.ID_PARSER.invoke("id", json("{}"), env));
         assertEquals(0, env.errors.size());
-        assertNull(FieldParser.STRING_PARSER.invoke("id", json("{\"id\":\"\"}"), env));
+        assertNull(FieldParser.ID_PARSER.invoke("id", json("{\"id\":\"\"}"), env));
         assertEquals(1, env.errors.size());
         ParsingException missing = assertThrows(ParsingException.class, () -> new FieldParser(16).invoke("id", json("{}"), env));
         assertEquals("id", missing.key);
@@ -83,17 +83,17 @@ public class FieldReadersTest {
 
     @Test
     public void fieldParserReadsObjectsAndLists() throws Exception {
-        assertSame(ItemTemplate.TRANSFORM_DEFAULT, FieldParser.MATTE_PARSER.invoke("t", json("{}"), env));
-        assertSame(ItemTemplate.TRANSFORM_DEFAULT, FieldParser.MATTE_PARSER.invoke("t", json("{\"t\":1}"), env));
-        assertEquals(2, ((Transform) FieldParser.MATTE_PARSER.invoke("t", json("{\"t\":{\"r\":2}}"), env)).json.getInt("r"));
-        assertSame(ItemTemplate.WIDTH_DEFAULT, FieldParser.ANIMATABLE_PARSER.invoke("w", json("{}"), env));
-        assertSame(ItemTemplate.HEIGHT_DEFAULT, FieldParser.NUMBER_PARSER.invoke("h", json("{}"), env));
-        List actions = (List) FieldParser.STRING_LIST_PARSER.invoke("a", json("{\"a\":[{\"url\":\"u\"},5]}"), env);
+        assertSame(ItemTemplate.TRANSFORM_DEFAULT, FieldParser.TRANSFORM_PARSER.invoke("t", json("{}"), env));
+        assertSame(ItemTemplate.TRANSFORM_DEFAULT, FieldParser.TRANSFORM_PARSER.invoke("t", json("{\"t\":1}"), env));
+        assertEquals(2, ((Transform) FieldParser.TRANSFORM_PARSER.invoke("t", json("{\"t\":{\"r\":2}}"), env)).json.getInt("r"));
+        assertSame(ItemTemplate.WIDTH_DEFAULT, FieldParser.WIDTH_PARSER.invoke("w", json("{}"), env));
+        assertSame(ItemTemplate.HEIGHT_DEFAULT, FieldParser.HEIGHT_PARSER.invoke("h", json("{}"), env));
+        List actions = (List) FieldParser.ACTIONS_PARSER.invoke("a", json("{\"a\":[{\"url\":\"u\"},5]}"), env);
         assertEquals("u", ((Action) actions.get(0)).json.getString("url"));
         assertEquals(1, actions.size());
-        assertNull(FieldParser.STRING_LIST_PARSER.invoke("a", json("{\"a\":[]}"), env));
+        assertNull(FieldParser.ACTIONS_PARSER.invoke("a", json("{\"a\":[]}"), env));
         assertEquals(Arrays.asList(TransitionTrigger.DATA_CHANGE),
-                FieldParser.MARKER_PARSER.invoke("tr", json("{\"tr\":[\"data_change\",\"x\"]}"), env));
+                FieldParser.TRANSITION_TRIGGERS_PARSER.invoke("tr", json("{\"tr\":[\"data_change\",\"x\"]}"), env));
         assertEquals(4, env.errors.size());
     }
 
