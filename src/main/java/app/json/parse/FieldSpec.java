@@ -175,10 +175,10 @@ public final class FieldSpec extends Lambda implements FunctionThree {
         int i = this.kind;
         if (i == 2) {
             androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
-            OneArgFunction FLOAT_TO_DOUBLE = ContentAlignment.Companion.getFromString();
+            OneArgFunction alignmentConverter = ContentAlignment.Companion.getFromString();
             ParsingScope scope = context2.getScope();
             Expression expression = ContainerTemplate.DEFAULT_CONTENT_ALIGNMENT;
-            Expression result = JsonParsers.readConvertedExpression(jSONObject, str, FLOAT_TO_DOUBLE, scope, expression, ContainerTemplate.TYPE_HELPER_CONTENT_ALIGNMENT);
+            Expression result = JsonParsers.readConvertedExpression(jSONObject, str, alignmentConverter, scope, expression, ContainerTemplate.TYPE_HELPER_CONTENT_ALIGNMENT);
             // The default is handed to the reader and is also returned if the reader yields null.
             // Kinds 2, 10, 26, 18, 21 and 22 follow this pattern, so they fall back to the
             // template default rather than null.
@@ -195,13 +195,13 @@ public final class FieldSpec extends Lambda implements FunctionThree {
         if (i == 26) {
             androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
             ValueType type = ValueType.STRING_TO_COLOR;
-            ColorValidator paddingTop = SeparatorTemplate.COLOR_VALIDATOR;
+            ColorValidator colorValidator = SeparatorTemplate.COLOR_VALIDATOR;
             ParsingScope scope3 = context2.getScope();
             Expression expression3 = SeparatorTemplate.DEFAULT_COLOR;
             // Unlike the alignment kinds, the colour is checked by a validator instead of being
             // converted from a string.
-            Expression backgroundColor2 = JsonParsers.readValidatedExpression(jSONObject, str, type, paddingTop, scope3, expression3, Validators.TYPE_COLOR);
-            return backgroundColor2 == null ? expression3 : backgroundColor2;
+            Expression color = JsonParsers.readValidatedExpression(jSONObject, str, type, colorValidator, scope3, expression3, Validators.TYPE_COLOR);
+            return color == null ? expression3 : color;
         }
         switch (i) {
             case 18:
@@ -209,8 +209,8 @@ public final class FieldSpec extends Lambda implements FunctionThree {
                 RangeValidator valueValidator = PagerTemplate.INDEX_VALIDATOR;
                 ParsingScope scope4 = context2.getScope();
                 Expression expression4 = PagerTemplate.DEFAULT_INDEX;
-                Expression padding2 = JsonParsers.readValidatedExpression(jSONObject, str, valueType, valueValidator, scope4, expression4, Validators.TYPE_INT);
-                return padding2 == null ? expression4 : padding2;
+                Expression index = JsonParsers.readValidatedExpression(jSONObject, str, valueType, valueValidator, scope4, expression4, Validators.TYPE_INT);
+                return index == null ? expression4 : index;
             case 20:
                 androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
                 // Kind 20 has no fallback and is read through readRequiredExpression rather than
@@ -218,18 +218,18 @@ public final class FieldSpec extends Lambda implements FunctionThree {
                 return JsonParsers.readRequiredExpression(jSONObject, str, ValueType.STRING_IDENTITY, context2.getScope(), Validators.TYPE_STRING);
             case 21:
                 androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
-                OneArgFunction alpha = ScaleMode.Companion.getFromString();
+                OneArgFunction scaleModeConverter = ScaleMode.Companion.getFromString();
                 ParsingScope scope5 = context2.getScope();
                 Expression expression5 = ScaleTemplate.DEFAULT_SCALE_MODE;
-                Expression result3 = JsonParsers.readConvertedExpression(jSONObject, str, alpha, scope5, expression5, ScaleTemplate.TYPE_HELPER_SCALE_MODE);
+                Expression result3 = JsonParsers.readConvertedExpression(jSONObject, str, scaleModeConverter, scope5, expression5, ScaleTemplate.TYPE_HELPER_SCALE_MODE);
                 return result3 == null ? expression5 : result3;
             case 22:
                 androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
                 RangeValidator valueValidator2 = ScaleTemplate.COUNT_VALIDATOR;
                 ParsingScope scope6 = context2.getScope();
                 Expression expression6 = ScaleTemplate.DEFAULT_COUNT;
-                Expression padding3 = JsonParsers.readValidatedExpression(jSONObject, str, valueType, valueValidator2, scope6, expression6, Validators.TYPE_INT);
-                return padding3 == null ? expression6 : padding3;
+                Expression count = JsonParsers.readValidatedExpression(jSONObject, str, valueType, valueValidator2, scope6, expression6, Validators.TYPE_INT);
+                return count == null ? expression6 : count;
             case 24:
                 androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
                 // Kinds 24 and 25 have no default here, so whatever the optional reader returns,
