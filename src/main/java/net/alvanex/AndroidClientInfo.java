@@ -71,84 +71,84 @@ public final class AndroidClientInfo extends AndroidInfoBase {
 
         if (other instanceof AndroidInfoBase) {
 
-            var other2 = (AndroidClientInfo) other;
+            var otherInfo = (AndroidClientInfo) other;
 
-            Integer sdkVersionCasted = sdkVersion;
+            Integer sdkVersionValue = sdkVersion;
 
             // A null field matches only a null field. Otherwise the field's own equals decides.
-            boolean condition = sdkVersionCasted == null
-                    ? other2.sdkVersion == null
-                    : sdkVersionCasted.equals(other2.sdkVersion);
+            boolean condition = sdkVersionValue == null
+                    ? otherInfo.sdkVersion == null
+                    : sdkVersionValue.equals(otherInfo.sdkVersion);
 
             if (condition) {
 
-                String modelCasted = model;
+                String modelValue = model;
 
-                condition = modelCasted == null
-                        ? other2.model == null
-                        : modelCasted.equals(other2.model);
+                condition = modelValue == null
+                        ? otherInfo.model == null
+                        : modelValue.equals(otherInfo.model);
 
                 if (condition) {
 
-                    String hardwareCasted = hardware;
+                    String hardwareValue = hardware;
 
-                    condition = hardwareCasted == null
-                            ? other2.hardware == null
-                            : hardwareCasted.equals(other2.hardware);
+                    condition = hardwareValue == null
+                            ? otherInfo.hardware == null
+                            : hardwareValue.equals(otherInfo.hardware);
 
                     // These locals are assigned inside the condition, so each field is read once
                     // and no later check runs after the first mismatch.
-                    String deviceCasted;
-                    String productCasted;
-                    String osBuildCasted;
-                    String manufacturerCasted;
-                    String fingerprintCasted;
-                    String localeCasted;
-                    String countryCasted;
-                    String mccMncCasted;
+                    String deviceValue;
+                    String productValue;
+                    String osBuildValue;
+                    String manufacturerValue;
+                    String fingerprintValue;
+                    String localeValue;
+                    String countryValue;
+                    String mccMncValue;
 
                     if (condition && (
-                             (deviceCasted = device ) == null
-                                     ? other2.device == null
-                                     : deviceCasted.equals(other2.device)
+                             (deviceValue = device ) == null
+                                     ? otherInfo.device == null
+                                     : deviceValue.equals(otherInfo.device)
                             ) && (
-                             (productCasted = product) == null
-                                    ? other2.product == null
-                                    : productCasted.equals(other2.product)
+                             (productValue = product) == null
+                                    ? otherInfo.product == null
+                                    : productValue.equals(otherInfo.product)
                             ) && (
-                             (osBuildCasted = osBuild) == null
-                                    ? other2.osBuild == null
-                                    : osBuildCasted.equals(other2.osBuild)
+                             (osBuildValue = osBuild) == null
+                                    ? otherInfo.osBuild == null
+                                    : osBuildValue.equals(otherInfo.osBuild)
                             ) && (
-                             (manufacturerCasted = manufacturer) == null
-                                    ? other2.manufacturer == null
-                                    : manufacturerCasted.equals(other2.manufacturer)
+                             (manufacturerValue = manufacturer) == null
+                                    ? otherInfo.manufacturer == null
+                                    : manufacturerValue.equals(otherInfo.manufacturer)
                             ) && (
-                             (fingerprintCasted = fingerprint) == null
-                                    ? other2.fingerprint == null
-                                    : fingerprintCasted.equals(other2.fingerprint)
+                             (fingerprintValue = fingerprint) == null
+                                    ? otherInfo.fingerprint == null
+                                    : fingerprintValue.equals(otherInfo.fingerprint)
                             ) && (
-                             (localeCasted = locale) == null
-                                    ? other2.locale == null
-                                    : localeCasted.equals(other2.locale)
+                             (localeValue = locale) == null
+                                    ? otherInfo.locale == null
+                                    : localeValue.equals(otherInfo.locale)
                             ) && (
-                             (countryCasted = country) == null
-                                    ? other2.country == null
-                                    : countryCasted.equals(other2.country)
+                             (countryValue = country) == null
+                                    ? otherInfo.country == null
+                                    : countryValue.equals(otherInfo.country)
                             ) && (
-                             (mccMncCasted = mccMnc) == null
-                                    ? other2.mccMnc == null
-                                    : mccMncCasted.equals(other2.mccMnc)
+                             (mccMncValue = mccMnc) == null
+                                    ? otherInfo.mccMnc == null
+                                    : mccMncValue.equals(otherInfo.mccMnc)
                             )) {
 
                         // applicationBuild is the last field, so its comparison alone decides the
                         // result once all the others match.
-                        String applicationBuildCasted = applicationBuild;
-                        String applicationBuild2 = other2.applicationBuild;
+                        String applicationBuildValue = applicationBuild;
+                        String otherApplicationBuild = otherInfo.applicationBuild;
 
-                        return applicationBuildCasted == null
-                                ? applicationBuild2 == null
-                                : applicationBuildCasted.equals(applicationBuild2);
+                        return applicationBuildValue == null
+                                ? otherApplicationBuild == null
+                                : applicationBuildValue.equals(otherApplicationBuild);
                     }
 
                 }
@@ -166,106 +166,106 @@ public final class AndroidClientInfo extends AndroidInfoBase {
      */
     @Override
     public final int hashCode() {
-        // i stays 0. It is the hash used for a null applicationBuild.
-        int i = 0;
-        Integer sdkVersionCasted = sdkVersion;
+        // nullHash stays 0. It is the hash used for a null applicationBuild.
+        int nullHash = 0;
+        Integer sdkVersionValue = sdkVersion;
 
-        int sdkVersionHash = sdkVersionCasted == null
+        int sdkVersionHash = sdkVersionValue == null
                 ? 0
-                : sdkVersionCasted.hashCode();
+                : sdkVersionValue.hashCode();
 
         // Each step XORs in a field hash and multiplies by 1000003, and int overflow wraps. For
         // example, a null sdkVersion gives (0 ^ 1000003) * 1000003 = 1000006000009, which wraps to
         // -721379959.
-        int i2 = (sdkVersionHash ^ 1000003) * 1000003;
+        int afterSdkVersion = (sdkVersionHash ^ 1000003) * 1000003;
 
-        String modelCasted = model;
+        String modelValue = model;
 
-        int i3 = modelCasted == null
+        int modelHash = modelValue == null
                 ? 0
-                : modelCasted.hashCode();
+                : modelValue.hashCode();
 
-        int i4 = (i2 ^ i3) * 1000003;
+        int afterModel = (afterSdkVersion ^ modelHash) * 1000003;
 
-        String hardwareCasted = hardware;
+        String hardwareValue = hardware;
 
-        int i5 = hardwareCasted == null
+        int hardwareHash = hardwareValue == null
                 ? 0
-                : hardwareCasted.hashCode();
+                : hardwareValue.hashCode();
 
-        int i6 = (i4 ^ i5) * 1000003;
+        int afterHardware = (afterModel ^ hardwareHash) * 1000003;
 
-        String deviceCasted = device;
+        String deviceValue = device;
 
-        int i7 = deviceCasted == null
+        int deviceHash = deviceValue == null
                 ? 0
-                : deviceCasted.hashCode();
+                : deviceValue.hashCode();
 
-        int i8 = (i6 ^ i7) * 1000003;
+        int afterDevice = (afterHardware ^ deviceHash) * 1000003;
 
-        String productCasted = product;
+        String productValue = product;
 
-        int i9 = productCasted == null
+        int productHash = productValue == null
                 ? 0
-                : productCasted.hashCode();
+                : productValue.hashCode();
 
-        int i10 = (i8 ^ i9) * 1000003;
+        int afterProduct = (afterDevice ^ productHash) * 1000003;
 
-        String osBuildCasted = osBuild;
+        String osBuildValue = osBuild;
 
-        int i11 = osBuildCasted == null
+        int osBuildHash = osBuildValue == null
                 ? 0
-                : osBuildCasted.hashCode();
+                : osBuildValue.hashCode();
 
-        int i12 = (i10 ^ i11) * 1000003;
+        int afterOsBuild = (afterProduct ^ osBuildHash) * 1000003;
 
-        String manufacturerCasted = manufacturer;
+        String manufacturerValue = manufacturer;
 
-        int i13 = manufacturerCasted == null
+        int manufacturerHash = manufacturerValue == null
                 ? 0
-                : manufacturerCasted.hashCode();
+                : manufacturerValue.hashCode();
 
-        int i14 = (i12 ^ i13) * 1000003;
+        int afterManufacturer = (afterOsBuild ^ manufacturerHash) * 1000003;
 
-        String fingerprintCasted = fingerprint;
+        String fingerprintValue = fingerprint;
 
-        int i15 = fingerprintCasted == null
+        int fingerprintHash = fingerprintValue == null
                 ? 0
-                : fingerprintCasted.hashCode();
+                : fingerprintValue.hashCode();
 
-        int i16 = (i14 ^ i15) * 1000003;
+        int afterFingerprint = (afterManufacturer ^ fingerprintHash) * 1000003;
 
-        String localeCasted = locale;
+        String localeValue = locale;
 
-        int i17 = localeCasted == null
+        int localeHash = localeValue == null
                 ? 0
-                : localeCasted.hashCode();
+                : localeValue.hashCode();
 
-        int i18 = (i16 ^ i17) * 1000003;
+        int afterLocale = (afterFingerprint ^ localeHash) * 1000003;
 
-        String countryCasted = country;
+        String countryValue = country;
 
-        int i19 = countryCasted == null
+        int countryHash = countryValue == null
                 ? 0
-                : countryCasted.hashCode();
+                : countryValue.hashCode();
 
-        int i20 = (i18 ^ i19) * 1000003;
+        int afterCountry = (afterLocale ^ countryHash) * 1000003;
 
-        String mccMncCasted = mccMnc;
+        String mccMncValue = mccMnc;
 
-        int i21 = mccMncCasted == null
+        int mccMncHash = mccMncValue == null
                 ? 0
-                : mccMncCasted.hashCode();
+                : mccMncValue.hashCode();
 
-        int i22 = (i20 ^ i21) * 1000003;
+        int afterMccMnc = (afterCountry ^ mccMncHash) * 1000003;
 
-        String applicationBuildCasted = applicationBuild;
+        String applicationBuildValue = applicationBuild;
 
         // The last field is XORed in without a final multiply.
-        return i22 ^
-                (applicationBuildCasted == null
-                        ? i
-                        : applicationBuildCasted.hashCode());
+        return afterMccMnc ^
+                (applicationBuildValue == null
+                        ? nullHash
+                        : applicationBuildValue.hashCode());
     }
 
     /**

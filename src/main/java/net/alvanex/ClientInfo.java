@@ -21,27 +21,27 @@ public final class ClientInfo extends ClientInfoBase {
         }
 
         if (other instanceof ClientInfoBase) {
-            ClientInfoBase c = (ClientInfoBase) other;
+            ClientInfoBase otherInfo = (ClientInfoBase) other;
 
-            ClientType x = clientType;
+            ClientType type = clientType;
 
             // Null matches only null. Otherwise clientType's own equals decides.
-            boolean condition = x == null
-                    ? ((ClientInfo) c).clientType == null
-                    : x.equals(((ClientInfo) c).clientType);
+            boolean condition = type == null
+                    ? ((ClientInfo) otherInfo).clientType == null
+                    : type.equals(((ClientInfo) otherInfo).clientType);
 
             if (condition) {
 
-                AndroidInfoBase y = androidClientInfo;
+                AndroidInfoBase androidInfo = androidClientInfo;
 
-                ClientInfo clientInfo = (ClientInfo) c;
+                ClientInfo clientInfo = (ClientInfo) otherInfo;
 
-                AndroidInfoBase z = clientInfo.androidClientInfo;
+                AndroidInfoBase otherAndroidInfo = clientInfo.androidClientInfo;
 
                 // androidClientInfo decides the result once clientType matches.
-                return y == null
-                        ? z == null
-                        : y.equals(z);
+                return androidInfo == null
+                        ? otherAndroidInfo == null
+                        : androidInfo.equals(otherAndroidInfo);
 
             }
 
@@ -57,19 +57,19 @@ public final class ClientInfo extends ClientInfoBase {
      */
     @Override
     public final int hashCode() {
-        int i = 0;
-        ClientType x = clientType;
+        int nullHash = 0;
+        ClientType type = clientType;
 
-        int j = ((x == null
+        int hash = ((type == null
                 ? 0
-                : x.hashCode()) ^ 1000003) * 1000003;
+                : type.hashCode()) ^ 1000003) * 1000003;
 
-        AndroidInfoBase y = androidClientInfo;
+        AndroidInfoBase androidInfo = androidClientInfo;
 
-        return j ^
-                (y == null
-                        ? i
-                        : y.hashCode());
+        return hash ^
+                (androidInfo == null
+                        ? nullHash
+                        : androidInfo.hashCode());
     }
 
     @Override
