@@ -33,20 +33,20 @@ public final class ProtoStreamWriter implements ObjectWriter {
     static {
         // Map entries are written as nested messages, with key as field 1 and value as field 2,
         // both using the default number encoding.
-        FieldInfoBuilder e = FieldInfo.builder("key");
+        FieldInfoBuilder keyBuilder = FieldInfo.builder("key");
         NumberEncoding encoding = NumberEncoding.DEFAULT;
-        e.withProperty(new FieldTagImpl(1, encoding));
-        KEY_DESCRIPTOR = e.build();
+        keyBuilder.withProperty(new FieldTagImpl(1, encoding));
+        KEY_DESCRIPTOR = keyBuilder.build();
 
-        FieldInfoBuilder e2 = FieldInfo.builder("value");
-        e2.withProperty(new FieldTagImpl(2, encoding));
-        VALUE_DESCRIPTOR = e2.build();
+        FieldInfoBuilder valueBuilder = FieldInfo.builder("value");
+        valueBuilder.withProperty(new FieldTagImpl(2, encoding));
+        VALUE_DESCRIPTOR = valueBuilder.build();
     }
 
     /**
      * Serializer used by encodeNested for every map entry.
      */
-    public static final BuiltInSerializer defaultMapping = new BuiltInSerializer(1);
+    public static final BuiltInSerializer MAP_ENTRY_ENCODER = new BuiltInSerializer(1);
 
     /**
      * A single context is reused for every value encoder, and its state is reset before each use.
@@ -147,19 +147,19 @@ public final class ProtoStreamWriter implements ObjectWriter {
             for (Map.Entry entry : ((Map<?, ?>) obj).entrySet()) {
                 // With skipDefault off, every entry is written, including one whose encoding has
                 // zero size.
-                encodeNested(defaultMapping, descriptor, (Object) entry, false);
+                encodeNested(MAP_ENTRY_ENCODER, descriptor, entry, false);
             }
             return this;
         }
 
         // Double and Float are checked before Number so they keep their fixed-width wire types.
         if (obj instanceof Double) {
-            encodeDouble(descriptor, (double) (Double) obj, skipDefault);
+            encodeDouble(descriptor, (Double) obj, skipDefault);
             return this;
         }
 
         if (obj instanceof Float) {
-            float floatVal = (float) (Float) obj;
+            float floatVal = (Float) obj;
             if (skipDefault && floatVal == 0.0f) {
                 return this;
             }
@@ -184,7 +184,7 @@ public final class ProtoStreamWriter implements ObjectWriter {
         }
 
         if (obj instanceof Boolean) {
-            boolean boolVal = (boolean) (Boolean) obj;
+            boolean boolVal = (Boolean) obj;
             encodeInt32(descriptor, boolVal ? 1 : 0, skipDefault);
             return this;
         }
