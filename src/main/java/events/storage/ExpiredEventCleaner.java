@@ -3,8 +3,6 @@ package events.storage;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import clocks.Clock;
-
 import metrics.EventDropReason;
 
 import drops.DroppedEvent;
@@ -33,7 +31,7 @@ public final class ExpiredEventCleaner implements DatabaseFunction {
         // last metrics upload time.
         database.compileStatement("DELETE FROM log_event_dropped").execute();
         StringBuilder statement = new StringBuilder("UPDATE global_log_event_state SET last_metrics_upload_ms=");
-        statement.append(((Clock)store.clock).now());
+        statement.append(store.clock.now());
         String sql = statement.toString();
         database.compileStatement(sql).execute();
         return null;
