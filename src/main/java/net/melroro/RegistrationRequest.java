@@ -10,9 +10,9 @@ public final class RegistrationRequest {
     public final int requestId;
     public final RegistrationOptions options;
 
-    public RegistrationRequest(ProducerScope producerScope, int requestId, RegistrationOptions apiClientBuilder) {
-        this.target = producerScope;
+    public RegistrationRequest(ProducerScope target, int requestId, RegistrationOptions options) {
+        this.target = target;
         this.requestId = requestId;
-        this.options = apiClientBuilder;
+        this.options = options;
     }
 }
