@@ -55,15 +55,15 @@ public abstract class ConstraintController {
                 if (constraintTracker.controllers.size() == 1) {
                     constraintTracker.currentState = constraintTracker.computeInitialState();
                     Logger logger = Logger.get();
-                    String str = ConstraintTracker.TAG;
-                    String format = String.format("%s: initial state = %s", constraintTracker.getClass().getSimpleName(), constraintTracker.currentState);
-                    Throwable[] thArr = new Throwable[0];
-                    logger.log(str, format, thArr);
+                    String tag = ConstraintTracker.TAG;
+                    String message = String.format("%s: initial state = %s", constraintTracker.getClass().getSimpleName(), constraintTracker.currentState);
+                    Throwable[] throwables = new Throwable[0];
+                    logger.log(tag, message, throwables);
                     constraintTracker.startTracking();
                 }
-                Object obj = constraintTracker.currentState;
-                this.state = obj;
-                notifyCallback(this.callback, obj);
+                Object currentState = constraintTracker.currentState;
+                this.state = currentState;
+                notifyCallback(this.callback, currentState);
             }
         }
         // runs on every update, so a new id list is reported even when the controller was already

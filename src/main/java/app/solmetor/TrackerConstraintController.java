@@ -24,14 +24,14 @@ import v4.TaskConfig;
 public final class TrackerConstraintController extends ConstraintController {
     public final int kind;
 
-    public TrackerConstraintController(Context context, TaskConfig taskExecutor, int i) {
+    public TrackerConstraintController(Context context, TaskConfig taskExecutor, int kind) {
         // the kind picks which shared tracker feeds this controller; its state must match the cast
         // in isConstrained, a Boolean for kinds 0, 1 and 4 and a NetworkStateSnapshot for 2 and 3
-        super(i == 1 ? (BatteryNotLowTracker) TrackerHolder.getInstance(context, taskExecutor).batteryNotLowTracker :
-                (i == 2 || i == 3) ? (NetworkStateTracker) TrackerHolder.getInstance(context, taskExecutor).networkStateTracker :
-                        i == 4 ? (NetworkRoamingTracker) TrackerHolder.getInstance(context, taskExecutor).networkRoamingTracker :
+        super(kind == 1 ? (BatteryNotLowTracker) TrackerHolder.getInstance(context, taskExecutor).batteryNotLowTracker :
+                (kind == 2 || kind == 3) ? (NetworkStateTracker) TrackerHolder.getInstance(context, taskExecutor).networkStateTracker :
+                        kind == 4 ? (NetworkRoamingTracker) TrackerHolder.getInstance(context, taskExecutor).networkRoamingTracker :
                                 (ChargingTracker) TrackerHolder.getInstance(context, taskExecutor).chargingTracker);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override
