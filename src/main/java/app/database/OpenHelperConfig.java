@@ -2,7 +2,7 @@ package app.database;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.a0_2;
+import androidx.appcompat.widget.OpenHelperCallback;
 
 /**
  * Settings handed to an OpenHelperFactory. Every field except context can be reassigned after
@@ -11,12 +11,12 @@ import androidx.appcompat.widget.a0_2;
 public final class OpenHelperConfig {
     public final Context context;
     public String databaseName;
-    public a0_2 callback;
+    public OpenHelperCallback callback;
     public boolean useNoBackup;
 
     public OpenHelperConfig(
             Context context, String databaseName,
-            a0_2 callback,
+            OpenHelperCallback callback,
             boolean useNoBackup
     ) {
         this.context = context;
