@@ -55,10 +55,10 @@ public final class FieldSpec extends Lambda implements FunctionThree {
      * Any int is accepted. A kind with no case of its own in invoke ends up in the default branch
      * of resolveValue, which reads an optional validated integer.
      */
-    public FieldSpec(int i) {
+    public FieldSpec(int kind) {
         // Arity 3 matches the three arguments of invoke: key, json and env.
         super(3);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override // functions.FunctionThree
@@ -170,79 +170,79 @@ public final class FieldSpec extends Lambda implements FunctionThree {
      * Builds an expression for the kinds that read a single typed value. Kinds 2, 10 and 26 are
      * tested before the switch. Only kinds 18, 22 and the default branch use valueType.
      */
-    public final Expression resolveValue(String str, JSONObject jSONObject, Context2 context2) {
+    public final Expression resolveValue(String key, JSONObject json, Context2 env) {
         ValueType valueType = ValueType.NUMBER_TO_INT;
         int i = this.kind;
         if (i == 2) {
-            androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
+            androidx.activity.result.a_2.B(key, "key", json, "json", env, "env");
             OneArgFunction alignmentConverter = ContentAlignment.Companion.getFromString();
-            ParsingScope scope = context2.getScope();
+            ParsingScope scope = env.getScope();
             Expression expression = ContainerTemplate.DEFAULT_CONTENT_ALIGNMENT;
-            Expression result = JsonParsers.readConvertedExpression(jSONObject, str, alignmentConverter, scope, expression, ContainerTemplate.TYPE_HELPER_CONTENT_ALIGNMENT);
+            Expression result = JsonParsers.readConvertedExpression(json, key, alignmentConverter, scope, expression, ContainerTemplate.TYPE_HELPER_CONTENT_ALIGNMENT);
             // The default is handed to the reader and is also returned if the reader yields null.
             // Kinds 2, 10, 26, 18, 21 and 22 follow this pattern, so they fall back to the
             // template default rather than null.
             return result == null ? expression : result;
         }
         if (i == 10) {
-            androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
+            androidx.activity.result.a_2.B(key, "key", json, "json", env, "env");
             HorizontalAlignmentConverter hAlignment = HorizontalAlignment.Companion.getFromString();
-            ParsingScope scope2 = context2.getScope();
+            ParsingScope scope2 = env.getScope();
             Expression expression2 = ContainerTemplate.DEFAULT_HORIZONTAL_ALIGNMENT;
-            Expression result2 = JsonParsers.readConvertedExpression(jSONObject, str, hAlignment, scope2, expression2, ContainerTemplate.TYPE_HELPER_HORIZONTAL_ALIGNMENT);
+            Expression result2 = JsonParsers.readConvertedExpression(json, key, hAlignment, scope2, expression2, ContainerTemplate.TYPE_HELPER_HORIZONTAL_ALIGNMENT);
             return result2 == null ? expression2 : result2;
         }
         if (i == 26) {
-            androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
+            androidx.activity.result.a_2.B(key, "key", json, "json", env, "env");
             ValueType type = ValueType.STRING_TO_COLOR;
             ColorValidator colorValidator = SeparatorTemplate.COLOR_VALIDATOR;
-            ParsingScope scope3 = context2.getScope();
+            ParsingScope scope3 = env.getScope();
             Expression expression3 = SeparatorTemplate.DEFAULT_COLOR;
             // Unlike the alignment kinds, the colour is checked by a validator instead of being
             // converted from a string.
-            Expression color = JsonParsers.readValidatedExpression(jSONObject, str, type, colorValidator, scope3, expression3, Validators.TYPE_COLOR);
+            Expression color = JsonParsers.readValidatedExpression(json, key, type, colorValidator, scope3, expression3, Validators.TYPE_COLOR);
             return color == null ? expression3 : color;
         }
         switch (i) {
             case 18:
-                androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
+                androidx.activity.result.a_2.B(key, "key", json, "json", env, "env");
                 RangeValidator valueValidator = PagerTemplate.INDEX_VALIDATOR;
-                ParsingScope scope4 = context2.getScope();
+                ParsingScope scope4 = env.getScope();
                 Expression expression4 = PagerTemplate.DEFAULT_INDEX;
-                Expression index = JsonParsers.readValidatedExpression(jSONObject, str, valueType, valueValidator, scope4, expression4, Validators.TYPE_INT);
+                Expression index = JsonParsers.readValidatedExpression(json, key, valueType, valueValidator, scope4, expression4, Validators.TYPE_INT);
                 return index == null ? expression4 : index;
             case 20:
-                androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
+                androidx.activity.result.a_2.B(key, "key", json, "json", env, "env");
                 // Kind 20 has no fallback and is read through readRequiredExpression rather than
                 // an optional reader.
-                return JsonParsers.readRequiredExpression(jSONObject, str, ValueType.STRING_IDENTITY, context2.getScope(), Validators.TYPE_STRING);
+                return JsonParsers.readRequiredExpression(json, key, ValueType.STRING_IDENTITY, env.getScope(), Validators.TYPE_STRING);
             case 21:
-                androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
+                androidx.activity.result.a_2.B(key, "key", json, "json", env, "env");
                 OneArgFunction scaleModeConverter = ScaleMode.Companion.getFromString();
-                ParsingScope scope5 = context2.getScope();
+                ParsingScope scope5 = env.getScope();
                 Expression expression5 = ScaleTemplate.DEFAULT_SCALE_MODE;
-                Expression result3 = JsonParsers.readConvertedExpression(jSONObject, str, scaleModeConverter, scope5, expression5, ScaleTemplate.TYPE_HELPER_SCALE_MODE);
+                Expression result3 = JsonParsers.readConvertedExpression(json, key, scaleModeConverter, scope5, expression5, ScaleTemplate.TYPE_HELPER_SCALE_MODE);
                 return result3 == null ? expression5 : result3;
             case 22:
-                androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
+                androidx.activity.result.a_2.B(key, "key", json, "json", env, "env");
                 RangeValidator valueValidator2 = ScaleTemplate.COUNT_VALIDATOR;
-                ParsingScope scope6 = context2.getScope();
+                ParsingScope scope6 = env.getScope();
                 Expression expression6 = ScaleTemplate.DEFAULT_COUNT;
-                Expression count = JsonParsers.readValidatedExpression(jSONObject, str, valueType, valueValidator2, scope6, expression6, Validators.TYPE_INT);
+                Expression count = JsonParsers.readValidatedExpression(json, key, valueType, valueValidator2, scope6, expression6, Validators.TYPE_INT);
                 return count == null ? expression6 : count;
             case 24:
-                androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
+                androidx.activity.result.a_2.B(key, "key", json, "json", env, "env");
                 // Kinds 24 and 25 have no default here, so whatever the optional reader returns,
                 // null included, is passed on.
-                return JsonParsers.readOptionalConvertedExpression(jSONObject, str, DurationKind.Companion.getFromString(), context2.getScope(), SeparatorTemplate.TYPE_HELPER_DURATION_KIND);
+                return JsonParsers.readOptionalConvertedExpression(json, key, DurationKind.Companion.getFromString(), env.getScope(), SeparatorTemplate.TYPE_HELPER_DURATION_KIND);
             case 25:
-                androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
-                return JsonParsers.readOptionalConvertedExpression(jSONObject, str, BlurKind.Companion.getFromString(), context2.getScope(), SeparatorTemplate.TYPE_HELPER_BLUR_KIND);
+                androidx.activity.result.a_2.B(key, "key", json, "json", env, "env");
+                return JsonParsers.readOptionalConvertedExpression(json, key, BlurKind.Companion.getFromString(), env.getScope(), SeparatorTemplate.TYPE_HELPER_BLUR_KIND);
             default:
-                androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
+                androidx.activity.result.a_2.B(key, "key", json, "json", env, "env");
                 // Reached by kind 29 and by any kind not handled above. It reads an optional
                 // integer checked by VALUE_VALIDATOR, with no fallback value.
-                return JsonParsers.readOptionalValidatedExpression(jSONObject, str, valueType, SeparatorTemplate.VALUE_VALIDATOR, context2.getScope(), Validators.TYPE_INT);
+                return JsonParsers.readOptionalValidatedExpression(json, key, valueType, SeparatorTemplate.VALUE_VALIDATOR, env.getScope(), Validators.TYPE_INT);
         }
     }
 
@@ -251,70 +251,70 @@ public final class FieldSpec extends Lambda implements FunctionThree {
      * rather than B. There is no default, so a missing key yields whatever readOptionalValue
      * returns.
      */
-    public final String resolveString(String str, JSONObject jSONObject, Context2 context2) {
+    public final String resolveString(String key, JSONObject json, Context2 env) {
         switch (this.kind) {
             case 7:
-                androidx.activity.result.a_2.z(str, "key", jSONObject, "json", context2, "env");
-                return (String) JsonParsers.readOptionalValue(jSONObject, str, JsonParsers.ALWAYS_VALID, JsonParsers.SILENT_LOGGER);
+                androidx.activity.result.a_2.z(key, "key", json, "json", env, "env");
+                return (String) JsonParsers.readOptionalValue(json, key, JsonParsers.ALWAYS_VALID, JsonParsers.SILENT_LOGGER);
             case 15:
-                androidx.activity.result.a_2.z(str, "key", jSONObject, "json", context2, "env");
-                return (String) JsonParsers.readOptionalValue(jSONObject, str, JsonParsers.ALWAYS_VALID, JsonParsers.SILENT_LOGGER);
+                androidx.activity.result.a_2.z(key, "key", json, "json", env, "env");
+                return (String) JsonParsers.readOptionalValue(json, key, JsonParsers.ALWAYS_VALID, JsonParsers.SILENT_LOGGER);
             default:
-                androidx.activity.result.a_2.z(str, "key", jSONObject, "json", context2, "env");
-                return (String) JsonParsers.readOptionalValue(jSONObject, str, JsonParsers.ALWAYS_VALID, JsonParsers.SILENT_LOGGER);
+                androidx.activity.result.a_2.z(key, "key", json, "json", env, "env");
+                return (String) JsonParsers.readOptionalValue(json, key, JsonParsers.ALWAYS_VALID, JsonParsers.SILENT_LOGGER);
         }
     }
 
     /**
      * Kinds 0, 8, 16 and 27 (the default branch) build object lists through a creator and pass
-     * context2 along. Kind 6 instead converts each element from a string via ItemKind and passes
+     * env along. Kind 6 instead converts each element from a string via ItemKind and passes
      * only the scope. Each list is checked by its own validator.
      */
-    public final List resolveList(String str, JSONObject jSONObject, Context2 context2) {
+    public final List resolveList(String key, JSONObject json, Context2 env) {
         switch (this.kind) {
             case 0:
-                androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
-                return JsonParsers.readObjectList(jSONObject, str, ContainerItem.Companion.getCreator(), ContainerTemplate.ITEMS_VALIDATOR, context2.getScope(), context2);
+                androidx.activity.result.a_2.B(key, "key", json, "json", env, "env");
+                return JsonParsers.readObjectList(json, key, ContainerItem.Companion.getCreator(), ContainerTemplate.ITEMS_VALIDATOR, env.getScope(), env);
             case 6:
-                androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
-                return JsonParsers.readValueList(jSONObject, str, ItemKind.Companion.getFromString(), ContainerTemplate.ITEM_KINDS_VALIDATOR, context2.getScope());
+                androidx.activity.result.a_2.B(key, "key", json, "json", env, "env");
+                return JsonParsers.readValueList(json, key, ItemKind.Companion.getFromString(), ContainerTemplate.ITEM_KINDS_VALIDATOR, env.getScope());
             case 8:
-                androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
-                return JsonParsers.readObjectList(jSONObject, str, Action.Companion.getCreator(), ContainerTemplate.ACTIONS_VALIDATOR, context2.getScope(), context2);
+                androidx.activity.result.a_2.B(key, "key", json, "json", env, "env");
+                return JsonParsers.readObjectList(json, key, Action.Companion.getCreator(), ContainerTemplate.ACTIONS_VALIDATOR, env.getScope(), env);
             case 16:
-                androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
-                return JsonParsers.readObjectList(jSONObject, str, Transition.Companion.getCreator(), TransitionTemplate.TRANSITIONS_VALIDATOR, context2.getScope(), context2);
+                androidx.activity.result.a_2.B(key, "key", json, "json", env, "env");
+                return JsonParsers.readObjectList(json, key, Transition.Companion.getCreator(), TransitionTemplate.TRANSITIONS_VALIDATOR, env.getScope(), env);
             default:
-                androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
-                return JsonParsers.readObjectList(jSONObject, str, Extension.Companion.getCreator(), SeparatorTemplate.EXTENSIONS_VALIDATOR, context2.getScope(), context2);
+                androidx.activity.result.a_2.B(key, "key", json, "json", env, "env");
+                return JsonParsers.readObjectList(json, key, Extension.Companion.getCreator(), SeparatorTemplate.EXTENSIONS_VALIDATOR, env.getScope(), env);
         }
     }
 
     /**
      * Kinds 12 and 13 read the same type in the same way, and only the key passed in differs.
      */
-    public final VisibilityAction resolveObject(String str, JSONObject jSONObject, Context2 context2) {
+    public final VisibilityAction resolveObject(String key, JSONObject json, Context2 env) {
         switch (this.kind) {
             case 12:
-                androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
-                return (VisibilityAction) JsonParsers.readOptionalObject(jSONObject, str, VisibilityAction.Companion.getCreator(), context2.getScope(), context2);
+                androidx.activity.result.a_2.B(key, "key", json, "json", env, "env");
+                return (VisibilityAction) JsonParsers.readOptionalObject(json, key, VisibilityAction.Companion.getCreator(), env.getScope(), env);
             default:
-                androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
-                return (VisibilityAction) JsonParsers.readOptionalObject(jSONObject, str, VisibilityAction.Companion.getCreator(), context2.getScope(), context2);
+                androidx.activity.result.a_2.B(key, "key", json, "json", env, "env");
+                return (VisibilityAction) JsonParsers.readOptionalObject(json, key, VisibilityAction.Companion.getCreator(), env.getScope(), env);
         }
     }
 
     /**
      * Kinds 4 and 5 read the same type in the same way, and only the key passed in differs.
      */
-    public final Decoration resolveDecoration(String str, JSONObject jSONObject, Context2 context2) {
+    public final Decoration resolveDecoration(String key, JSONObject json, Context2 env) {
         switch (this.kind) {
             case 4:
-                androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
-                return (Decoration) JsonParsers.readOptionalObject(jSONObject, str, Decoration.Companion.getCreator(), context2.getScope(), context2);
+                androidx.activity.result.a_2.B(key, "key", json, "json", env, "env");
+                return (Decoration) JsonParsers.readOptionalObject(json, key, Decoration.Companion.getCreator(), env.getScope(), env);
             default:
-                androidx.activity.result.a_2.B(str, "key", jSONObject, "json", context2, "env");
-                return (Decoration) JsonParsers.readOptionalObject(jSONObject, str, Decoration.Companion.getCreator(), context2.getScope(), context2);
+                androidx.activity.result.a_2.B(key, "key", json, "json", env, "env");
+                return (Decoration) JsonParsers.readOptionalObject(json, key, Decoration.Companion.getCreator(), env.getScope(), env);
         }
     }
 }

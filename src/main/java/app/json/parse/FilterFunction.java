@@ -48,9 +48,9 @@ public final class FilterFunction extends ci.ArityLambda implements bi.UnaryFunc
      * The 1 passed up matches the single argument invoke takes. The type code is final, so one
      * instance always takes the same branch.
      */
-    public FilterFunction(int i) {
+    public FilterFunction(int type) {
         super(1);
-        this.type = i;
+        this.type = type;
     }
     public final int type;
 

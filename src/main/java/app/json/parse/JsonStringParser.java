@@ -43,9 +43,9 @@ public final class JsonStringParser extends ci.ArityLambda implements bi.Ternary
         }
     }
 
-    public JsonStringParser(int i) {
+    public JsonStringParser(int id) {
         super(3);
-        this.id = i;
+        this.id = id;
     }
     public final int id;
 

@@ -7,8 +7,8 @@ import java.util.List;
  */
 public final class LengthValidator implements ng.ListValidator, ng.ValueValidator {
 
-    public LengthValidator(int i) {
-        this.kind = i;
+    public LengthValidator(int kind) {
+        this.kind = kind;
     }
 
     public final int kind;

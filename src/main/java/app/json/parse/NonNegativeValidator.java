@@ -8,8 +8,8 @@ import java.util.List;
  */
 public final class NonNegativeValidator implements ng.ListValidator, ng.ValueValidator {
 
-    public NonNegativeValidator(int i) {
-        this.kind = i;
+    public NonNegativeValidator(int kind) {
+        this.kind = kind;
     }
 
     public final int kind;

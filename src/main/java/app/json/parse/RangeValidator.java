@@ -7,8 +7,8 @@ import java.util.List;
  */
 public final class RangeValidator implements ng.ValueValidator, ng.ListValidator {
 
-    public RangeValidator(int i) {
-        this.kind = i;
+    public RangeValidator(int kind) {
+        this.kind = kind;
     }
 
     public final int kind;

@@ -14,8 +14,8 @@ public final class RuleValidator implements ValueValidator, ListValidator {
     /**
      * Any int is accepted here; a kind with no case below falls through to the default branch.
      */
-    public RuleValidator(final int n) {
-        this.kind = n;
+    public RuleValidator(final int kind) {
+        this.kind = kind;
     }
 
     /**
