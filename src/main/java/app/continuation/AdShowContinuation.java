@@ -1,15 +1,14 @@
 package app.continuation;
 
-import al.a_2;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class AdShowContinuation extends ContinuationImpl {
     // Locals kept across suspension points
     public AdShowThrottle spilledThrottle;
     public String spilledKey;
-    public a_2 spilledHandle;
+    public Mutex spilledHandle;
     public Object result;
     public int label;
     public final AdShowThrottle throttle;
