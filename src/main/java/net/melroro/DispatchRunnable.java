@@ -13,9 +13,9 @@ public final class DispatchRunnable implements Runnable {
     public final int opcode;
     public final Object payload;
 
-    public DispatchRunnable(int opcode, Object obj) {
+    public DispatchRunnable(int opcode, Object payload) {
         this.opcode = opcode;
-        this.payload = obj;
+        this.payload = payload;
     }
 
     @Override
