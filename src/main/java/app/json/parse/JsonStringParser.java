@@ -8,8 +8,8 @@ import org.json.JSONObject;
  */
 public final class JsonStringParser extends ci.ArityLambda implements bi.TernaryFunction {
 
-    public static final JsonStringParser PARSE_VALUE_INSTANCE = new JsonStringParser(1);
-    public static final JsonStringParser PARSE_EXPRESSION_INSTANCE = new JsonStringParser(3);
+    public static final JsonStringParser PLAIN_EXPRESSION_PARSER = new JsonStringParser(1);
+    public static final JsonStringParser CONVERTED_EXPRESSION_PARSER = new JsonStringParser(3);
 
 
 

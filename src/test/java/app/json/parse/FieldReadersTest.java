@@ -129,10 +129,10 @@ public class FieldReadersTest {
     public void jsonStringParserReadsStringsAndUris() throws Exception {
         assertEquals("v", new JsonStringParser(0).invoke("k", json("{\"k\":\"v\"}"), env));
         assertThrows(ParsingException.class, () -> new JsonStringParser(0).invoke("k", json("{}"), env));
-        assertEquals("x", value(JsonStringParser.PARSE_VALUE_INSTANCE.invoke("s", json("{\"s\":\"x\"}"), env)));
+        assertEquals("x", value(JsonStringParser.PLAIN_EXPRESSION_PARSER.invoke("s", json("{\"s\":\"x\"}"), env)));
         assertEquals(Uri.parse("https://a.b/c"),
-                value(JsonStringParser.PARSE_EXPRESSION_INSTANCE.invoke("u", json("{\"u\":\"https://a.b/c\"}"), env)));
-        assertNull(JsonStringParser.PARSE_EXPRESSION_INSTANCE.invoke("u", json("{\"u\":5}"), env));
+                value(JsonStringParser.CONVERTED_EXPRESSION_PARSER.invoke("u", json("{\"u\":\"https://a.b/c\"}"), env)));
+        assertNull(JsonStringParser.CONVERTED_EXPRESSION_PARSER.invoke("u", json("{\"u\":5}"), env));
         assertEquals(1, env.errors.size());
     }
 }
