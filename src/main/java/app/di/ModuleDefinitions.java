@@ -415,106 +415,106 @@ public final class ModuleDefinitions extends Lambda implements BinaryFunction {
                 NavControllerBase navController = (NavControllerState) obj2;
                 CheckKt.checkNotNullParameter(Saver9, "$this$Saver");
                 CheckKt.checkNotNullParameter(navController, "it");
-                ArrayList arrayList2 = new ArrayList();
-                Bundle bundle = new Bundle();
-                Iterator it6 = MapUtils.toMap(navController.navigatorProvider.navigators).entrySet().iterator();
-                while (it6.hasNext()) {
-                    Map.Entry entry = (Map.Entry) it6.next();
-                    String str = (String) entry.getKey();
-                    arrayList2.add(str);
+                ArrayList navigatorNames = new ArrayList();
+                Bundle navigatorState = new Bundle();
+                Iterator navigatorEntries = MapUtils.toMap(navController.navigatorProvider.navigators).entrySet().iterator();
+                while (navigatorEntries.hasNext()) {
+                    Map.Entry navigatorEntry = (Map.Entry) navigatorEntries.next();
+                    String navigatorName = (String) navigatorEntry.getKey();
+                    navigatorNames.add(navigatorName);
                 }
                 // The bundle stays null until some section has data. Each later section creates it
                 // lazily, so an empty controller saves as null.
-                Bundle bundle2 = null;
+                Bundle savedState = null;
                 // Navigator state is written only when at least one name was collected. The key
                 // strings must match what the restore side reads.
-                if (!arrayList2.isEmpty()) {
-                    bundle2 = new Bundle();
-                    bundle.putStringArrayList("android-support-nav:controller:navigatorState:names", arrayList2);
-                    bundle2.putBundle("android-support-nav:controller:navigatorState", bundle);
+                if (!navigatorNames.isEmpty()) {
+                    savedState = new Bundle();
+                    navigatorState.putStringArrayList("android-support-nav:controller:navigatorState:names", navigatorNames);
+                    savedState.putBundle("android-support-nav:controller:navigatorState", navigatorState);
                 }
                 NavDeque backStack = navController.backStack;
                 if (!backStack.isEmpty()) {
-                    if (bundle2 == null) {
-                        bundle2 = new Bundle();
+                    if (savedState == null) {
+                        savedState = new Bundle();
                     }
                     // The array is sized to the back stack and filled in iteration order.
                     // Restoring must rebuild entries in that same order.
-                    Parcelable[] parcelableArr = new Parcelable[backStack.size];
-                    Iterator it7 = backStack.iterator();
-                    int i4 = 0;
-                    while (it7.hasNext()) {
-                        BackStackEntry navBackStackEntry = (BackStackEntry) it7.next();
-                        parcelableArr[i4] = new NavBackStackEntryState(navBackStackEntry);
-                        i4++;
+                    Parcelable[] backStackStates = new Parcelable[backStack.size];
+                    Iterator backStackEntries = backStack.iterator();
+                    int backStackIndex = 0;
+                    while (backStackEntries.hasNext()) {
+                        BackStackEntry navBackStackEntry = (BackStackEntry) backStackEntries.next();
+                        backStackStates[backStackIndex] = new NavBackStackEntryState(navBackStackEntry);
+                        backStackIndex++;
                     }
-                    bundle2.putParcelableArray("android-support-nav:controller:backStack", parcelableArr);
+                    savedState.putParcelableArray("android-support-nav:controller:backStack", backStackStates);
                 }
                 // Destination ids and their string ids are written as two parallel lists. Index i
                 // of the int array pairs with index i of the string list, and the LinkedHashMap's
                 // iteration order keeps them aligned.
-                LinkedHashMap linkedHashMap = navController.backStackDestIds;
-                if (!linkedHashMap.isEmpty()) {
-                    if (bundle2 == null) {
-                        bundle2 = new Bundle();
+                LinkedHashMap backStackDestIds = navController.backStackDestIds;
+                if (!backStackDestIds.isEmpty()) {
+                    if (savedState == null) {
+                        savedState = new Bundle();
                     }
-                    int[] iArr = new int[linkedHashMap.size()];
-                    ArrayList arrayList3 = new ArrayList();
-                    Iterator it8 = linkedHashMap.entrySet().iterator();
-                    int i5 = 0;
-                    while (it8.hasNext()) {
-                        Map.Entry entry2 = (Map.Entry) it8.next();
-                        int intValue = ((Number) entry2.getKey()).intValue();
-                        String str2 = (String) entry2.getValue();
-                        iArr[i5] = intValue;
-                        arrayList3.add(str2);
-                        i5++;
+                    int[] destIds = new int[backStackDestIds.size()];
+                    ArrayList backStackIds = new ArrayList();
+                    Iterator destIdEntries = backStackDestIds.entrySet().iterator();
+                    int destIdIndex = 0;
+                    while (destIdEntries.hasNext()) {
+                        Map.Entry destIdEntry = (Map.Entry) destIdEntries.next();
+                        int destId = ((Number) destIdEntry.getKey()).intValue();
+                        String backStackId = (String) destIdEntry.getValue();
+                        destIds[destIdIndex] = destId;
+                        backStackIds.add(backStackId);
+                        destIdIndex++;
                     }
-                    bundle2.putIntArray("android-support-nav:controller:backStackDestIds", iArr);
-                    bundle2.putStringArrayList("android-support-nav:controller:backStackIds", arrayList3);
+                    savedState.putIntArray("android-support-nav:controller:backStackDestIds", destIds);
+                    savedState.putStringArrayList("android-support-nav:controller:backStackIds", backStackIds);
                 }
                 // Each saved stack is stored under the shared prefix joined with its key. The key
                 // list written afterwards is how restore finds those per-key arrays.
-                LinkedHashMap linkedHashMap2 = navController.backStackStates;
-                if (!linkedHashMap2.isEmpty()) {
-                    if (bundle2 == null) {
-                        bundle2 = new Bundle();
+                LinkedHashMap backStackStatesById = navController.backStackStates;
+                if (!backStackStatesById.isEmpty()) {
+                    if (savedState == null) {
+                        savedState = new Bundle();
                     }
-                    ArrayList arrayList4 = new ArrayList();
-                    Iterator it9 = linkedHashMap2.entrySet().iterator();
-                    while (it9.hasNext()) {
-                        Map.Entry entry3 = (Map.Entry) it9.next();
-                        String str3 = (String) entry3.getKey();
-                        NavDeque savedStates = (NavDeque) entry3.getValue();
-                        arrayList4.add(str3);
-                        Parcelable[] parcelableArr2 = new Parcelable[savedStates.size];
-                        Iterator it10 = savedStates.iterator();
-                        int i6 = 0;
-                        while (it10.hasNext()) {
-                            Object next = it10.next();
-                            int i7 = i6 + 1;
+                    ArrayList savedStateIds = new ArrayList();
+                    Iterator savedStateEntries = backStackStatesById.entrySet().iterator();
+                    while (savedStateEntries.hasNext()) {
+                        Map.Entry savedStateEntry = (Map.Entry) savedStateEntries.next();
+                        String savedStateId = (String) savedStateEntry.getKey();
+                        NavDeque savedStates = (NavDeque) savedStateEntry.getValue();
+                        savedStateIds.add(savedStateId);
+                        Parcelable[] savedEntryStates = new Parcelable[savedStates.size];
+                        Iterator savedEntries = savedStates.iterator();
+                        int savedIndex = 0;
+                        while (savedEntries.hasNext()) {
+                            Object next = savedEntries.next();
+                            int nextIndex = savedIndex + 1;
                             // The index only goes negative if the int count has wrapped around. In
                             // that case the loop fails before writing out of range.
-                            if (i6 < 0) {
+                            if (savedIndex < 0) {
                                 CheckKt.throwIndexOverflow();
                                 throw null;
                             }
-                            parcelableArr2[i6] = (NavBackStackEntryState) next;
-                            i6 = i7;
+                            savedEntryStates[savedIndex] = (NavBackStackEntryState) next;
+                            savedIndex = nextIndex;
                         }
-                        bundle2.putParcelableArray(androidx.activity.result.a_2.A("android-support-nav:controller:backStackStates:",
-                                str3), parcelableArr2);
+                        savedState.putParcelableArray(androidx.activity.result.a_2.A("android-support-nav:controller:backStackStates:",
+                                savedStateId), savedEntryStates);
                     }
-                    bundle2.putStringArrayList("android-support-nav:controller:backStackStates", arrayList4);
+                    savedState.putStringArrayList("android-support-nav:controller:backStackStates", savedStateIds);
                 }
                 // The flag is written only when true, so a missing key reads back as false.
                 if (navController.deepLinkHandled) {
-                    if (bundle2 == null) {
-                        bundle2 = new Bundle();
+                    if (savedState == null) {
+                        savedState = new Bundle();
                     }
-                    bundle2.putBoolean("android-support-nav:controller:deepLinkHandled", navController.deepLinkHandled);
+                    savedState.putBoolean("android-support-nav:controller:deepLinkHandled", navController.deepLinkHandled);
                 }
-                return bundle2;
+                return savedState;
             case 18:
                 // Single binding: one coroutine scope is created with an empty context and shared
                 // for the container's lifetime.
