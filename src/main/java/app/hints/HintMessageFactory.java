@@ -34,7 +34,6 @@ public final class HintMessageFactory implements HintProvider {
      * The holder must be an ApplicationContextHolder, or the casts below throw ClassCastException.
      */
     public final SavableHint create(Hint hint, BoardItemType boardItemType) {
-        ResourceHolder context = this.context;
         if (hint instanceof CorrectItemHint) {
             // Positions are shown to the user starting at 1.
             return new SavableHint.MessageWithItem(((ApplicationContextHolder) context).context.getString(
