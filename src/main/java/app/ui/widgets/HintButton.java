@@ -37,7 +37,6 @@ import modifier.ModifierCompanion;
 import kotlin.Unit;
 
 import graphics.AnimatedValue;
-import graphics.ButtonRole;
 
 import resources.ComposeUtils;
 
@@ -56,9 +55,9 @@ import theme.ThemeDefs;
 public final class HintButton extends Lambda implements Function2 {
     public final boolean tinted;
 
-    public HintButton(boolean z) {
+    public HintButton(boolean tinted) {
         super(2);
-        this.tinted = z;
+        this.tinted = tinted;
     }
 
     @Override
@@ -70,7 +69,7 @@ public final class HintButton extends Lambda implements Function2 {
         } else {
             ThemeKey themeKey = ThemeDefs.ContentColor;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            long j = ((ThemeColors) composerImpl.consume(themeKey)).value();
+            long contentColor = ((ThemeColors) composerImpl.consume(themeKey)).value();
             composerImpl.startReplaceableGroup(1013651573);
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -87,21 +86,20 @@ public final class HintButton extends Lambda implements Function2 {
             // advancing.
             infiniteTransition.run(composerImpl, 8);
             composerImpl.endReplaceableGroup(false);
-            long j2 = PaletteColors.paletteColor1;
+            long highlightColor = PaletteColors.paletteColor1;
             TweenSpec tweenSpec = CheckKt.tween(300, 0, Easings.Standard, 2);
             RepeatableSpec repeatableSpec = new RepeatableSpec(tweenSpec, 2, 0);
             composerImpl.startReplaceableGroup(1901963533);
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
-                int i2 = AnimatedValue.typeId;
-                rememberedValue2 = (TwoWayConverter) w_2.h.invoke(AnimatedValue.of(j2));
+                rememberedValue2 = (TwoWayConverter) w_2.h.invoke(AnimatedValue.of(highlightColor));
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             composerImpl.endReplaceableGroup(false);
             TwoWayConverter twoWayConverter = (TwoWayConverter) rememberedValue2;
-            AnimatedValue animatedValue = new AnimatedValue(j);
-            AnimatedValue animatedValue2 = new AnimatedValue(j2);
+            AnimatedValue contentColorValue = new AnimatedValue(contentColor);
+            AnimatedValue highlightColorValue = new AnimatedValue(highlightColor);
             CheckKt.checkNotNullParameter(twoWayConverter, "typeConverter");
             composerImpl.startReplaceableGroup(-1062847727);
             composerImpl.startReplaceableGroup(-492369756);
@@ -109,14 +107,14 @@ public final class HintButton extends Lambda implements Function2 {
             // Created only on the first composition, with the colours current at that time. Later
             // values reach it only through TintUpdater below.
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new TintAnimation(infiniteTransition, animatedValue, animatedValue2,
+                rememberedValue3 = new TintAnimation(infiniteTransition, contentColorValue, highlightColorValue,
                     twoWayConverter, repeatableSpec, "tint_animation");
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             composerImpl.endReplaceableGroup(false);
             TintAnimation tintAnimation = (TintAnimation) rememberedValue3;
-            AnimationEffects.runTransition(new TintUpdater(animatedValue, tintAnimation,
-                animatedValue2, repeatableSpec), composerImpl);
+            AnimationEffects.runTransition(new TintUpdater(contentColorValue, tintAnimation,
+                highlightColorValue, repeatableSpec), composerImpl);
             AnimationEffects.observe(tintAnimation, new TintStarter(infiniteTransition, 1, tintAnimation),
                 composerImpl);
             // Close the tint and converter groups opened above, innermost first. Every start must
@@ -126,9 +124,8 @@ public final class HintButton extends Lambda implements Function2 {
             Modifier defaultModifier = ButtonLayout.defaultModifier(ModifierCompanion.INSTANCE);
             Painter painterResource = ComposableHelpers.painterResource(R.drawable.ic_hint, composer);
             String stringResource = ComposeUtils.stringResource(R.string.hint_button_content_description, composer);
-            int bVar = ButtonRole.Button;
             ButtonComponent.Image(painterResource, stringResource, defaultModifier, null, null, 0.0f,
-                ColorFilters.tint(5, this.tinted ? ((AnimatedValue) tintAnimation.getValue()).value : j), composer, 392, 56);
+                ColorFilters.tint(5, this.tinted ? ((AnimatedValue) tintAnimation.getValue()).value : contentColor), composer, 392, 56);
         }
         return Unit.INSTANCE;
     }
