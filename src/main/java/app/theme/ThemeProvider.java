@@ -65,30 +65,30 @@ public abstract class ThemeProvider {
     }
 
     /**
-     * z selects the light set when true and the dark set when false; every color is animated
-     * before being provided to content
+     * lightTheme selects the light set when true and the dark set when false; every color is
+     * animated before being provided to content
      */
-    public static final void ThemeContent(boolean z, Function2 function2, Composer composer, int i) {
-        CheckKt.checkNotNullParameter(function2, "content");
+    public static final void ThemeContent(boolean lightTheme, Function2 content, Composer composer, int changed) {
+        CheckKt.checkNotNullParameter(content, "content");
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startGroup(-1697207096);
         int dirty;
-        // bits 14 hold z's changed state and bits 112 the content's; when the caller left them at
-        // 0 they are computed here (4 or 32 changed, 2 or 16 same)
-        if ((i & 14) == 0) {
-            dirty = (composer2.changedFlag(z) ? 4 : 2) | i;
+        // bits 14 hold lightTheme's changed state and bits 112 the content's; when the caller left
+        // them at 0 they are computed here (4 or 32 changed, 2 or 16 same)
+        if ((changed & 14) == 0) {
+            dirty = (composer2.changedFlag(lightTheme) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
-            dirty |= composer2.changedInstance(function2) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composer2.changedInstance(content) ? 32 : 16;
         }
         // skipped only when neither argument changed and the composer allows skipping; the update
         // scope below is registered either way
         if ((dirty & 91) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ThemeColors colorScheme = z ? lightScheme : darkScheme;
+            ThemeColors colorScheme = lightTheme ? lightScheme : darkScheme;
             CheckKt.checkNotNullParameter(colorScheme, "<this>");
             composer2.startInnerGroup(-1578890261);
             // each color keeps its animation in composition slots by position, so the twelve
@@ -110,16 +110,16 @@ public abstract class ThemeProvider {
             composer2.endGroup(false);
             // shifting by 6 moves the content's flags into the fourth argument's bits, e.g. 32
             // becomes 2048, inside the 7168 mask
-            ThemeComposables.theme(colors, TypographyDefaults.typography, ShapeDefaults.shapes, function2,
+            ThemeComposables.theme(colors, TypographyDefaults.typography, ShapeDefaults.shapes, content,
                     composer2, dirty << 6 & 7168 | 432, 0);
         }
         ScopeUpdate updateScope = composer2.updateScope();
         if (updateScope != null) {
-            updateScope.block = new ThemeWrapperLambda(z, function2, i);
+            updateScope.block = new ThemeWrapperLambda(lightTheme, content, changed);
         }
     }
 
-    public static final long animateColor(long j, Composer composer) {
+    public static final long animateColor(long targetColor, Composer composer) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startInnerGroup(953301947);
         Easing easing = EasingDefaults.standard;
@@ -127,7 +127,7 @@ public abstract class ThemeProvider {
         // each color change is tweened with the standard easing rather than snapping
         TweenSpec tween = new TweenSpec(800, 0, easing);
         composer2.startInnerGroup(-451899108);
-        ColorSpace colorSpace = Color.colorSpace(j);
+        ColorSpace colorSpace = Color.colorSpace(targetColor);
         composer2.startInnerGroup(1157296644);
         boolean changed = composer2.changed(colorSpace);
         Object converterSlot = composer2.nextSlot();
@@ -135,12 +135,12 @@ public abstract class ThemeProvider {
         // the converter is rebuilt only when the target's color space changes, so the animation
         // stays in that space
         if (changed || converterSlot == empty) {
-            converterSlot = (TwoWayConverter) w_2.h.invoke(Color.colorSpace(j));
+            converterSlot = (TwoWayConverter) w_2.h.invoke(Color.colorSpace(targetColor));
             composer2.updateValue(converterSlot);
         }
         composer2.endGroup(false);
         TwoWayConverter converter = (TwoWayConverter) converterSlot;
-        Color target = new Color(j);
+        Color target = new Color(targetColor);
         int defaultValue = AnimateAsStateDefaults.defaultValue;
         CheckKt.checkNotNullParameter(converter, "typeConverter");
         composer2.startInnerGroup(-1994373980);

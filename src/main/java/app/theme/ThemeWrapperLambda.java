@@ -14,15 +14,15 @@ import kotlin.Unit;
  * lets Compose rerun ThemeContent alone with the arguments of the original call
  */
 public final class ThemeWrapperLambda extends Lambda implements Function2 {
-    public final boolean filled;
+    public final boolean lightTheme;
     public final Function2 content;
     public final int flags;
 
-    public ThemeWrapperLambda(boolean z, Function2 function2, int i) {
+    public ThemeWrapperLambda(boolean lightTheme, Function2 content, int flags) {
         super(2);
-        this.filled = z;
-        this.content = function2;
-        this.flags = i;
+        this.lightTheme = lightTheme;
+        this.content = content;
+        this.flags = flags;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ThemeWrapperLambda extends Lambda implements Function2 {
         ((Number) number).intValue();
         // ORing in 1 marks the rerun as forced under Compose's changed-flags convention
         int updatedFlags = ButtonComponent.updateChangedFlags(this.flags | 1);
-        ThemeProvider.ThemeContent(this.filled, this.content, composer2, updatedFlags);
+        ThemeProvider.ThemeContent(this.lightTheme, this.content, composer2, updatedFlags);
         return Unit.INSTANCE;
     }
 }
