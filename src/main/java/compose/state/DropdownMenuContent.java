@@ -74,31 +74,31 @@ public final class DropdownMenuContent extends Lambda implements FunctionThree {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2, Object o3) {
-        MenuScope DropdownMenu = (MenuScope) o;
-        Composer $composer = (Composer) o2;
-        int $dirty = ((Number) o3).intValue();
-        CheckKt.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        MenuScope menuScope = (MenuScope) scope;
+        Composer composer = (Composer) composerArg;
+        int dirty = ((Number) changed).intValue();
+        CheckKt.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         // The body runs unless the changed bits match the skip pattern and the composer is
         // skipping; otherwise the whole group is skipped.
-        if (($dirty & 81) != 16 || !((ComposerImpl) $composer).isSkipping()) {
+        if ((dirty & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
             // Sections are split into pairs, one row per pair; for example, 5 sections give rows
             // of 2, 2 and 1.
-            Iterable this_$iv = CollectionsKt.chunked((Iterable) this.sections, 2);
-            float f$iv = this.maxWidth;
-            for (Object element$iv : this_$iv) {
-                Modifier modifier$iv = CheckKt.padding(ModifierCompanion.INSTANCE, 0.0f, 4, 1);
-                ComposerImpl composerImpl = (ComposerImpl) $composer;
+            Iterable rows = CollectionsKt.chunked((Iterable) this.sections, 2);
+            float itemSize = this.maxWidth;
+            for (Object row : rows) {
+                Modifier rowModifier = CheckKt.padding(ModifierCompanion.INSTANCE, 0.0f, 4, 1);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Group keys must stay the same across recompositions, or the runtime treats the
                 // content as new and rebuilds it.
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasurePolicy = d1_2.a(i_2.a, o_2.i, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                Density localContext$iv = (Density) composerImpl.consume(h1.e);
-                LayoutDirection localLayout$iv = (LayoutDirection) composerImpl.consume(h1.k);
-                i2_2 localSystem$iv = (i2_2) composerImpl.consume(h1.p);
-                NodeFactory constructor$iv = NodeSetters.constructor;
-                ComposableLambda bindAndWrap$iv = androidx.compose.ui.layout.a_2.j(modifier$iv);
+                Density density = (Density) composerImpl.consume(h1.e);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(h1.k);
+                i2_2 viewConfiguration = (i2_2) composerImpl.consume(h1.p);
+                NodeFactory nodeFactory = NodeSetters.constructor;
+                ComposableLambda materialized = androidx.compose.ui.layout.a_2.j(rowModifier);
                 if (!(composerImpl.applier instanceof NodeApplier)) {
                     Durations.invalidNodeType();
                     throw null;
@@ -107,7 +107,7 @@ public final class DropdownMenuContent extends Lambda implements FunctionThree {
                 // A node is created only on first insertion; on later recompositions the existing
                 // node is reused.
                 if (composerImpl.inserting) {
-                    composerImpl.createNode(constructor$iv);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
@@ -115,26 +115,26 @@ public final class DropdownMenuContent extends Lambda implements FunctionThree {
                 // The measure policy, density and layout direction are set before the content
                 // lambda runs, so its children see them.
                 Durations.initNode(composerImpl, rowMeasurePolicy, NodeSetters.setMeasurePolicy);
-                Durations.initNode(composerImpl, localContext$iv, NodeSetters.setDensity);
-                Durations.initNode(composerImpl, localLayout$iv, NodeSetters.setLayoutDirection);
-                bindAndWrap$iv.invoke(MotionUtilsKt.bindAndWrap(composerImpl, localSystem$iv, NodeSetters.setViewConfiguration, composerImpl), composerImpl, 0);
+                Durations.initNode(composerImpl, density, NodeSetters.setDensity);
+                Durations.initNode(composerImpl, layoutDirection, NodeSetters.setLayoutDirection);
+                materialized.invoke(MotionUtilsKt.bindAndWrap(composerImpl, viewConfiguration, NodeSetters.setViewConfiguration, composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-90615632);
-                Iterator it = ((List) element$iv).iterator();
+                Iterator it = ((List) row).iterator();
                 while (it.hasNext()) {
                     BoardCell item = (BoardCell) it.next();
                     Modifier modifier = CheckKt.padding(ModifierCompanion.INSTANCE, 4, 0.0f, 2);
                     composerImpl.startReplaceableGroup(511388516);
                     // The click task is rebuilt only when the callback or the item changed, or the
                     // stored value equals n0_2.d; otherwise the remembered one is reused.
-                    boolean invalid$iv = composerImpl.changed(this.onItemSelected) | composerImpl.changed(item);
-                    Object it_$iv = composerImpl.rememberedValue();
-                    if (invalid$iv || it_$iv == n0_2.d) {
-                        it_$iv = new p.DispatchTask((bi.k_2) this.onItemSelected::invoke, 12, item);
-                        composerImpl.updateRememberedValue(it_$iv);
+                    boolean invalid = composerImpl.changed(this.onItemSelected) | composerImpl.changed(item);
+                    Object onClick = composerImpl.rememberedValue();
+                    if (invalid || onClick == n0_2.d) {
+                        onClick = new p.DispatchTask((bi.k_2) this.onItemSelected::invoke, 12, item);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     composerImpl.endGroup(false);
-                    AppUtils.showItem(f$iv, item, ClickableKt.clickable(modifier, (Function0) it_$iv), composerImpl, this.flags & 14, 0);
+                    AppUtils.showItem(itemSize, item, ClickableKt.clickable(modifier, (Function0) onClick), composerImpl, this.flags & 14, 0);
                 }
                 // This closes the groups and node opened for this row; opens and closes must stay
                 // paired in this order.
@@ -143,7 +143,7 @@ public final class DropdownMenuContent extends Lambda implements FunctionThree {
             }
             return Unit.INSTANCE;
         }
-        ((ComposerImpl) $composer).skipToGroupEnd();
+        ((ComposerImpl) composer).skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }
