@@ -60,8 +60,8 @@ public final class ButtonLambda extends Lambda implements Function2 {
 	int flags = this.flags;
 	switch (kind) {
 	    case 0: {
-		int $changed = RecomposeFlags.updateChangedFlags(flags | 1);
-		AppUtils.showCloseButton(onClick, composer, $changed);
+		int updatedChanged = RecomposeFlags.updateChangedFlags(flags | 1);
+		AppUtils.showCloseButton(onClick, composer, updatedChanged);
 		return;
 	    }
 	    case 1: {

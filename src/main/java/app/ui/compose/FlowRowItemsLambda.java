@@ -41,14 +41,14 @@ public final class FlowRowItemsLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changedFlags) {
+    public final Object invoke(Object scope, Object composerArg, Object changedFlags) {
 
-	FlowRowScope $this$FlowRow = (FlowRowScope)scope;
-	Composer $composer = (Composer)composer;
+	FlowRowScope flowRowScope = (FlowRowScope)scope;
+	Composer composer = (Composer)composerArg;
 	int markers = ((Number)changedFlags).intValue();
-	CheckKt.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
-	if ((markers & 0b1010001) == 0b10000 && ((ComposerImpl)$composer).getSkipping()) {
-			((ComposerImpl)$composer).skipToGroupEnd();
+	CheckKt.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+	if ((markers & 0b1010001) == 0b10000 && ((ComposerImpl)composer).getSkipping()) {
+			((ComposerImpl)composer).skipToGroupEnd();
 		} else {
 			// Each element must be a Number, otherwise this cast throws.
 			for (Number index : (List<Number>) this.items) {
@@ -60,7 +60,7 @@ public final class FlowRowItemsLambda extends Lambda implements Function3 {
 				boolean isSelected = selectedIndex == number;
 
 				Integer boxedNumber = number;
-				ComposerImpl composerImpl = (ComposerImpl)$composer;
+				ComposerImpl composerImpl = (ComposerImpl)composer;
 				// Each label's click lambda is remembered inside its own group, keyed on number
 				// and onSelect.
 				composerImpl.startReplaceableGroup(511388516);

@@ -29,29 +29,29 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
- * Setup label row. A variable of 0 shows the attempts label, and any other value shows the items
+ * Setup label row. Kind 0 shows the attempts label, and any other value shows the items
  * label. Both are filled with the current value of the float state.
  */
 public final class SetupLabelItem extends Lambda implements Function3 {
-	public final int variable;
+	public final int kind;
 	public final MutableState state;
 
-    public SetupLabelItem(MutableState state, int variable) {
+    public SetupLabelItem(MutableState state, int kind) {
         super(3);
-	this.variable = variable;
+	this.kind = kind;
 	this.state = state;
     }
 
-	public final void renderLabel(LazyItemScope $this$item, Composer $composer, int $changed) {
+	public final void renderLabel(LazyItemScope itemScope, Composer composer, int changed) {
 		ModifierCompanion companion = ModifierCompanion.instance;
-		switch (variable) {
+		switch (kind) {
 			case 0: {
-				CheckKt.checkNotNullParameter($this$item, "$this$item");
+				CheckKt.checkNotNullParameter(itemScope, "$this$item");
 
 				// Mask 0b1010001 keeps bits 0, 4 and 6. A result of 16 means only bit 4 is set, so
 				// the label is skipped when the composer also allows skipping.
-				if (($changed & 0b1010001) == 16 && ((ComposerImpl)$composer).getSkipping()) {
-					((ComposerImpl)$composer).skipToGroupEnd();
+				if ((changed & 0b1010001) == 16 && ((ComposerImpl)composer).getSkipping()) {
+					((ComposerImpl)composer).skipToGroupEnd();
 					return;
 				}
 				// Mask 13 is 0b1101, which marks the first, third and fourth values as defaults.
@@ -62,29 +62,29 @@ public final class SetupLabelItem extends Lambda implements Function3 {
 				MutableFloatStateImpl floatState = (MutableFloatStateImpl) state;
 				// Reading through SnapshotKt.readable records the read, so the label recomposes
 				// when the value changes.
-				Object[] arrayOf = new Object[] {
+				Object[] formatArgs = new Object[] {
 					ComposeUtils.formatValue(((FloatStateRecord)SnapshotKt.readable(floatState.record, floatState)).value),
 				};
-				TextKt.Text(ComposeUtils.stringResource(R.string.custom_game_setup_attempts_label, arrayOf, $composer), modifier, 0L, fontSize, null, null, null, 0L,
-						null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131060);
+				TextKt.Text(ComposeUtils.stringResource(R.string.custom_game_setup_attempts_label, formatArgs, composer), modifier, 0L, fontSize, null, null, null, 0L,
+						null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
 				return;
 			}
 
 			default: {
-				CheckKt.checkNotNullParameter($this$item, "$this$item");
+				CheckKt.checkNotNullParameter(itemScope, "$this$item");
 
-				if (($changed & 0b1010001) == 16 && ((ComposerImpl)$composer).getSkipping()) {
-					((ComposerImpl)$composer).skipToGroupEnd();
+				if ((changed & 0b1010001) == 16 && ((ComposerImpl)composer).getSkipping()) {
+					((ComposerImpl)composer).skipToGroupEnd();
 					return;
 				}
 				Modifier modifier = CheckKt.paddingDefault(companion, 0.0F, 16, 0.0F, 0.0F, 13);
 				long fontSize = SetupComponents.toSp(20);
 				MutableFloatStateImpl floatState = (MutableFloatStateImpl) state;
-				Object[] arrayOf = new Object[] {
+				Object[] formatArgs = new Object[] {
 					ComposeUtils.formatValue(((FloatStateRecord)SnapshotKt.readable(floatState.record, floatState)).value),
 				};
-				TextKt.Text(ComposeUtils.stringResource(R.string.custom_game_setup_items_label, arrayOf, $composer), modifier, 0L, fontSize, null, null, null, 0L,
-						null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131060);
+				TextKt.Text(ComposeUtils.stringResource(R.string.custom_game_setup_items_label, formatArgs, composer), modifier, 0L, fontSize, null, null, null, 0L,
+						null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
 				return;
 			}
 		}
@@ -92,7 +92,7 @@ public final class SetupLabelItem extends Lambda implements Function3 {
 
 	@Override
 	public final Object invoke(Object item, Object composer, Object changed) {
-		switch (variable) {
+		switch (kind) {
 			case 0:
 				renderLabel((LazyItemScope)item, (Composer)composer, ((Number)changed).intValue());
 				return Unit.INSTANCE;

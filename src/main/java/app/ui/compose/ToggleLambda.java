@@ -43,14 +43,14 @@ public final class ToggleLambda extends Lambda implements Function2 {
     }
 
 	@Override
-	public final Object invoke(Object composer, Object changedFlags) {
+	public final Object invoke(Object composerArg, Object changedFlags) {
 
-		Composer $composer = (Composer)composer;
+		Composer composer = (Composer)composerArg;
 		((Number)changedFlags).intValue();
 		// Bit 0 forces the label to recompose, while flags are passed through unchanged as the
 		// default mask. The incoming changedFlags are ignored.
 		int updatedChanged = RecomposeFlags.updateChangedFlags(this.changed | 1);
-		AppUtils.showNumberLabel(variant, enabled, onClick, modifier, $composer, updatedChanged, flags);
+		AppUtils.showNumberLabel(variant, enabled, onClick, modifier, composer, updatedChanged, flags);
 		return Unit.INSTANCE;
 	}
 
