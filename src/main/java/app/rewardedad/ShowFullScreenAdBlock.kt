@@ -21,7 +21,7 @@ class ShowFullScreenAdBlock(
 ) : suspend (ProducerScope<AdEvent>) -> Unit {
   @Suppress("UNCHECKED_CAST")
   override suspend fun invoke(scope: ProducerScope<AdEvent>) {
-    val show = ShowRewardedAdCoroutine(wrapper, ActionTask(q_2.of<Any?>(scope as ProducerScope<Any?>) as q_2<*>, 0), activity, null)
+    val show = ShowFullScreenAdCoroutine(wrapper, ActionTask(q_2.of<Any?>(scope as ProducerScope<Any?>) as q_2<*>, 0), activity, null)
     withContext(Dispatchers.Main, show as suspend CoroutineScope.() -> Unit)
   }
 }

@@ -31,12 +31,12 @@ import wrapping.ObjectHolder;
  * Runs the show in a single step with no suspension point. It attaches the caller's content
  * callback to the wrapped ad, then asks the remote ad to show on the given activity.
  */
-public final class ShowRewardedAdCoroutine extends SuspendLambda implements Function2 {
+public final class ShowFullScreenAdCoroutine extends SuspendLambda implements Function2 {
     public final Activity $activity;
     public final ContentCallback $callback;
     public final RewardedAdWrapper this$0;
 
-    public ShowRewardedAdCoroutine(RewardedAdWrapper rewardedAdWrapper, ContentCallback callback, Activity activity, Continuation continuation) {
+    public ShowFullScreenAdCoroutine(RewardedAdWrapper rewardedAdWrapper, ContentCallback callback, Activity activity, Continuation continuation) {
         super(2, continuation);
         this.this$0 = rewardedAdWrapper;
         this.$callback = callback;
@@ -46,14 +46,14 @@ public final class ShowRewardedAdCoroutine extends SuspendLambda implements Func
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         RewardedAdWrapper rewardedAdWrapper = this.this$0;
-        return new ShowRewardedAdCoroutine(rewardedAdWrapper, this.$callback, this.$activity, continuation);
+        return new ShowFullScreenAdCoroutine(rewardedAdWrapper, this.$callback, this.$activity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is built for each call, so every run starts from its own captured wrapper,
         // callback and activity.
-        ShowRewardedAdCoroutine coroutine = (ShowRewardedAdCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        ShowFullScreenAdCoroutine coroutine = (ShowFullScreenAdCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
