@@ -32,21 +32,21 @@ import wrapping.ObjectHolder;
  * callback to the wrapped ad, then asks the remote ad to show on the given activity.
  */
 public final class ShowFullScreenAdCoroutine extends SuspendLambda implements Function2 {
-    public final Activity $activity;
-    public final ContentCallback $callback;
-    public final RewardedAdWrapper this$0;
+    public final Activity activity;
+    public final ContentCallback callback;
+    public final RewardedAdWrapper wrapper;
 
     public ShowFullScreenAdCoroutine(RewardedAdWrapper rewardedAdWrapper, ContentCallback callback, Activity activity, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = rewardedAdWrapper;
-        this.$callback = callback;
-        this.$activity = activity;
+        this.wrapper = rewardedAdWrapper;
+        this.callback = callback;
+        this.activity = activity;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        RewardedAdWrapper rewardedAdWrapper = this.this$0;
-        return new ShowFullScreenAdCoroutine(rewardedAdWrapper, this.$callback, this.$activity, continuation);
+        RewardedAdWrapper rewardedAdWrapper = this.wrapper;
+        return new ShowFullScreenAdCoroutine(rewardedAdWrapper, this.callback, this.activity, continuation);
     }
 
     @Override
@@ -65,18 +65,18 @@ public final class ShowFullScreenAdCoroutine extends SuspendLambda implements Fu
         // If the coroutine was resumed with a failure, this rethrows it before the callback is
         // attached or anything is shown.
         Results.throwOnFailure(obj);
-        RewardedAdWrapper rewardedAdWrapper = this.this$0;
-        ((FullScreenAd) rewardedAdWrapper.ad).setContentCallback(this.$callback);
-        eo eoVar = (eo) rewardedAdWrapper.ad;
-        eoVar.getClass();
-        Activity activity = this.$activity;
+        RewardedAdWrapper rewardedAdWrapper = this.wrapper;
+        ((FullScreenAd) rewardedAdWrapper.ad).setContentCallback(this.callback);
+        eo appOpenAd = (eo) rewardedAdWrapper.ad;
+        appOpenAd.getClass();
+        Activity activity = this.activity;
         // A null activity is only logged. The show call still goes ahead, with the holder wrapping
         // null.
         if (activity == null) {
             AdLogger.warn("The activity for show is null, will proceed with show using the context provided when loading the ad.");
         }
         try {
-            ch_2 remoteAd = eoVar.c;
+            ch_2 remoteAd = appOpenAd.c;
             // When remoteAd is null, nothing is shown and nothing is logged.
             if (remoteAd != null) {
                 remoteAd.E1(new ObjectHolder(activity));
