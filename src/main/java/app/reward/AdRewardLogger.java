@@ -26,18 +26,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AdRewardLogger extends SuspendLambda implements Function2 {
     public Object event;
-    public final /* synthetic */ RewardHandler analytics;
+    public final /* synthetic */ RewardHandler rewardHandler;
     public final /* synthetic */ AdIdProvider adIdSource;
 
-    public AdRewardLogger(RewardHandler analytics, AdIdProvider adIdSource, Continuation continuation) {
+    public AdRewardLogger(RewardHandler rewardHandler, AdIdProvider adIdSource, Continuation continuation) {
         super(2, continuation);
-        this.analytics = analytics;
+        this.rewardHandler = rewardHandler;
         this.adIdSource = adIdSource;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        AdRewardLogger adRewardLogger = new AdRewardLogger(this.analytics, this.adIdSource, continuation);
+        AdRewardLogger adRewardLogger = new AdRewardLogger(this.rewardHandler, this.adIdSource, continuation);
         adRewardLogger.event = obj;
         return adRewardLogger;
     }
@@ -55,12 +55,12 @@ public final class AdRewardLogger extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here before anything is logged.
         ResultKt.throwOnFailure(obj);
-        AdEvent ext = (AdEvent) this.event;
-        if (ext instanceof RewardEarnedEvent) {
-            RewardedAdListenerWrapper rewardedAdListenerWrapper = this.analytics.listener;
+        AdEvent adEvent = (AdEvent) this.event;
+        if (adEvent instanceof RewardEarnedEvent) {
+            RewardedAdListenerWrapper rewardedAdListenerWrapper = this.rewardHandler.listener;
             String adId = this.adIdSource.getAdId();
             Pair[] pairArr = new Pair[2];
-            AdReward reward = ((RewardEarnedEvent) ext).reward;
+            AdReward reward = ((RewardEarnedEvent) adEvent).reward;
             pairArr[0] = new Pair("ad_reward_unit", reward.unit);
             // The amount is sent as text, for example 10 becomes "10".
             pairArr[1] = new Pair("ad_reward_amount", String.valueOf(reward.amount));
