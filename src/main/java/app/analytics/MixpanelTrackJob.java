@@ -32,20 +32,20 @@ import logging.MPLog;
  */
 public final class MixpanelTrackJob extends SuspendLambda implements Function2 {
    public final MixpanelTracker tracker;
-   public final String $eventName;
-   public final Map $properties;
+   public final String eventName;
+   public final Map properties;
 
    public MixpanelTrackJob(MixpanelTracker tracker, String eventName, Map properties, Continuation completion) {
       super(2, completion);
       this.tracker = tracker;
-      this.$eventName = eventName;
-      this.$properties = properties;
+      this.eventName = eventName;
+      this.properties = properties;
    }
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      String eventName = this.$eventName;
-      Map properties = this.$properties;
+      String eventName = this.eventName;
+      Map properties = this.properties;
       // Copies the captured arguments into a fresh job bound to the given completion.
       return new MixpanelTrackJob(this.tracker, eventName, properties, completion);
    }
@@ -118,10 +118,10 @@ public final class MixpanelTrackJob extends SuspendLambda implements Function2 {
          }
          JSONObject json = new JSONObject();
          // Keys are cast to String; values go into the JSON unchanged.
-         for (Map.Entry entry : (Set<Map.Entry>) this.$properties.entrySet()) {
+         for (Map.Entry entry : (Set<Map.Entry>) this.properties.entrySet()) {
             json.put((String) entry.getKey(), entry.getValue());
          }
-         String eventName = this.$eventName;
+         String eventName = this.eventName;
          // Events are dropped silently while the user has opted out of tracking, or when no
          // instance could be had (no token, context or INTERNET permission).
          if (mixpanel != null && !mixpanel.hasOptedOutTracking()) {
