@@ -20,7 +20,7 @@ import th.j_2
 /**
  * One class under two uses. As the game's Google ad loader (create) kind is the full-screen format:
  * 0 app-open, 1 interstitial, 2 rewarded; each load runs on the main thread and ends with the loaded
- * ad or its failure. As the ad SDK's internal factory (e(), a stand-in) it builds a new value each
+ * ad or its failure. As the ad SDK's internal factory (GmaFactory's e()) it builds a new value each
  * time.
  */
 class a8_2(private val kind: Int) : GmaFactory(kind), AdFactory {
