@@ -13,7 +13,7 @@ public final class FilterFunction extends ci.ArityLambda implements bi.UnaryFunc
      * in declaration order.
      */
     public static final FilterFunction CHANGE_TYPE_PARSER = new FilterFunction(0);
-    public static final FilterFunction MODE_PARSER = new FilterFunction(1);
+    public static final FilterFunction CHANGE_TRIGGER_PARSER = new FilterFunction(1);
     public static final FilterFunction IS_TRIGGER_MODE = new FilterFunction(2);
     public static final FilterFunction TRIGGER_MODE_PARSER = new FilterFunction(3);
     public static final FilterFunction IS_DATA_VALUE = new FilterFunction(4);
@@ -25,18 +25,18 @@ public final class FilterFunction extends ci.ArityLambda implements bi.UnaryFunc
     public static final FilterFunction VISIBILITY_PARSER = new FilterFunction(10);
     public static final FilterFunction IS_WILDCARD = new FilterFunction(11);
     public static final FilterFunction IS_WILDCARD_ALT = new FilterFunction(12);
-    public static final FilterFunction CLASS_RESOLVER_TYPE = new FilterFunction(13);
+    public static final FilterFunction CLASS_TYPE = new FilterFunction(13);
     public static final FilterFunction CONCURRENT_MAP_FACTORY = new FilterFunction(14);
-    public static final FilterFunction CLASS_RESOLVER = new FilterFunction(15);
+    public static final FilterFunction NULLABLE_CLASS_TYPE = new FilterFunction(15);
     public static final FilterFunction CLASS_MIRROR_FACTORY = new FilterFunction(16);
     public static final FilterFunction CLASS_CONTAINER_FACTORY = new FilterFunction(17);
-    public static final FilterFunction RETURN_TYPE_NAME = new FilterFunction(18);
-    public static final FilterFunction CLASS_NAME = new FilterFunction(19);
+    public static final FilterFunction RETURN_TYPE_DESCRIPTOR = new FilterFunction(18);
+    public static final FilterFunction CLASS_DESCRIPTOR = new FilterFunction(19);
     public static final FilterFunction DESCRIPTOR_NAME = new FilterFunction(20);
     public static final FilterFunction FIELD_DESCRIPTOR_NAME = new FilterFunction(21);
     public static final FilterFunction TYPE_NAME = new FilterFunction(22);
     public static final FilterFunction TYPE_NAME_ALT = new FilterFunction(23);
-    public static final FilterFunction CLASS_NAME_ALT = new FilterFunction(24);
+    public static final FilterFunction CLASS_DESCRIPTOR_ALT = new FilterFunction(24);
     public static final FilterFunction MAP_ENTRY_FORMAT = new FilterFunction(25);
     public static final FilterFunction MAKE_PARAM_TYPES = new FilterFunction(26);
     public static final FilterFunction ITERATOR = new FilterFunction(27);

@@ -62,7 +62,7 @@ public class ValidatorsTest {
         assertSame(ChangeKind.STATE_CHANGE, FilterFunction.CHANGE_TYPE_PARSER.invoke("state_change"));
         assertSame(ChangeKind.NONE, FilterFunction.CHANGE_TYPE_PARSER.invoke("none"));
         assertNull(FilterFunction.CHANGE_TYPE_PARSER.invoke("visibility_change"));
-        assertSame(ChangeTrigger.VISIBILITY_CHANGE, FilterFunction.MODE_PARSER.invoke("visibility_change"));
+        assertSame(ChangeTrigger.VISIBILITY_CHANGE, FilterFunction.CHANGE_TRIGGER_PARSER.invoke("visibility_change"));
         assertSame(TriggerMode.ON_VARIABLE, FilterFunction.TRIGGER_MODE_PARSER.invoke("on_variable"));
         assertEquals(true, FilterFunction.IS_TRIGGER_MODE.invoke(TriggerMode.ON_CONDITION));
         assertEquals(false, FilterFunction.IS_VISIBILITY.invoke(TriggerMode.ON_CONDITION));
@@ -72,11 +72,11 @@ public class ValidatorsTest {
 
     @Test
     public void filterFunctionDescribesClassesAndMembers() throws Exception {
-        assertEquals("[I", FilterFunction.CLASS_NAME.invoke(int[].class));
-        assertEquals("Ljava/lang/String;", FilterFunction.RETURN_TYPE_NAME.invoke(Object.class.getMethod("toString")));
-        mi.ReflectedType nullable = (mi.ReflectedType) FilterFunction.CLASS_RESOLVER.invoke(String.class);
+        assertEquals("[I", FilterFunction.CLASS_DESCRIPTOR.invoke(int[].class));
+        assertEquals("Ljava/lang/String;", FilterFunction.RETURN_TYPE_DESCRIPTOR.invoke(Object.class.getMethod("toString")));
+        mi.ReflectedType nullable = (mi.ReflectedType) FilterFunction.NULLABLE_CLASS_TYPE.invoke(String.class);
         assertTrue(nullable.nullable);
-        assertSame(nullable.classifier, ((mi.ReflectedType) FilterFunction.CLASS_RESOLVER_TYPE.invoke(String.class)).classifier);
+        assertSame(nullable.classifier, ((mi.ReflectedType) FilterFunction.CLASS_TYPE.invoke(String.class)).classifier);
         hk.TypeRef text = new hk.TypeRef(String.class, true);
         si.MethodDescriptor method = new si.MethodDescriptor() {
             public String getName() {
