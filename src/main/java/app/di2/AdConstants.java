@@ -21,9 +21,9 @@ public abstract class AdConstants {
     public static final Module MODULE;
 
     static {
-        AppModule appModule = AppModule.INSTANCE;
+        YandexAdModule adModule = YandexAdModule.INSTANCE;
         Module module = new Module(false);
-        appModule.invoke(module);
+        adModule.invoke(module);
         MODULE = module;
     }
 }

@@ -100,7 +100,7 @@ public final class KoinDefinitions extends Lambda implements Function2 {
     public static final KoinDefinitions AD_EVENT_TRACKER = new KoinDefinitions(8);
     public static final KoinDefinitions ADS_CONTROLLER = new KoinDefinitions(9);
     /**
-     * Index 0 yields DefaultAdFormatPolicy(0). AppModule binds it as the AdFormatPolicy under
+     * Index 0 yields DefaultAdFormatPolicy(0). YandexAdModule binds it as the AdFormatPolicy under
      * FULLSCREEN_FORMAT_QUALIFIER.
      */
     public static final KoinDefinitions FULLSCREEN_FORMAT_POLICY = new KoinDefinitions(0);
@@ -120,7 +120,7 @@ public final class KoinDefinitions extends Lambda implements Function2 {
                 Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 // The first label names the Koin kind, "factory" or "single". It matches how
-                // AppModule registers each index.
+                // YandexAdModule registers each index.
                 x2_2.F(scope, "$this$factory");
                 x2_2.F(parameters, "it");
                 return new StaticAdNetworkInfo("yandex");
@@ -252,7 +252,7 @@ public final class KoinDefinitions extends Lambda implements Function2 {
     }
 
     /**
-     * Only index 0 yields policy 0. Index 1, and any other value, yields policy 1, which AppModule
+     * Only index 0 yields policy 0. Index 1, and any other value, yields policy 1, which YandexAdModule
      * binds under REWARDED_FORMAT_QUALIFIER.
      */
     public final DefaultAdFormatPolicy create(Scope scope, ParametersHolder parameters) {

@@ -46,10 +46,10 @@ import java.util.HashSet;
  * Registers every ad definition into the module. Singleton kinds are built once and shared;
  * factory kinds build a new object on each lookup.
  */
-public final class AppModule extends Lambda implements Function1 {
-    public static final AppModule INSTANCE = new AppModule();
+public final class YandexAdModule extends Lambda implements Function1 {
+    public static final YandexAdModule INSTANCE = new YandexAdModule();
 
-    public AppModule() {
+    public YandexAdModule() {
         super(1);
     }
 
