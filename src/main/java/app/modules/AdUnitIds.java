@@ -23,7 +23,7 @@ public abstract class AdUnitIds {
     public static final StringQualifier appOpenQualifier;
 
     static {
-        // These must be assigned before AppModule runs below, because it reads them while this
+        // These must be assigned before GoogleAdModule runs below, because it reads them while this
         // initializer is still in progress.
         interstitialQualifier = new StringQualifier("interstitial");
         rewardedQualifier = new StringQualifier("rewarded");
@@ -33,9 +33,9 @@ public abstract class AdUnitIds {
         rewardedVideoQualifier = new StringQualifier("rewarded");
         fullscreenQualifier = new StringQualifier("fullscreen");
 
-        AppModule appModule = AppModule.instance;
+        GoogleAdModule adModule = GoogleAdModule.instance;
         Module manager = new Module(false);
-        appModule.invoke(manager);
+        adModule.invoke(manager);
         koinModule = manager;
     }
 }

@@ -74,7 +74,7 @@ import yl.Scope;
 
 /**
  * Koin definition bodies packed into one Function2. Each shared instance keeps an index, and
- * invoke builds the object for that index from the scope and parameters. AppModule decides which
+ * invoke builds the object for that index from the scope and parameters. GoogleAdModule decides which
  * type, qualifier and lifetime each index is registered under, so changing a case's return type
  * must be matched there.
  */

@@ -52,10 +52,10 @@ import app.reporting.AdEventReporter;
  * only stored here and their lambdas run at resolution time. So registration need not follow
  * dependency order: index 9 is registered first yet needs AdState, which is registered later.
  */
-public final class AppModule extends Lambda implements Function1 {
-    public static final AppModule instance = new AppModule();
+public final class GoogleAdModule extends Lambda implements Function1 {
+    public static final GoogleAdModule instance = new GoogleAdModule();
 
-    public AppModule() {
+    public GoogleAdModule() {
         super(1);
     }
 
