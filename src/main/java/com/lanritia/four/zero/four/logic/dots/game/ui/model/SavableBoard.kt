@@ -21,9 +21,9 @@ class SavableBoard(
         // Layout: row count, then each row's length and cells. A row [5, null, 7] writes 3, 1, 5,
         // 0, 1, 7.
         parcel.writeInt(boardItems.size)
-        boardItems.forEach { outerList ->
-            parcel.writeInt(outerList.size)
-            outerList.forEach { item ->
+        boardItems.forEach { row ->
+            parcel.writeInt(row.size)
+            row.forEach { item ->
                 // A null item is written as 0, a present one as 1 followed by its value
                 if (item == null) {
                     parcel.writeInt(0)
@@ -36,9 +36,9 @@ class SavableBoard(
         parcel.writeInt(boardMarks.size)
         // Mark rows follow with the same length-prefixed layout. Each mark goes through toInt, so
         // fractional or Long values are truncated.
-        boardMarks.forEach { markList ->
-            parcel.writeInt(markList.size)
-            markList.forEach { mark ->
+        boardMarks.forEach { marks ->
+            parcel.writeInt(marks.size)
+            marks.forEach { mark ->
                 parcel.writeInt(mark.toInt())
             }
         }
