@@ -122,20 +122,20 @@ public abstract class MotionUtilsKt {
      * Inverse of gameStateName and case-sensitive. Null throws NullPointerException and an unknown
      * name throws IllegalArgumentException.
      */
-    public static int gameStateFromName(String str) {
-        if (str == null) {
+    public static int gameStateFromName(String name) {
+        if (name == null) {
             throw new NullPointerException("Name is null");
         }
-        if (str.equals("ACTIVE")) {
+        if (name.equals("ACTIVE")) {
             return 1;
         }
-        if (str.equals("LOSE")) {
+        if (name.equals("LOSE")) {
             return 2;
         }
-        if (str.equals("WIN")) {
+        if (name.equals("WIN")) {
             return 3;
         }
-        throw new IllegalArgumentException("No enum constant com.lanritia.four.zero.four.logic.dots.game.ui.model.SavableBoard.GameState.".concat(str));
+        throw new IllegalArgumentException("No enum constant com.lanritia.four.zero.four.logic.dots.game.ui.model.SavableBoard.GameState.".concat(name));
     }
 
     /**
@@ -158,18 +158,18 @@ public abstract class MotionUtilsKt {
         return new WeightModifier(true);
     }
 
-    public static MeasureResult measureLayout(IntrinsicSizeModifier intrinsicSizeModifier, MeasureScope measureScope, IntrinsicMeasurable intrinsicMeasurable, long j) {
+    public static MeasureResult measureLayout(IntrinsicSizeModifier intrinsicSizeModifier, MeasureScope measureScope, IntrinsicMeasurable intrinsicMeasurable, long constraints) {
         CheckKt.checkNotNullParameter(measureScope, "$this$measure");
         // measureChild must run before afterMeasure, and both before the child is measured with
-        // constraints built from j and this size.
-        long size = intrinsicSizeModifier.measureChild(measureScope, intrinsicMeasurable, j);
+        // constraints built from the given constraints and this size.
+        long size = intrinsicSizeModifier.measureChild(measureScope, intrinsicMeasurable, constraints);
         intrinsicSizeModifier.afterMeasure();
-        Placeable placeable = intrinsicMeasurable.measure(m4_2.v(j, size));
-        int i = placeable.width;
-        int i2 = placeable.height;
+        Placeable placeable = intrinsicMeasurable.measure(m4_2.v(constraints, size));
+        int width = placeable.width;
+        int height = placeable.height;
         PlacementBlock block = new PlacementBlock(3, placeable);
         // The layout takes the placeable's own size and has no alignment lines.
-        return measureScope.layout(i, i2, Maps.EMPTY, block);
+        return measureScope.layout(width, height, Maps.EMPTY, block);
     }
 
     /**
@@ -218,28 +218,28 @@ public abstract class MotionUtilsKt {
     /**
      * The unspecified sentinel maps to Size.UNSPECIFIED and is not converted as a number.
      */
-    public static long convertToPackedSize(long j, Density density) {
-        return j != PackedSize.UNSPECIFIED ? Durations.packFloats(density.toDp(PackedSize.getWidth(j)), density.toDp(PackedSize.getHeight(j))) : Size.UNSPECIFIED;
+    public static long convertToPackedSize(long size, Density density) {
+        return size != PackedSize.UNSPECIFIED ? Durations.packFloats(density.toDp(PackedSize.getWidth(size)), density.toDp(PackedSize.getHeight(size))) : Size.UNSPECIFIED;
     }
 
-    public static float spToPx(long j, Density density) {
+    public static float spToPx(long textUnit, Density density) {
         // Accepts only the unit type this message names Sp; e.g. 14 sp at fontScale 1.5 and
         // density 2 gives 42 px.
-        if (!TextUnitType.areEqual(TextUnit.getType(j), 4294967296L)) {
+        if (!TextUnitType.areEqual(TextUnit.getType(textUnit), 4294967296L)) {
             throw new IllegalStateException("Only Sp can convert to Px".toString());
         }
-        return density.getFontScale() * TextUnit.getValue(j) * density.getDensity();
+        return density.getFontScale() * TextUnit.getValue(textUnit) * density.getDensity();
     }
 
-    public static long toPackedPxSize(long j, Density density) {
+    public static long toPackedPxSize(long size, Density density) {
         // Reverse direction of convertToPackedSize: Size.UNSPECIFIED maps to
         // PackedSize.UNSPECIFIED.
-        return j != Size.UNSPECIFIED ? ButtonComponent.packSize(density.toPx(Size.getWidth(j)), density.toPx(Size.getHeight(j))) : PackedSize.UNSPECIFIED;
+        return size != Size.UNSPECIFIED ? ButtonComponent.packSize(density.toPx(Size.getWidth(size)), density.toPx(Size.getHeight(size))) : PackedSize.UNSPECIFIED;
     }
 
-    public static long pxToTextUnit(Density density, int i) {
+    public static long pxToTextUnit(Density density, int px) {
         // Inverse of spToPx; e.g. 42 px at density 2 and fontScale 1.5 gives 14 sp.
-        return Durations.packTextUnit(4294967296L, i / (density.getDensity() * density.getFontScale()));
+        return Durations.packTextUnit(4294967296L, px / (density.getDensity() * density.getFontScale()));
     }
 
     public static Modifier withSpringScroll(LazyItemScope lazyItemScope, Modifier modifier) {
@@ -320,14 +320,14 @@ public abstract class MotionUtilsKt {
         return 4L;
     }
 
-    public static void addKeyedItem$default(LazyListScope lazyListScope, String str, ComposableLambda composableLambda, int i) {
-        // Bit 0 of i means the caller omitted str, so the key becomes null.
-        if ((i & 1) != 0) {
-            str = null;
+    public static void addKeyedItem$default(LazyListScope lazyListScope, String key, ComposableLambda composableLambda, int defaults) {
+        // Bit 0 of defaults means the caller omitted key, so the key becomes null.
+        if ((defaults & 1) != 0) {
+            key = null;
         }
         lazyListScope.getClass();
         CheckKt.checkNotNullParameter(composableLambda, "content");
-        KeyedItem keyedItem = new KeyedItem(str != null ? new KeyInfo(0, str) : null, new KeyInfo(1, null), ComposeLambdas.composableLambda(-735119482, new ContentWrapper(0, composableLambda), true));
+        KeyedItem keyedItem = new KeyedItem(key != null ? new KeyInfo(0, key) : null, new KeyInfo(1, null), ComposeLambdas.composableLambda(-735119482, new ContentWrapper(0, composableLambda), true));
         l0_2 intervals = lazyListScope.intervals;
         // The interval captures intervals.b before the increment below, so each item gets the
         // count that preceded it.
@@ -336,18 +336,18 @@ public abstract class MotionUtilsKt {
         intervals.a.b(interval);
     }
 
-    public static int combineFloatHash(float f, int i, int i2) {
-        // Overflow wraps silently. FlingInfo chains this with i2 = 31.
-        return (Float.floatToIntBits(f) + i) * i2;
+    public static int combineFloatHash(float value, int hash, int multiplier) {
+        // Overflow wraps silently. FlingInfo chains this with multiplier = 31.
+        return (Float.floatToIntBits(value) + hash) * multiplier;
     }
 
-    public static int combineStringHash(String str, int i, int i2) {
-        // A null str throws NullPointerException; e.g. ("a", 0, 31) gives (97 + 0) * 31 = 3007.
-        return (str.hashCode() + i) * i2;
+    public static int combineStringHash(String value, int hash, int multiplier) {
+        // A null value throws NullPointerException; e.g. ("a", 0, 31) gives (97 + 0) * 31 = 3007.
+        return (value.hashCode() + hash) * multiplier;
     }
 
-    public static int combineListHash(List list, int i, int i2) {
-        return (list.hashCode() + i) * i2;
+    public static int combineListHash(List list, int hash, int multiplier) {
+        return (list.hashCode() + hash) * multiplier;
     }
 
     public static ParsingScope parseFromJson(Context2 context2, String str, JSONObject jSONObject, String str2) {
@@ -375,10 +375,10 @@ public abstract class MotionUtilsKt {
         }
     }
 
-    public static void renderContent(int i, ComposableLambda composableLambda, BoundWrapper boundWrapper, ComposerImpl composerImpl, int i2) {
-        composableLambda.invoke(boundWrapper, composerImpl, i);
+    public static void renderContent(int changed, ComposableLambda composableLambda, BoundWrapper boundWrapper, ComposerImpl composerImpl, int groupKey) {
+        composableLambda.invoke(boundWrapper, composerImpl, changed);
         // Then the group of the layout's children starts.
-        composerImpl.startReplaceableGroup(i2);
+        composerImpl.startReplaceableGroup(groupKey);
     }
 
     public static void requireNonNullParams(ScreenState screenState, String str, SlotTable slotTable, String str2, UiState uiState, String str3) {
