@@ -19,37 +19,37 @@ import app.view.ScrollState;
  * Recomposition lambda that calls composeContent again with the captured arguments.
  */
 public final class ContentLambda extends Lambda implements FunctionTwo {
-    public final ScrollState callback;
+    public final ScrollState scrollState;
     public int changed;
     public final boolean enabled;
-    public final FunctionThree flingBehavior;
-    public final Applier innerContent;
-    public final int layoutInfo;
+    public final FunctionThree content;
+    public final Applier flingBehavior;
+    public final int changedFlags;
     public final Modifier modifier;
     public final ScrollProgress scrollProgress;
-    public final String state;
-    public final int tag;
+    public final String label;
+    public final int defaults;
 
-    public ContentLambda(ScrollState callback, boolean z, Modifier modifier, Applier applier, ScrollProgress scrollProgress, String str, FunctionThree flingBehavior, int i, int i2) {
+    public ContentLambda(ScrollState scrollState, boolean enabled, Modifier modifier, Applier flingBehavior, ScrollProgress scrollProgress, String label, FunctionThree content, int changedFlags, int defaults) {
         super(2);
-        this.callback = callback;
-        this.enabled = z;
+        this.scrollState = scrollState;
+        this.enabled = enabled;
         this.modifier = modifier;
-        this.innerContent = applier;
-        this.scrollProgress = scrollProgress;
-        this.state = str;
         this.flingBehavior = flingBehavior;
-        this.layoutInfo = i;
-        this.tag = i2;
+        this.scrollProgress = scrollProgress;
+        this.label = label;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // The incoming int is unboxed but not used. The captured layoutInfo, with bit 0 set, goes
+        // The incoming int is unboxed but not used. The captured changedFlags, with bit 0 set, go
         // in its place, and a non-Number argument throws ClassCastException.
-        ComposeLambdas.composeContent(this.callback, this.enabled, this.modifier, this.innerContent, this.scrollProgress, this.state, this.flingBehavior, composer, this.layoutInfo | 1, this.tag);
+        ComposeLambdas.composeContent(this.scrollState, this.enabled, this.modifier, this.flingBehavior, this.scrollProgress, this.label, this.content, composer, this.changedFlags | 1, this.defaults);
         return Unit.INSTANCE;
     }
 }
