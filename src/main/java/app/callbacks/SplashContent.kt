@@ -9,7 +9,7 @@ import app.splash.SplashScreen
 /**
  * The "splash" route's content: the splash starts the purchase state's fetch (FetchPurchaseStateRef)
  * and runs its animation, then home opens in its place (NavigateAction 0 pops "splash"). The route table builds it with kind 6,
- * the number of the shipped lambda; it selects nothing here.
+ * which selects nothing here.
  */
 class SplashContent(
     val purchaseViewModel: PurchaseViewModel,
