@@ -9,8 +9,6 @@ import functions.Function0;
 
 import ui.gamesetup.GameSetup;
 
-import runtime.RuntimeInit;
-
 /**
  * Initial-state factory. Kind 0 seeds a float state from attempts, kind 1 from itemCount, and any
  * other kind an int state from selectedLength. Each call returns a new state, so callers have to
@@ -18,36 +16,33 @@ import runtime.RuntimeInit;
  */
 public final class UiStateFactory extends Lambda implements Function0 {
     public final int kind;
-    public final GameSetup uiState;
+    public final GameSetup setup;
 
-    public UiStateFactory(GameSetup uiState, int kind) {
+    public UiStateFactory(GameSetup setup, int kind) {
 	super(0);
 	this.kind = kind;
-	this.uiState = uiState;
+	this.setup = setup;
     }
 
     @Override
     public final Object invoke() {
-	GameSetup gs = this.uiState;
+	GameSetup setup = this.setup;
 	int kind = this.kind;
 	switch (kind) {
 	    case 0 -> {
-		int token = RuntimeInit.token;
 		Object result =
 			new ParcelableSnapshotMutableFloatState(
-				kind == 0 ? gs.defaultAttempts : gs.defaultItemsCount);
+				kind == 0 ? setup.defaultAttempts : setup.defaultItemsCount);
 		return result;
 	    }
 	    case 1 -> {
-		int token = RuntimeInit.token;
 		Object result =
 			new ParcelableSnapshotMutableFloatState(
-				kind == 0 ? gs.defaultAttempts : gs.defaultItemsCount);
+				kind == 0 ? setup.defaultAttempts : setup.defaultItemsCount);
 		return result;
 	    }
 	    default -> {
-		int selectedLength = gs.defaultSequenceSize;
-		int token = RuntimeInit.token;
+		int selectedLength = setup.defaultSequenceSize;
 		Object result = new ParcelableSnapshotMutableIntState(selectedLength);
 
 		return result;
