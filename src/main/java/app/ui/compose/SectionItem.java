@@ -42,22 +42,22 @@ import snapshot.SnapshotKt;
  */
 public final class SectionItem extends Lambda implements Function3 {
     public final int kind;
-    public final GameSetup uiState;
-    public final MutableState density;
-    public final SessionViewModel presenter;
+    public final GameSetup setup;
+    public final MutableState valueState;
+    public final SessionViewModel viewModel;
 
-    public SectionItem(GameSetup uiState, MutableState density, SessionViewModel presenter, int kind) {
+    public SectionItem(GameSetup setup, MutableState valueState, SessionViewModel viewModel, int kind) {
 	super(3);
 	this.kind = kind;
-	this.uiState = uiState;
-	this.density = density;
-	this.presenter = presenter;
+	this.setup = setup;
+	this.valueState = valueState;
+	this.viewModel = viewModel;
     }
 
     public final void renderSection(LazyItemScope item, Composer composer, int changed) {
-	GameSetup uiState = this.uiState;
-	MutableState density = this.density;
-	SessionViewModel presenter = this.presenter;
+	GameSetup setup = this.setup;
+	MutableState valueState = this.valueState;
+	SessionViewModel viewModel = this.viewModel;
 	int kind = this.kind;
 	switch (kind) {
 	    case 0: {
@@ -65,30 +65,30 @@ public final class SectionItem extends Lambda implements Function3 {
 		// Renders unless the masked flags equal 0b10000 and the composer can skip.
 		if ((changed & 0b1010001) != 0b10000 || !((ComposerImpl) composer).getSkipping()) {
 
-		    // density must hold a MutableFloatStateImpl, otherwise this cast throws.
-		    MutableFloatStateImpl floatState = (MutableFloatStateImpl) density;
+		    // valueState must hold a MutableFloatStateImpl, otherwise this cast throws.
+		    MutableFloatStateImpl floatState = (MutableFloatStateImpl) valueState;
 		    float currentAttempts = ((FloatStateRecord) SnapshotKt.readable(
 			    floatState.record, floatState)).value;
 
-		    FloatRange attemptsRange = (FloatRange) uiState.attemptsRange;
+		    FloatRange attemptsRange = (FloatRange) setup.attemptsRange;
 
 		    ComposerImpl control = (ComposerImpl) composer;
 		    // The remember sequence must stay inside this group. startReplaceableGroup and
 		    // end(false) have to remain paired.
 		    control.startReplaceableGroup(1157296644);
-		    boolean stateChanged = control.changed(density);
+		    boolean stateChanged = control.changed(valueState);
 		    Object value = control.rememberedValue();
 
-		    // The select lambda is rebuilt only when density changed or the slot holds n0_2.d.
+		    // The select lambda is rebuilt only when valueState changed or the slot holds n0_2.d.
 		    // Otherwise the remembered instance is reused across recompositions.
 		    if (stateChanged || value == n0_2.d) {
-			value = new ArgLambda(8, density);
+			value = new ArgLambda(8, valueState);
 			control.updateRememberedValue(value);
 		    }
 
 		    control.end(false);
 		    ComposableHelpers.rangeSelector(currentAttempts, attemptsRange, (Function1) value,
-			    new PresenterResetAction(presenter, 0), control, 0);
+			    new StartSessionAction(viewModel, 0), control, 0);
 		} else {
 		    ((ComposerImpl) composer).skipToGroupEnd();
 		}
@@ -99,14 +99,14 @@ public final class SectionItem extends Lambda implements Function3 {
 		CheckKt.checkNotNullParameter(item, "$this$item");
 		if ((changed & 0b1010001) != 0b10000 || !((ComposerImpl) composer).getSkipping()) {
 
-		    List itemOptions = uiState.allItems;
-		    MutableFloatStateImpl floatState = (MutableFloatStateImpl) density;
+		    List itemOptions = setup.allItems;
+		    MutableFloatStateImpl floatState = (MutableFloatStateImpl) valueState;
 		    // Reads the current float through SnapshotKt.readable, so the section recomposes when
 		    // it changes.
 		    SetupComponents.itemsSection(itemOptions,
 			    ((FloatStateRecord) SnapshotKt.readable(floatState.record, floatState)).value,
-			    uiState.itemsCountRange, new StateActionLambda(presenter, 2, density),
-			    new PresenterResetAction(presenter, 1), composer, 8);
+			    setup.itemsCountRange, new StateActionLambda(viewModel, 2, valueState),
+			    new StartSessionAction(viewModel, 1), composer, 8);
 		} else {
 		    ((ComposerImpl) composer).skipToGroupEnd();
 		}

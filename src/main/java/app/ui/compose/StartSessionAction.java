@@ -10,34 +10,34 @@ import app.session.SessionViewModel;
 
 /**
  * Click action passed by SectionItem with kinds 0 and 1. Every kind value ends in
- * presenter.startSession().
+ * viewModel.startSession().
  */
-public final class PresenterResetAction extends Lambda implements Function0 {
+public final class StartSessionAction extends Lambda implements Function0 {
     public final int kind;
-    public final SessionViewModel presenter;
+    public final SessionViewModel viewModel;
 
-    public PresenterResetAction(SessionViewModel presenter, int kind) {
+    public StartSessionAction(SessionViewModel viewModel, int kind) {
 	super(0);
 	this.kind = kind;
-	this.presenter = presenter;
+	this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke() {
 	Object result = Unit.INSTANCE;
-	SessionViewModel presenter = this.presenter;
+	SessionViewModel viewModel = this.viewModel;
 	int kind = this.kind;
 	switch (kind) {
 	    case 0 -> {
 		switch (kind) {
-		    case 0 -> presenter.startSession();
-		    default -> presenter.startSession();
+		    case 0 -> viewModel.startSession();
+		    default -> viewModel.startSession();
 		}
 	    }
 	    default -> {
 		switch (kind) {
-		    case 0 -> presenter.startSession();
-		    default -> presenter.startSession();
+		    case 0 -> viewModel.startSession();
+		    default -> viewModel.startSession();
 		}
 	    }
 	}
