@@ -33,17 +33,17 @@ import app.session.SessionViewModel;
 public final class ScreenContentLambda extends Lambda implements Function3 {
 	public final SessionViewModel presenter;
 	public final NavigationController navigation;
-	public final MutableState scope;
-	public final MutableIntState stateHolder;
-	public final MutableState columnScope;
+	public final MutableState attempts;
+	public final MutableIntState sequenceSize;
+	public final MutableState itemsCount;
 
-    public ScreenContentLambda(SessionViewModel presenter, NavigationController navigation, MutableState scope, MutableIntState stateHolder, MutableState columnScope) {
+    public ScreenContentLambda(SessionViewModel presenter, NavigationController navigation, MutableState attempts, MutableIntState sequenceSize, MutableState itemsCount) {
         super(3);
 	this.presenter = presenter;
 	this.navigation = navigation;
-	this.scope = scope;
-	this.stateHolder = stateHolder;
-	this.columnScope = columnScope;
+	this.attempts = attempts;
+	this.sequenceSize = sequenceSize;
+	this.itemsCount = itemsCount;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
 			GroupKey key = ComposeLambdas.defaultKey;
 			// A new ScreenAction with kind 1 is built on each pass that renders.
 			ScreenAction action = new ScreenAction(
-					this.presenter, this.navigation, this.scope, this.stateHolder, this.columnScope, 1
+					this.presenter, this.navigation, this.attempts, this.sequenceSize, this.itemsCount, 1
 				);
 			AppUtils.showCloseButton(action, (Composer)composer, 0);
 		} else {
