@@ -12,24 +12,24 @@ import kotlin.coroutines.Continuation
 
 // Registers the ad event listener, runs the show action on the main thread and then waits until the channel is closed.
 class InterstitialAdSetup(
-    private val gate: AdWrapper,
+    private val wrapper: AdWrapper,
     private val activity: Activity,
     completion: Continuation<*>?,
 ) : suspend (ProducerScope<AdEvent>) -> Unit {
     /**
      * The listener is attached before showing, so events fired by the show reach the channel. The
-     * cast throws if gate.ad is not an InterstitialAd.
+     * cast throws if wrapper.ad is not an InterstitialAd.
      */
     override suspend operator fun invoke(scope: ProducerScope<AdEvent>) {
         // 1) Attach ad events listener
-        (gate.ad as InterstitialAd).setAdEventListener(AdEventForwarder(vk.q_2.of(scope), gate))
+        (wrapper.ad as InterstitialAd).setAdEventListener(AdEventForwarder(vk.q_2.of(scope), wrapper))
 
         // 2) Show the interstitial on the Main dispatcher
         withContext(Dispatchers.Main) {
-            InterstitialShowAction(gate, activity, null).invokeSuspend(Unit)
+            InterstitialShowAction(wrapper, activity, null).invokeSuspend(Unit)
         }
 
         // 3) Suspend until the channel is closed, then run the reset action
-        scope.awaitClose { ListenerResetAction(1, gate).invoke() }
+        scope.awaitClose { ListenerResetAction(1, wrapper).invoke() }
     }
 }

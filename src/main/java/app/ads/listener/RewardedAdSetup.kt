@@ -17,15 +17,15 @@ import producers.ProducerSink
  * the show runs on the main thread, and the listener is taken off when the flow closes.
  */
 class RewardedAdSetup(
-  private val gate: AdWrapper,
+  private val wrapper: AdWrapper,
   private val activity: Activity,
   completion: Continuation<*>?,
 ) : suspend (ProducerScope<AdEvent>) -> Unit {
   override suspend fun invoke(scope: ProducerScope<AdEvent>) {
-    (gate.ad as RewardedAd).setAdEventListener(RewardedAdEventForwarder(ProducerSink.of(scope), gate))
+    (wrapper.ad as RewardedAd).setAdEventListener(RewardedAdEventForwarder(ProducerSink.of(scope), wrapper))
     withContext(Dispatchers.Main) {
-      ShowRewardedAdContinuation(gate, activity, null).invokeSuspend(Unit)
+      ShowRewardedAdContinuation(wrapper, activity, null).invokeSuspend(Unit)
     }
-    scope.awaitClose { ListenerResetAction(2, gate).invoke() }
+    scope.awaitClose { ListenerResetAction(2, wrapper).invoke() }
   }
 }
