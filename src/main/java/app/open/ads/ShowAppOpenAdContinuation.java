@@ -20,21 +20,21 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * This is a suspend body that shows the wrapped app open ad on the captured activity.
  */
 public final class ShowAppOpenAdContinuation extends SuspendLambda implements Function2 {
-  public final Activity $activity;
+  public final Activity activity;
 
   public final AppOpenAdWrapper wrapper;
 
   public ShowAppOpenAdContinuation(AppOpenAdWrapper wrapper, Activity activity, Continuation continuation) {
     super(2, continuation);
     this.wrapper = wrapper;
-    $activity = activity;
+    this.activity = activity;
   }
 
   @Override
   public final Continuation create(Object value, Continuation completion) {
     // The value argument is ignored, so each run gets a fresh instance with the same wrapper and
     // activity.
-    return new ShowAppOpenAdContinuation(wrapper, $activity, completion);
+    return new ShowAppOpenAdContinuation(wrapper, activity, completion);
   }
 
   @Override
@@ -43,11 +43,11 @@ public final class ShowAppOpenAdContinuation extends SuspendLambda implements Fu
   }
 
   @Override
-  public final Object invokeSuspend(Object $result) {
+  public final Object invokeSuspend(Object result) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     // If the coroutine resumed with a failure, this rethrows it before the ad is shown.
-    Results.throwOnFailure($result);
-    wrapper.appOpenAd.show($activity);
+    Results.throwOnFailure(result);
+    wrapper.appOpenAd.show(activity);
     return Unit.INSTANCE;
   }
 }
