@@ -6,7 +6,6 @@ import com.yandex.mobile.ads.interstitial.InterstitialAd;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +40,6 @@ public final class InterstitialShowAction extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         a_2.A0(obj);
         ((InterstitialAd) this.wrapper.ad).show(this.activity);
         return Unit.INSTANCE;

@@ -17,8 +17,6 @@ import fullscreen.FullScreenAd;
 
 import functions.Function2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlinx.coroutines.CoroutineScope;
 
 import results.Results;
@@ -61,7 +59,6 @@ public final class ShowFullScreenAdCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the coroutine was resumed with a failure, this rethrows it before the callback is
         // attached or anything is shown.
         Results.throwOnFailure(obj);

@@ -10,8 +10,6 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import uh.CoroutineState;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -37,7 +35,6 @@ public final class ShowSuspendLambda extends SuspendLambda implements OneArgFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object result = CoroutineState.COROUTINE_SUSPENDED;
         Results.throwOnFailure(obj);
         AdLoadingController host = this.host;
         // hands a kind-1 MultiFunctionLambda for the host to the host's ads initializer

@@ -12,8 +12,6 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import uh.CoroutineState;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ads.model.AdShowFailure;
@@ -57,7 +55,6 @@ public final class StateHandlerCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Object $coroutine_suspended = CoroutineState.COROUTINE_SUSPENDED;
         // a failure result passed in on resume is rethrown before any callback runs
         Results.throwOnFailure($result);
 

@@ -14,8 +14,6 @@ import functions.BinaryFunction;
 
 import lambdas.SuspendingBlock;
 
-import suspension.SuspendState;
-
 import values.UnitValue;
 
 /**
@@ -46,8 +44,6 @@ public final class ShowRewardedAdContinuation extends SuspendingBlock implements
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
-
         // A failed resume result is rethrown before the ad is shown.
         ResultChecks.throwOnFailure(result);
 

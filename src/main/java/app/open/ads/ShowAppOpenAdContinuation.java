@@ -8,8 +8,6 @@ import kotlin.coroutines.Continuation;
 
 import scopes.SessionStore;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import results.Results;
 
 import kotlin.Unit;
@@ -44,7 +42,6 @@ public final class ShowAppOpenAdContinuation extends SuspendLambda implements Fu
 
   @Override
   public final Object invokeSuspend(Object result) {
-    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     // If the coroutine resumed with a failure, this rethrows it before the ad is shown.
     Results.throwOnFailure(result);
     wrapper.appOpenAd.show(activity);
