@@ -54,30 +54,30 @@ public final class StateHandlerCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
+    public final Object invokeSuspend(Object result) {
         // a failure result passed in on resume is rethrown before any callback runs
-        Results.throwOnFailure($result);
+        Results.throwOnFailure(result);
 
-        RewardResult p1 = (RewardResult) this.state;
+        RewardResult rewardResult = (RewardResult) this.state;
 
         Object value;
         OneArgFunction sink;
 
-        if (p1 instanceof AdShowFailure) {
-            value = ((AdShowFailure) p1).adFailure;
+        if (rewardResult instanceof AdShowFailure) {
+            value = ((AdShowFailure) rewardResult).adFailure;
             sink = this.onFailure;
 
             sink.invoke(value);
             return Unit.INSTANCE;
         }
-        if (!(p1 instanceof RewardReceived)) {
-            if (CheckKt.areEqual(p1, RewardNone.instance)) {
+        if (!(rewardResult instanceof RewardReceived)) {
+            if (CheckKt.areEqual(rewardResult, RewardNone.instance)) {
                 this.onIdle.invoke();
             }
             return Unit.INSTANCE;
         }
 
-        value = ((RewardReceived) p1).reward;
+        value = ((RewardReceived) rewardResult).reward;
         sink = this.onReward;
 
         sink.invoke(value);
