@@ -1,6 +1,6 @@
 package ads
 
-import app.ads.source.EventSink
+import app.ads.source.BannerViewFactory
 
 /** The banner view factory as the Yandex ad module binds it. */
-interface BannerAdManager : EventSink
+interface BannerAdManager : BannerViewFactory

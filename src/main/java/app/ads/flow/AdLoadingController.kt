@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import callbacks.ResultCallback
 import app.ads.model.AdId
-import app.ads.source.EventSink
+import app.ads.source.BannerViewFactory
 import app.ads.source.StateSource
 import app.provider.ItemProvider
 import app.purchase.PurchaseManager
@@ -28,7 +28,7 @@ class AdLoadingController(
     val interstitialState: StateSource,
     val appOpenState: StateSource,
     val rewardedState: StateSource,
-    val adEventSink: EventSink,
+    val adEventSink: BannerViewFactory,
     val analytics: ItemProvider,
     val consentState: PurchaseManager,
     val scope: CoroutineScope

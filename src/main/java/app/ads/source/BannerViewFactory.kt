@@ -5,6 +5,6 @@ import android.view.View
 import app.ads.model.Banner
 
 /** Builds the view of a banner ad, already loading. */
-interface EventSink {
+interface BannerViewFactory {
   fun createView(context: Context, parameters: Banner): View
 }
