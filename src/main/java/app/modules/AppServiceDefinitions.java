@@ -47,7 +47,7 @@ import app.purchase.PurchaseViewModel;
 import app.errors.AdNetwork;
 import app.errors.ErrorConverter;
 import app.errors.ErrorFactory;
-import app.errors.SessionStore;
+import app.errors.ShowErrorConverter;
 
 import app.loading.AdLoadPipeline;
 
@@ -119,7 +119,7 @@ public final class AppServiceDefinitions extends Lambda implements Function2 {
                 CheckKt.checkNotNullParameter(it, "it");
                 // Backs the factory ErrorConverter under fullscreenQualifier, so the interstitial
                 // and app-open pipelines each get a new one per resolution.
-                return new SessionStore(0);
+                return new ShowErrorConverter(0);
             case 1:
                 Scope $this$factory2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
@@ -127,7 +127,7 @@ public final class AppServiceDefinitions extends Lambda implements Function2 {
                 CheckKt.checkNotNullParameter(it2, "it");
                 // Backs ErrorConverter under rewardedVideoQualifier, which only the rewarded
                 // pipeline asks for.
-                return new SessionStore(1);
+                return new ShowErrorConverter(1);
             case 2:
                 Scope $this$factory3 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;

@@ -28,7 +28,7 @@ import app.clock.DeviceClock
 import app.continuation.AdShowThrottle
 import app.ads.model.SpecificError
 import app.errors.AdNetwork
-import app.errors.SessionStore
+import app.errors.ShowErrorConverter
 import app.lifecycle.LifecycleTracker
 import app.loading.AdLoadPipeline
 import app.reporting.AdEventReporter
@@ -58,7 +58,7 @@ class GoogleFullScreenAdTest {
   }
 
   private fun requests(kind: Int, tracker: AdEventTracker): AdHandler =
-    AdRequestHandler(activities, a8_2(kind), fetcher, SessionStore(kind / 2), unusedErrors, tracker)
+    AdRequestHandler(activities, a8_2(kind), fetcher, ShowErrorConverter(kind / 2), unusedErrors, tracker)
 
   private fun logger(type: String) = AdEventLogger(AdEventReporter(listener), "google", type)
 
@@ -123,7 +123,7 @@ class GoogleFullScreenAdTest {
   @Test
   fun showWithNoActivityEndsWithTheNetworksOwnFailure() {
     // The tracker has seen no activity resume: nothing is loaded or shown.
-    val handler = AdRequestHandler(LifecycleTracker(), a8_2(1), fetcher, SessionStore(0), AdNetwork("google"), logger("interstitial"))
+    val handler = AdRequestHandler(LifecycleTracker(), a8_2(1), fetcher, ShowErrorConverter(0), AdNetwork("google"), logger("interstitial"))
 
     val result = onMain { AdLoadPipeline(handler, 0).observe(AdId("unit")).toList() }
 
