@@ -25,17 +25,17 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
     public final int flags;
-    public final int count;
+    public final int defaults;
 
     public ButtonContentLambda(boolean enabled, boolean checked,
-                               Function0 onClick, Modifier modifier, int flags, int count) {
+                               Function0 onClick, Modifier modifier, int flags, int defaults) {
         super(2);
         this.enabled = enabled;
         this.checked = checked;
         this.onClick = onClick;
         this.modifier = modifier;
         this.flags = flags;
-        this.count = count;
+        this.defaults = defaults;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         IconButtons.showIconButton(enabled, checked, onClick, modifier,
-                composer, ButtonComponent.updateChangedFlags(flags | 1), count);
+                composer, ButtonComponent.updateChangedFlags(flags | 1), defaults);
         return Unit.INSTANCE;
     }
 }
