@@ -25,31 +25,31 @@ public final class DropdownMenuSection extends Lambda implements FunctionTwo {
     public final float width;
     public final List sections;
     public final boolean expanded;
-    public final OneArgFunction onDismissRequest;
-    public final Function0 onDismissed;
+    public final OneArgFunction onItemSelected;
+    public final Function0 onDismissRequest;
     public final Modifier modifier;
     public final int changed;
-    public final int changedFlags;
+    public final int defaults;
 
-    public DropdownMenuSection(float width, List sections, boolean expanded, OneArgFunction onDismissRequest, Function0 onDismissed, Modifier modifier, int changed, int changedFlags) {
+    public DropdownMenuSection(float width, List sections, boolean expanded, OneArgFunction onItemSelected, Function0 onDismissRequest, Modifier modifier, int changed, int defaults) {
         super(2);
         this.width = width;
         this.sections = sections;
         this.expanded = expanded;
+        this.onItemSelected = onItemSelected;
         this.onDismissRequest = onDismissRequest;
-        this.onDismissed = onDismissed;
         this.modifier = modifier;
         this.changed = changed;
-        this.changedFlags = changedFlags;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object p1, Object obj2) {
-        Composer p12 = (Composer) p1;
+    public final Object invoke(Object composerArg, Object obj2) {
+        Composer composer = (Composer) composerArg;
         ((Number) obj2).intValue();
         // The stored changed bits are passed on with bit 1 set, after updateChangedFlags, together
-        // with the unchanged changedFlags.
-        AppUtils.showItemMenu(this.width, this.sections, this.expanded, this.onDismissRequest, this.onDismissed, this.modifier, p12, ButtonComponent.updateChangedFlags(this.changed | 1), this.changedFlags);
+        // with the unchanged defaults.
+        AppUtils.showItemMenu(this.width, this.sections, this.expanded, this.onItemSelected, this.onDismissRequest, this.modifier, composer, ButtonComponent.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
