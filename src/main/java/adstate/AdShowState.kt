@@ -1,6 +1,6 @@
 package adstate
 
-import app.ads.cache.AdFetcher
+import app.ads.cache.AdCache
 
 /** The ad cache as the Yandex ad module builds it. */
-class AdShowState : AdFetcher()
+class AdShowState : AdCache()

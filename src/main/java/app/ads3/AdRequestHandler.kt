@@ -2,7 +2,7 @@ package app.ads3
 
 import androidx.activity.ComponentActivity
 import app.ads.activity.ActivityProvider
-import app.ads.cache.AdFetcher
+import app.ads.cache.AdCache
 import app.ads.error.ErrorConverter
 import app.ads.error.ErrorFactory
 import app.ads.event.AdEvent
@@ -33,7 +33,7 @@ import kotlinx.coroutines.withContext
 class AdRequestHandler(
   private val activityProvider: ActivityProvider,
   private val adFactory: AdFactory,
-  private val adFetcher: AdFetcher,
+  private val adCache: AdCache,
   private val errorConverter: ErrorConverter,
   private val errorFactory: ErrorFactory,
   private val eventLogger: AdEventTracker,
@@ -55,12 +55,12 @@ class AdRequestHandler(
       return flowOf(errorConverter.convert(error))
     }
     // A cached ad is shown directly, with no new load and no request logging.
-    var retrieved = adFetcher.retrieve(params)
+    var retrieved = adCache.retrieve(params)
     if (retrieved != null) {
       return presentAd(ad = retrieved, adId = params, activity = activity)
     }
 
-    // A successful load has already stored the ad in adFetcher before it is presented here.
+    // A successful load has already stored the ad in adCache before it is presented here.
     return when (val result = loadWithActivity(activity, params)) {
       is AdLoadFailedEvent -> flowOf(errorConverter.convert(result.error))
       is AdLoadedEvent -> {
@@ -111,7 +111,7 @@ class AdRequestHandler(
       }
       is AdLoadedEvent -> {
         eventLogger.adLoaded(adId.getAdId())
-        adFetcher.store(adId, result.ad)
+        adCache.store(adId, result.ad)
         result
       }
       else -> result
@@ -128,7 +128,7 @@ class AdRequestHandler(
   ): Flow<AdEvent> =
     (ad as RewardedAdProvider)
       .show(activity)
-      .onStart { adFetcher.clearAdSource(adId) }
+      .onStart { adCache.clearAdSource(adId) }
       .onEach {
         // The cached entry for adId is cleared when collection starts, before any show event
         // arrives.

@@ -1,4 +1,4 @@
 package app.requests
 
 /** The ad cache as the Google ad module binds it. */
-class AdFetcher : app.ads.cache.AdFetcher()
+class AdFetcher : app.ads.cache.AdCache()

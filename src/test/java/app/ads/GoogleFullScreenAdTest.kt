@@ -1,7 +1,7 @@
 package app.ads
 
 import android.app.Application
-import app.ads.cache.AdFetcher
+import app.ads.cache.AdCache
 import app.ads.error.ErrorFactory
 import app.ads.event.AdDismissedEvent
 import app.ads.event.AdEventNone
@@ -50,7 +50,7 @@ import org.robolectric.annotation.Config
 class GoogleFullScreenAdTest {
   private val listener = RecordingListener()
   private val activities = foregroundActivity()
-  private val fetcher = AdFetcher()
+  private val fetcher = AdCache()
   private val throttle = AdShowThrottle(DeviceClock(), TimeProvider(DeviceClock()))
   private val unusedErrors = object : ErrorFactory {
     override fun createCustomError(params: AdIdProvider, shortMessage: String, fullMessage: String): AdFailure =

@@ -5,7 +5,7 @@ import app.ads.model.AdIdProvider
 import java.util.concurrent.ConcurrentHashMap
 
 /** The loaded full-screen ads, one per ad unit, waiting to be shown. */
-open class AdFetcher {
+open class AdCache {
   private val ads = ConcurrentHashMap<String, AdUnitProvider>()
 
   fun retrieve(params: AdIdProvider): AdUnitProvider? = ads[params.getAdId()]
