@@ -1,6 +1,6 @@
 package app.ads3
 
-import app.ads.cache.AdRequester
+import app.ads.cache.ShowTimeStore
 import app.ads.event.AdEvent
 import app.ads.event.AdEventNone
 import app.ads.event.AdLoadOutcome
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.onStart
 
 class AdFreshnessChecker(
   private val delegate: AdHandler,
-  private val adRequester: AdRequester,
+  private val showTimes: ShowTimeStore,
   private val timeProvider: TimeSource,
   private val maxAgeMinutes: Int,
 ) : AdHandler {
@@ -26,10 +26,10 @@ class AdFreshnessChecker(
    */
   override suspend fun showAd(params: AdIdProvider): Flow<AdEvent> =
     if (isStale(params)) {
-      adRequester.onShowRequested(params)
+      showTimes.onShowRequested(params)
       // onShowRequested runs immediately, while onShowStarted runs only once the flow is
       // collected.
-      delegate.showAd(params).onStart { adRequester.onShowStarted(params) }
+      delegate.showAd(params).onStart { showTimes.onShowStarted(params) }
     } else {
       flowOf(unavailableResult)
     }
@@ -43,7 +43,7 @@ class AdFreshnessChecker(
 
   // True when no earlier timestamp exists or it is at least maxAgeMinutes old.
   private suspend fun isStale(params: AdIdProvider): Boolean {
-    val lastShowTime = adRequester.getLastShowTime(params)
+    val lastShowTime = showTimes.getLastShowTime(params)
     // Age is in whole minutes, and abs counts future timestamps too. For example, 150,000 ms gives
     // 2, which is not stale when maxAgeMinutes is 3.
     val age = lastShowTime?.let { abs(Date().time - it) / (60 * 1000) }
