@@ -13,7 +13,7 @@ import app.functions.OneArgFunction;
 import app.modifier.Modifier;
 
 /**
- * Every intrinsic query null-checks the scope, then passes the same constraint i to the child and
+ * Every intrinsic query null-checks the scope, then passes the same constraint to the child and
  * returns its answer unchanged. This modifier never alters intrinsic sizes.
  */
 public abstract class IntrinsicMeasureBase implements LayoutModifier {
@@ -23,27 +23,27 @@ public abstract class IntrinsicMeasureBase implements LayoutModifier {
     }
 
     @Override
-    public final int minIntrinsicWidth(MeasureScope measureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
+    public final int minIntrinsicWidth(MeasureScope measureScope, IntrinsicMeasurable intrinsicMeasurable, int height) {
         CheckKt.checkNotNullParameter(measureScope, "<this>");
-        return intrinsicMeasurable.minIntrinsicWidth(i);
+        return intrinsicMeasurable.minIntrinsicWidth(height);
     }
 
     @Override
-    public final int maxIntrinsicWidth(MeasureScope measureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
+    public final int maxIntrinsicWidth(MeasureScope measureScope, IntrinsicMeasurable intrinsicMeasurable, int height) {
         CheckKt.checkNotNullParameter(measureScope, "<this>");
-        return intrinsicMeasurable.maxIntrinsicWidth(i);
+        return intrinsicMeasurable.maxIntrinsicWidth(height);
     }
 
     @Override
-    public final int minIntrinsicHeight(MeasureScope measureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
+    public final int minIntrinsicHeight(MeasureScope measureScope, IntrinsicMeasurable intrinsicMeasurable, int width) {
         CheckKt.checkNotNullParameter(measureScope, "<this>");
-        return intrinsicMeasurable.minIntrinsicHeight(i);
+        return intrinsicMeasurable.minIntrinsicHeight(width);
     }
 
     @Override
-    public final int maxIntrinsicHeight(MeasureScope measureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
+    public final int maxIntrinsicHeight(MeasureScope measureScope, IntrinsicMeasurable intrinsicMeasurable, int width) {
         CheckKt.checkNotNullParameter(measureScope, "<this>");
-        return intrinsicMeasurable.maxIntrinsicHeight(i);
+        return intrinsicMeasurable.maxIntrinsicHeight(width);
     }
 
     @Override

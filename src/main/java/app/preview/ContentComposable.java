@@ -66,11 +66,11 @@ public final class ContentComposable extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final void renderPreview(j_2 composer, int i) {
+    public final void renderPreview(j_2 composer, int changed) {
         switch (this.variant) {
             case 0:
                 // Skips when nothing changed and recomposition can be skipped
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     z_2 composerImpl = (z_2) composer;
                     if (composerImpl.z()) {
                         composerImpl.U();

@@ -50,7 +50,7 @@ public final class DialogComposable extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final void renderDialog(j_2 composer, int i) {
+    public final void renderDialog(j_2 composer, int changed) {
         switch (this.variant) {
             case 0:
                 // The low bit is set on changed before it is passed on. The int that renderDialog

@@ -11,8 +11,8 @@ public final class LazyValueHolder implements MutableSettingsState {
     /**
      * Every getValue call reads through the single LazyRef created here.
      */
-    public LazyValueHolder(final Function0 function0) {
-        this.lazyValue = ComposeUtils.lazy(function0);
+    public LazyValueHolder(final Function0 initializer) {
+        this.lazyValue = ComposeUtils.lazy(initializer);
     }
 
     @Override

@@ -17,11 +17,11 @@ public abstract class SnapshotMutableState implements StateObject, ReadableState
 
     public StateRecord head;
 
-    public SnapshotMutableState(final Object obj, final StateEquivalence stateEquivalence) {
+    public SnapshotMutableState(final Object value, final StateEquivalence policy) {
         super();
-        CheckKt.checkParameter(stateEquivalence, "policy");
-        this.policy = stateEquivalence;
-        this.head = new StateRecord(obj);
+        CheckKt.checkParameter(policy, "policy");
+        this.policy = policy;
+        this.head = new StateRecord(value);
     }
 
     @Override
@@ -59,12 +59,12 @@ public abstract class SnapshotMutableState implements StateObject, ReadableState
     }
 
     @Override
-    public final void setValue(final Object obj) {
+    public final void setValue(final Object value) {
         SnapshotHandle snapshot;
         StateRecord currentRecord = (StateRecord) SnapshotKt.current(this.head);
         // A value equivalent to the current one returns here, so it neither writes a record nor
         // notifies.
-        if (this.policy.equivalent(currentRecord.value, obj)) {
+        if (this.policy.equivalent(currentRecord.value, value)) {
             return;
         }
         final StateRecord stateRecord = this.head;
@@ -73,7 +73,7 @@ public abstract class SnapshotMutableState implements StateObject, ReadableState
             int pendingCount = SnapshotHandle.PENDING_COUNT;
             snapshot = SnapshotKt.currentSnapshot();
             StateRecord writable = (StateRecord) SnapshotKt.overwritableRecord(stateRecord, this, snapshot, currentRecord);
-            writable.value = obj;
+            writable.value = value;
         }
         // The notification happens after the lock is released, using the snapshot captured under
         // it.
