@@ -2,7 +2,7 @@ package app.rewardedad;
 
 import adcallbacks.WrapperLambda;
 
-import adflow.ShowRewardedAdFlowRedundant;
+import adflow.ShowUntilClosed;
 
 import android.app.Activity;
 
@@ -49,7 +49,7 @@ public final class RewardedAdWrapper implements AdUnitProvider, RewardedAdProvid
             case 0: {
 		        ShowFullScreenAdBlock showBlock = new ShowFullScreenAdBlock(this, activity, null);
 		        WrapperLambda callbacks = new WrapperLambda(2, this);
-		        return ComposeLambdas.flow(new ShowRewardedAdFlowRedundant(showBlock, callbacks, null));
+		        return ComposeLambdas.flow(new ShowUntilClosed(showBlock, callbacks, null));
             }
 
             default:

@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 /** Body of a show flow: run the show, then wait until the ad closes the flow and clean up. */
-class ShowRewardedAdFlowRedundant(
+class ShowUntilClosed(
   private val show: suspend (ProducerScope<AdEvent>) -> Unit,
   private val onClose: () -> Unit,
   completion: Continuation<*>?,
