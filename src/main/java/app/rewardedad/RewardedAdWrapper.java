@@ -1,6 +1,6 @@
 package app.rewardedad;
 
-import adcallbacks.WrapperLambda;
+import adcallbacks.ContentCallbackReset;
 
 import adflow.ShowUntilClosed;
 
@@ -48,8 +48,8 @@ public final class RewardedAdWrapper implements AdUnitProvider, RewardedAdProvid
         switch (adType) {
             case 0: {
 		        ShowFullScreenAdBlock showBlock = new ShowFullScreenAdBlock(this, activity, null);
-		        WrapperLambda callbacks = new WrapperLambda(2, this);
-		        return ComposeLambdas.flow(new ShowUntilClosed(showBlock, callbacks, null));
+		        ContentCallbackReset onClose = new ContentCallbackReset(2, this);
+		        return ComposeLambdas.flow(new ShowUntilClosed(showBlock, onClose, null));
             }
 
             default:

@@ -4,7 +4,7 @@ import app.rewardedad.RewardedAdWrapper
 import fullscreen.FullScreenAd
 
 /** Clean-up after a show; kind 2 takes the content callback off a Google full-screen ad. */
-class WrapperLambda(private val kind: Int, private val wrapper: RewardedAdWrapper) : () -> Unit {
+class ContentCallbackReset(private val kind: Int, private val wrapper: RewardedAdWrapper) : () -> Unit {
   override fun invoke() {
     if (kind == 2) (wrapper.ad as FullScreenAd).setContentCallback(null)
   }
