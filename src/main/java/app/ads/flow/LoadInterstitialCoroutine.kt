@@ -6,7 +6,7 @@ class LoadInterstitialCoroutine(
     suspend fun load() {
         // For premium users the empty lambda runs, so nothing is collected.
         controller.waitForCondition({}) {
-            CollectAppOpenFlowCoroutine(controller).collect()
+            CollectInterstitialFlowCoroutine(controller).collect()
         }
     }
 }

@@ -6,7 +6,7 @@ class LoadRewardedCoroutine(
     suspend fun load() {
         // This waits for the premium flag, and the empty action leaves premium users untouched.
         controller.waitForCondition({}) {
-            CollectAppOpenFlowCoroutine(controller).collect()
+            CollectInterstitialFlowCoroutine(controller).collect()
         }
     }
 }
