@@ -6,7 +6,7 @@ class LoadAppOpenCoroutine(
     suspend fun load() {
         // Collection starts only once premium is known to be false; premium users get nothing.
         controller.waitForCondition({}) {
-            CollectAdFlowCoroutine(controller).collect()
+            CollectAppOpenFlowCoroutine(controller).collect()
         }
     }
 }

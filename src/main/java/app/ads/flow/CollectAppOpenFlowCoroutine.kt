@@ -4,7 +4,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
-class CollectAdFlowCoroutine(
+class CollectAppOpenFlowCoroutine(
     private val controller: AdLoadingController
 ) {
     suspend fun collect() {
