@@ -10,14 +10,14 @@ public abstract class AnalyticsKeys {
 
     public static final wl.a_2 mixpanelTrackerKey = new wl.a_2("mixpanel-tracker-key");
 
-    public static final ul.a_2 defaultTracker;
+    public static final ul.a_2 analyticsModule;
 
     static {
-        // The tracker is configured before it is assigned, so the public field is never seen
+        // The module is configured before it is assigned, so the public field is never seen
         // unconfigured.
-        ul.a_2 tracker = new ul.a_2(false);
-        DotsLambda.REPOSITORY_MODULE.invoke(tracker);
-        defaultTracker = tracker;
+        ul.a_2 module = new ul.a_2(false);
+        DotsLambda.REPOSITORY_MODULE.invoke(module);
+        analyticsModule = module;
     }
 
 }

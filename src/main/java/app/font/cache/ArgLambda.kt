@@ -247,7 +247,7 @@ class ArgLambda(val kind: Int, val target: Any?) : Lambda<Any?>(1), Function1<An
                 registerModule(ConfigHolder.defaults)
                 registerModule(DataModule.module)
                 registerModule(BoardQualifiers.boardModule)
-                registerModule(AnalyticsKeys.defaultTracker)
+                registerModule(AnalyticsKeys.analyticsModule)
                 registerModule(ScreensModule.module)
                 registerModule(DomainModule.module)
                 registerModule(ServicesModule.module)
