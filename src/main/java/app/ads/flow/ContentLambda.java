@@ -36,9 +36,9 @@ public final class ContentLambda extends Lambda implements FunctionThree {
     public final int kind;
     public final AdLoadingController owner;
 
-    public ContentLambda(AdLoadingController adLoadingController, int i) {
+    public ContentLambda(AdLoadingController adLoadingController, int kind) {
         super(3);
-        this.kind = i;
+        this.kind = kind;
         this.owner = adLoadingController;
     }
 

@@ -31,9 +31,9 @@ public final class LoaderCancellation extends Lambda implements OneArgFunction {
         // loader must match loaderKind, otherwise the cast throws ClassCastException.
         switch (this.loaderKind) {
             case 0:
-                AppOpenAdLoader opener = (AppOpenAdLoader) this.loader;
-                opener.setAdLoadListener(null);
-                opener.cancelLoading();
+                AppOpenAdLoader appOpenLoader = (AppOpenAdLoader) this.loader;
+                appOpenLoader.setAdLoadListener(null);
+                appOpenLoader.cancelLoading();
                 break;
             case 1:
                 InterstitialAdLoader interstitialLoader = (InterstitialAdLoader) this.loader;
