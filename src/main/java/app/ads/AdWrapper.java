@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.yandex.mobile.ads.interstitial.InterstitialAd;
 import com.yandex.mobile.ads.rewarded.RewardedAd;
 
-import app.ads.provider.RewardedAdProvider;
+import app.ads.provider.ShowableAd;
 
 import app.ads.listener.RewardedAdSetup;
 
@@ -17,7 +17,7 @@ import tk.y_2;
 
 import wk.c_2;
 
-public final class AdWrapper implements AdUnitProvider, RewardedAdProvider {
+public final class AdWrapper implements AdUnitProvider, ShowableAd {
     // 0 for an interstitial ad, 1 for a rewarded ad
     public final int kind;
     /**

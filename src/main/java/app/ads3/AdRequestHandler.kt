@@ -19,7 +19,7 @@ import app.ads.event.AdShownEvent
 import app.ads.event.AdUnitProvider
 import app.ads.factory.AdFactory
 import app.ads.model.AdIdProvider
-import app.ads.provider.RewardedAdProvider
+import app.ads.provider.ShowableAd
 import app.ads.util.AdFailureParams
 import app.ads4.AdEventTracker
 import kotlinx.coroutines.Dispatchers
@@ -119,14 +119,14 @@ class AdRequestHandler(
   }
 
   /**
-   * The ad must be a RewardedAdProvider, or the cast throws ClassCastException.
+   * The ad must be a ShowableAd, or the cast throws ClassCastException.
    */
   private suspend fun presentAd(
     ad: AdUnitProvider,
     activity: ComponentActivity,
     adId: AdIdProvider,
   ): Flow<AdEvent> =
-    (ad as RewardedAdProvider)
+    (ad as ShowableAd)
       .show(activity)
       .onStart { adCache.clearAdSource(adId) }
       .onEach {

@@ -18,7 +18,7 @@ import fullscreen.FullScreenAd;
 import kit.ComposeLambdas;
 
 import app.ads.event.AdUnitProvider;
-import app.ads.provider.RewardedAdProvider;
+import app.ads.provider.ShowableAd;
 
 import rewardedshow.ShowRewardedAdBlock;
 
@@ -26,7 +26,7 @@ import rewardedshow.ShowRewardedAdBlock;
  * adType records which constructor ran: 0 for the FullScreenAd one and 1 for the tt one. Every
  * switch below casts ad according to it.
  */
-public final class RewardedAdWrapper implements AdUnitProvider, RewardedAdProvider  {
+public final class RewardedAdWrapper implements AdUnitProvider, ShowableAd  {
     public final int adType;
     public final Object ad;
 

@@ -10,14 +10,14 @@ import app.ads.event.AdUnitProvider;
 
 import scopes.ComposeLambdas;
 
-import app.ads.provider.RewardedAdProvider;
+import app.ads.provider.ShowableAd;
 
 import flows.ResultFlow;
 
 /**
  * This pairs an app open ad with its ad id, and the constructor rejects null for either.
  */
-public final class AppOpenAdWrapper implements AdUnitProvider, RewardedAdProvider {
+public final class AppOpenAdWrapper implements AdUnitProvider, ShowableAd {
   public final AppOpenAd appOpenAd;
 
   public final String adId;
