@@ -8,12 +8,12 @@ class CollectAppOpenFlowCoroutine(
     private val controller: AdLoadingController
 ) {
     suspend fun collect() {
-        val collector = controller.interstitialState.observe(controller.interstitialAdId)
-        // The job belongs to the controller's scope, so cancelling the caller's join leaves the
-        // collection running.
+        val collector = controller.appOpenState.observe(controller.appOpenAdId)
         val showAdJob: Job = controller.scope.launch {
             collector.collect()
         }
+        // join keeps this call suspended until the collection launched in the controller's scope
+        // finishes.
         showAdJob.join()
     }
 }

@@ -4,16 +4,16 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
-class CollectAdFlowCoroutine(
+class CollectInterstitialFlowCoroutine(
     private val controller: AdLoadingController
 ) {
     suspend fun collect() {
-        val collector = controller.appOpenState.observe(controller.appOpenAdId)
+        val collector = controller.interstitialState.observe(controller.interstitialAdId)
+        // The job belongs to the controller's scope, so cancelling the caller's join leaves the
+        // collection running.
         val showAdJob: Job = controller.scope.launch {
             collector.collect()
         }
-        // join keeps this call suspended until the collection launched in the controller's scope
-        // finishes.
         showAdJob.join()
     }
 }
