@@ -446,36 +446,36 @@ public final class DependencyLambda extends Lambda implements Function2 {
     /**
      * Kind 6 builds a PurchaseManager and requires Context to be bound in the scope.
      */
-    public static final DependencyLambda ContextService = new DependencyLambda(6);
+    public static final DependencyLambda PurchaseManagerSingle = new DependencyLambda(6);
     /**
      * Kind 7 builds PurchaseViewModelImpl on a new IO scope.
      */
-    public static final DependencyLambda ServiceSingle = new DependencyLambda(7);
-    public static final DependencyLambda ServiceFactory = new DependencyLambda(8);
-    public static final DependencyLambda DispatcherFactory = new DependencyLambda(2);
-    public static final DependencyLambda EmptyFactory = new DependencyLambda(3);
+    public static final DependencyLambda PurchaseViewModelSingle = new DependencyLambda(7);
+    public static final DependencyLambda AnalyticsLoggerFactory = new DependencyLambda(8);
+    public static final DependencyLambda BackgroundSyncManagerFactory = new DependencyLambda(2);
+    public static final DependencyLambda EmptyItemStoreFactory = new DependencyLambda(3);
     /**
      * Kind 4 builds a SessionViewModel. SettingsViewModel instances come from kind 25.
      */
-    public static final DependencyLambda SettingsViewModel = new DependencyLambda(4);
-    public static final DependencyLambda PlainFactory = new DependencyLambda(9);
+    public static final DependencyLambda SessionViewModelDefinition = new DependencyLambda(4);
+    public static final DependencyLambda TimeFormatterFactory = new DependencyLambda(9);
     public static final DependencyLambda HintMessageFactoryDefinition = new DependencyLambda(10);
-    public static final DependencyLambda MapFactory = new DependencyLambda(11);
-    public static final DependencyLambda ScreenViewModel = new DependencyLambda(12);
-    public static final DependencyLambda StandaloneSingle = new DependencyLambda(13);
-    public static final DependencyLambda ComponentSingle = new DependencyLambda(14);
-    public static final DependencyLambda ClockSingle = new DependencyLambda(15);
-    public static final DependencyLambda CombinedSingle = new DependencyLambda(16);
+    public static final DependencyLambda ConfigMapFactory = new DependencyLambda(11);
+    public static final DependencyLambda GameViewModelDefinition = new DependencyLambda(12);
+    public static final DependencyLambda ResultFactorySingle = new DependencyLambda(13);
+    public static final DependencyLambda SettingsDispatcherSingle = new DependencyLambda(14);
+    public static final DependencyLambda MoveMatcherSingle = new DependencyLambda(15);
+    public static final DependencyLambda RequestProcessorSingle = new DependencyLambda(16);
     /**
      * Kind 17 builds the clock-seeded ScorerChain.
      */
-    public static final DependencyLambda ListSingle = new DependencyLambda(17);
+    public static final DependencyLambda ScorerChainSingle = new DependencyLambda(17);
     public static final DependencyLambda TimerSourceFactory = new DependencyLambda(18);
-    public static final DependencyLambda HintProviderFactory = new DependencyLambda(19);
+    public static final DependencyLambda SavableBoardConverterFactory = new DependencyLambda(19);
     public static final DependencyLambda MoveBuilderFactory = new DependencyLambda(20);
     public static final DependencyLambda ResultsViewModelDefinition = new DependencyLambda(21);
-    public static final DependencyLambda ComponentFactoryDefinition = new DependencyLambda(22);
-    public static final DependencyLambda ProgressSourceFactory = new DependencyLambda(23);
+    public static final DependencyLambda OnboardingUseCaseDefinition = new DependencyLambda(22);
+    public static final DependencyLambda OnboardingAnalyticsFactory = new DependencyLambda(23);
     public static final DependencyLambda OnboardingViewModelDefinition = new DependencyLambda(24);
     public static final DependencyLambda SettingsViewModelDefinition = new DependencyLambda(25);
     public static final DependencyLambda OnboardingRepositoryFactory = new DependencyLambda(26);
