@@ -22,7 +22,7 @@ import app.sync.SyncManager;
 import app.items.ItemStore;
 import app.ads.core.ActivityProvider;
 import app.lifecycle.LifecycleTracker;
-import app.modules.FeatureDefinitions;
+import app.ui.widgets.DependencyLambda;
 import mapping.HintConverter;
 import game.moves.MoveProvider;
 import app.moves.MoveEvaluator;
@@ -397,28 +397,28 @@ public final class DotsLambda extends Lambda implements Function1 {
             }
             case 14: {
                 x2_2.F(module, "$this$module");
-                FeatureDefinitions jobFactory = FeatureDefinitions.DispatcherFactory;
+                DependencyLambda backgroundSyncManagerFactory = DependencyLambda.BackgroundSyncManagerFactory;
                 wl.a_2 scopeQualifier = xl.a_2.e;
                 ql.b_2 kind = ql.b_2.Factory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(SyncManager.class), null, jobFactory, kind), module);
-                FeatureDefinitions singleFactory = FeatureDefinitions.EmptyFactory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemStore.class), null, singleFactory, kind), module);
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(SyncManager.class), null, backgroundSyncManagerFactory, kind), module);
+                DependencyLambda emptyItemStoreFactory = DependencyLambda.EmptyItemStoreFactory;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemStore.class), null, emptyItemStoreFactory, kind), module);
                 return;
             }
             case 15: {
                 x2_2.F(module, "$this$module");
-                FeatureDefinitions viewModelFactory = FeatureDefinitions.SessionViewModelFactory;
+                DependencyLambda sessionViewModelDefinition = DependencyLambda.SessionViewModelDefinition;
                 wl.a_2 scopeQualifier = xl.a_2.e;
                 ql.b_2 kind = ql.b_2.Factory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, viewModelFactory, kind), module);
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, sessionViewModelDefinition, kind), module);
                 return;
             }
             case 16: {
                 x2_2.F(module, "$this$module");
-                FeatureDefinitions connectionSingle = FeatureDefinitions.BillingConnectionSingle;
+                DependencyLambda purchaseViewModelSingle = DependencyLambda.PurchaseViewModelSingle;
                 wl.a_2 scopeQualifier = xl.a_2.e;
                 ql.b_2 kind = ql.b_2.Singleton;
-                ql.a_2 connectionDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), null, connectionSingle, kind);
+                ql.a_2 connectionDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), null, purchaseViewModelSingle, kind);
                 sl.c_2 singleDefinition = new sl.c_2(connectionDefinition);
                 module.a(singleDefinition);
                 // The createdAtStart flag is read once and then applies to both singletons in this
@@ -428,8 +428,8 @@ public final class DotsLambda extends Lambda implements Function1 {
                 if (createdAtStart) {
                     eagerInstances.add(singleDefinition);
                 }
-                FeatureDefinitions managerSingle = FeatureDefinitions.PurchaseManagerSingle;
-                ql.a_2 managerDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(PurchaseManager.class), null, managerSingle, kind);
+                DependencyLambda purchaseManagerSingle = DependencyLambda.PurchaseManagerSingle;
+                ql.a_2 managerDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(PurchaseManager.class), null, purchaseManagerSingle, kind);
                 sl.c_2 bind = new sl.c_2(managerDefinition);
                 module.a(bind);
                 if (createdAtStart) {
@@ -454,20 +454,20 @@ public final class DotsLambda extends Lambda implements Function1 {
                     x2_2.F(mapping, "mapping");
                     module.d.put(mapping, bind);
                 }
-                FeatureDefinitions emptyFactory = FeatureDefinitions.ServiceFactory;
+                DependencyLambda analyticsLoggerFactory = DependencyLambda.AnalyticsLoggerFactory;
                 ql.b_2 factoryKind = ql.b_2.Factory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null, emptyFactory, factoryKind), module);
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null, analyticsLoggerFactory, factoryKind), module);
                 return;
             }
             case 17: {
                 x2_2.F(module, "$this$module");
-                FeatureDefinitions factoryParent = FeatureDefinitions.ScreenViewModel;
+                DependencyLambda gameViewModelDefinition = DependencyLambda.GameViewModelDefinition;
                 wl.a_2 scopeQualifier = xl.a_2.e;
                 ql.b_2 factoryKind = ql.b_2.Factory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(GameViewModel.class), null, factoryParent, factoryKind), module);
-                FeatureDefinitions singleton = FeatureDefinitions.StandaloneSingle;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(GameViewModel.class), null, gameViewModelDefinition, factoryKind), module);
+                DependencyLambda resultFactorySingle = DependencyLambda.ResultFactorySingle;
                 ql.b_2 singleKind = ql.b_2.Singleton;
-                ql.a_2 resultsDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ResultFactory.class), null, singleton, singleKind);
+                ql.a_2 resultsDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ResultFactory.class), null, resultFactorySingle, singleKind);
                 sl.c_2 singleDefinition = new sl.c_2(resultsDefinition);
                 module.a(singleDefinition);
                 // One read of the flag decides whether all five singletons below go into
@@ -477,77 +477,77 @@ public final class DotsLambda extends Lambda implements Function1 {
                 if (createdAtStart) {
                     eagerInstances.add(singleDefinition);
                 }
-                FeatureDefinitions componentSingle = FeatureDefinitions.ComponentSingle;
-                ql.a_2 dispatcherDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(RequestSource.class), null, componentSingle, singleKind);
+                DependencyLambda settingsDispatcherSingle = DependencyLambda.SettingsDispatcherSingle;
+                ql.a_2 dispatcherDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(RequestSource.class), null, settingsDispatcherSingle, singleKind);
                 sl.c_2 singleDefinition2 = new sl.c_2(dispatcherDefinition);
                 module.a(singleDefinition2);
                 if (createdAtStart) {
                     eagerInstances.add(singleDefinition2);
                 }
-                FeatureDefinitions clockSingle = FeatureDefinitions.ClockSingle;
-                ql.a_2 historyDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveEvaluator.class), null, clockSingle, singleKind);
+                DependencyLambda moveMatcherSingle = DependencyLambda.MoveMatcherSingle;
+                ql.a_2 historyDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveEvaluator.class), null, moveMatcherSingle, singleKind);
                 sl.c_2 singleDefinition3 = new sl.c_2(historyDefinition);
                 module.a(singleDefinition3);
                 if (createdAtStart) {
                     eagerInstances.add(singleDefinition3);
                 }
-                FeatureDefinitions combinedSingle = FeatureDefinitions.CombinedSingle;
-                ql.a_2 pipelineDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Processor.class), null, combinedSingle, singleKind);
+                DependencyLambda requestProcessorSingle = DependencyLambda.RequestProcessorSingle;
+                ql.a_2 pipelineDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Processor.class), null, requestProcessorSingle, singleKind);
                 sl.c_2 singleDefinition4 = new sl.c_2(pipelineDefinition);
                 module.a(singleDefinition4);
                 if (createdAtStart) {
                     eagerInstances.add(singleDefinition4);
                 }
-                FeatureDefinitions listSingle = FeatureDefinitions.ListSingle;
-                ql.a_2 serviceDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Scorer.class), null, listSingle, singleKind);
+                DependencyLambda scorerChainSingle = DependencyLambda.ScorerChainSingle;
+                ql.a_2 serviceDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Scorer.class), null, scorerChainSingle, singleKind);
                 sl.c_2 singleDefinition5 = new sl.c_2(serviceDefinition);
                 module.a(singleDefinition5);
                 if (createdAtStart) {
                     eagerInstances.add(singleDefinition5);
                 }
-                FeatureDefinitions boardStateFactory = FeatureDefinitions.BoardStateFactory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(HintMessageFactory.class), null, boardStateFactory, factoryKind), module);
-                FeatureDefinitions progressFactory = FeatureDefinitions.ProgressFactory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(TimerSource.class), null, progressFactory, factoryKind), module);
-                FeatureDefinitions moveRepositoryFactory = FeatureDefinitions.MoveRepositoryFactory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveProvider.class), null, moveRepositoryFactory, factoryKind), module);
-                FeatureDefinitions dispatcherFactory = FeatureDefinitions.PlainFactory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(TimerConverter.class), null, dispatcherFactory, factoryKind), module);
-                FeatureDefinitions hintFactory = FeatureDefinitions.HintFactory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(BoardConverter.class), null, hintFactory, factoryKind), module);
-                FeatureDefinitions moveCacheFactory = FeatureDefinitions.MoveCacheFactory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(HintConverter.class), null, moveCacheFactory, factoryKind), module);
+                DependencyLambda hintMessageFactoryDefinition = DependencyLambda.HintMessageFactoryDefinition;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(HintMessageFactory.class), null, hintMessageFactoryDefinition, factoryKind), module);
+                DependencyLambda timerSourceFactory = DependencyLambda.TimerSourceFactory;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(TimerSource.class), null, timerSourceFactory, factoryKind), module);
+                DependencyLambda moveBuilderFactory = DependencyLambda.MoveBuilderFactory;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveProvider.class), null, moveBuilderFactory, factoryKind), module);
+                DependencyLambda timeFormatterFactory = DependencyLambda.TimeFormatterFactory;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(TimerConverter.class), null, timeFormatterFactory, factoryKind), module);
+                DependencyLambda savableBoardConverterFactory = DependencyLambda.SavableBoardConverterFactory;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(BoardConverter.class), null, savableBoardConverterFactory, factoryKind), module);
+                DependencyLambda configMapFactory = DependencyLambda.ConfigMapFactory;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(HintConverter.class), null, configMapFactory, factoryKind), module);
                 return;
             }
             case 19: {
                 x2_2.F(module, "$this$module");
-                FeatureDefinitions navigatorFactory = FeatureDefinitions.NavigatorFactory;
+                DependencyLambda resultsViewModelDefinition = DependencyLambda.ResultsViewModelDefinition;
                 wl.a_2 scopeQualifier = xl.a_2.e;
                 ql.b_2 kind = ql.b_2.Factory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ResultsViewModel.class), null, navigatorFactory, kind), module);
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ResultsViewModel.class), null, resultsViewModelDefinition, kind), module);
                 return;
             }
             case 20: {
                 x2_2.F(module, "$this$module");
-                FeatureDefinitions trackerFactory = FeatureDefinitions.WiringFactory;
+                DependencyLambda onboardingUseCaseDefinition = DependencyLambda.OnboardingUseCaseDefinition;
                 wl.a_2 scopeQualifier = xl.a_2.e;
                 ql.b_2 kind = ql.b_2.Factory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(GuessService.class), null, trackerFactory, kind), module);
-                FeatureDefinitions notifierFactory = FeatureDefinitions.NotifierFactory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(OnboardingAnalytics.class), null, notifierFactory, kind), module);
-                FeatureDefinitions onboardingFactory = FeatureDefinitions.OnboardingFactory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), null, onboardingFactory, kind), module);
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(GuessService.class), null, onboardingUseCaseDefinition, kind), module);
+                DependencyLambda onboardingAnalyticsFactory = DependencyLambda.OnboardingAnalyticsFactory;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(OnboardingAnalytics.class), null, onboardingAnalyticsFactory, kind), module);
+                DependencyLambda onboardingViewModelDefinition = DependencyLambda.OnboardingViewModelDefinition;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), null, onboardingViewModelDefinition, kind), module);
                 return;
             }
             // This default branch serves index 22 and any index not listed above.
             default: {
                 x2_2.F(module, "$this$module");
-                FeatureDefinitions settingsFactory = FeatureDefinitions.SettingsViewModelFactory;
+                DependencyLambda settingsViewModelDefinition = DependencyLambda.SettingsViewModelDefinition;
                 wl.a_2 scopeQualifier = xl.a_2.e;
                 ql.b_2 kind = ql.b_2.Factory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, settingsFactory, kind), module);
-                FeatureDefinitions contractFactory = FeatureDefinitions.PreferencesStoreFactory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(OnboardingSource.class), null, contractFactory, kind), module);
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, settingsViewModelDefinition, kind), module);
+                DependencyLambda onboardingRepositoryFactory = DependencyLambda.OnboardingRepositoryFactory;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(OnboardingSource.class), null, onboardingRepositoryFactory, kind), module);
                 return;
             }
         }
