@@ -5,7 +5,7 @@ import app.actions.ActionTask
 import app.ads.event.AdEvent
 import app.ads.event.RewardEarnedEvent
 import app.ads.model.AdReward
-import app.rewardedad.RewardedAdWrapper
+import app.rewardedad.GoogleFullScreenAdWrapper
 import com.google.android.gms.internal.ads.tt
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +19,7 @@ import vk.q_2
  * earned reward goes in between, and the callback is taken off when the flow closes.
  */
 class ShowRewardedAdBlock(
-  private val wrapper: RewardedAdWrapper,
+  private val wrapper: GoogleFullScreenAdWrapper,
   private val activity: Activity,
   completion: Continuation<*>?,
 ) : suspend (ProducerScope<AdEvent>) -> Unit {

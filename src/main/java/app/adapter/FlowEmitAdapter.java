@@ -8,7 +8,7 @@ import da.LoadError;
 import app.ads.event.AdLoadFailedEvent;
 import app.ads.event.AdLoadedEvent;
 
-import app.rewardedad.RewardedAdWrapper;
+import app.rewardedad.GoogleFullScreenAdWrapper;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
@@ -38,7 +38,7 @@ public final class FlowEmitAdapter extends LoadCallback {
     public final void onLoaded(Object loaded) {
         // the loaded object must be a kc_2; any other type throws ClassCastException
         kc_2 appOpenAd = (kc_2) loaded;
-        AdLoadedEvent event = new AdLoadedEvent(new RewardedAdWrapper(appOpenAd));
+        AdLoadedEvent event = new AdLoadedEvent(new GoogleFullScreenAdWrapper(appOpenAd));
         this.emitter.resumeWith(event);
     }
 }

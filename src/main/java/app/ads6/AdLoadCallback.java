@@ -5,7 +5,7 @@ import app.ads.event.AdLoadedEvent;
 
 import app.ads.model.AdId;
 
-import app.rewardedad.RewardedAdWrapper;
+import app.rewardedad.GoogleFullScreenAdWrapper;
 
 import com.google.android.gms.internal.ads.tt;
 
@@ -38,7 +38,7 @@ public final class AdLoadCallback extends d_2 {
         // ClassCastException.
         tt ad = (tt) obj;
         x2_2.F(ad, "ad");
-        AdLoadedEvent loaded = new AdLoadedEvent(new RewardedAdWrapper(ad));
+        AdLoadedEvent loaded = new AdLoadedEvent(new GoogleFullScreenAdWrapper(ad));
         emitter.i(loaded);
     }
 

@@ -15,7 +15,7 @@ import vk.q_2
  * events, and the show itself runs on the main thread.
  */
 class ShowFullScreenAdBlock(
-  private val wrapper: RewardedAdWrapper,
+  private val wrapper: GoogleFullScreenAdWrapper,
   private val activity: Activity,
   completion: Continuation<*>?,
 ) : suspend (ProducerScope<AdEvent>) -> Unit {

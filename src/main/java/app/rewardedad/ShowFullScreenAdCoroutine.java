@@ -32,19 +32,19 @@ import wrapping.ObjectHolder;
 public final class ShowFullScreenAdCoroutine extends SuspendLambda implements Function2 {
     public final Activity activity;
     public final ContentCallback callback;
-    public final RewardedAdWrapper wrapper;
+    public final GoogleFullScreenAdWrapper wrapper;
 
-    public ShowFullScreenAdCoroutine(RewardedAdWrapper rewardedAdWrapper, ContentCallback callback, Activity activity, Continuation continuation) {
+    public ShowFullScreenAdCoroutine(GoogleFullScreenAdWrapper adWrapper, ContentCallback callback, Activity activity, Continuation continuation) {
         super(2, continuation);
-        this.wrapper = rewardedAdWrapper;
+        this.wrapper = adWrapper;
         this.callback = callback;
         this.activity = activity;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        RewardedAdWrapper rewardedAdWrapper = this.wrapper;
-        return new ShowFullScreenAdCoroutine(rewardedAdWrapper, this.callback, this.activity, continuation);
+        GoogleFullScreenAdWrapper adWrapper = this.wrapper;
+        return new ShowFullScreenAdCoroutine(adWrapper, this.callback, this.activity, continuation);
     }
 
     @Override
@@ -62,9 +62,9 @@ public final class ShowFullScreenAdCoroutine extends SuspendLambda implements Fu
         // If the coroutine was resumed with a failure, this rethrows it before the callback is
         // attached or anything is shown.
         Results.throwOnFailure(obj);
-        RewardedAdWrapper rewardedAdWrapper = this.wrapper;
-        ((FullScreenAd) rewardedAdWrapper.ad).setContentCallback(this.callback);
-        eo appOpenAd = (eo) rewardedAdWrapper.ad;
+        GoogleFullScreenAdWrapper adWrapper = this.wrapper;
+        ((FullScreenAd) adWrapper.ad).setContentCallback(this.callback);
+        eo appOpenAd = (eo) adWrapper.ad;
         appOpenAd.getClass();
         Activity activity = this.activity;
         // A null activity is only logged. The show call still goes ahead, with the holder wrapping

@@ -26,16 +26,16 @@ import rewardedshow.ShowRewardedAdBlock;
  * adType records which constructor ran: 0 for the FullScreenAd one and 1 for the tt one. Every
  * switch below casts ad according to it.
  */
-public final class RewardedAdWrapper implements AdUnitProvider, ShowableAd  {
+public final class GoogleFullScreenAdWrapper implements AdUnitProvider, ShowableAd  {
     public final int adType;
     public final Object ad;
 
-	public RewardedAdWrapper(FullScreenAd ad) {
+	public GoogleFullScreenAdWrapper(FullScreenAd ad) {
         this.adType = 0;
         this.ad = ad;
     }
 
-    public RewardedAdWrapper(tt rewardedAd) {
+    public GoogleFullScreenAdWrapper(tt rewardedAd) {
         this.adType = 1;
         CheckKt.checkNotNullParameter(rewardedAd, "rewardedAd");
         this.ad = rewardedAd;
