@@ -104,25 +104,25 @@ public final class ContentWrapperLambda extends Lambda implements FunctionTwo {
         }
     }
 
-    public ContentWrapperLambda(Entry entry, String str, Modifier modifier, String str2, OneArgFunction oneArgFunction, int changedFlags, int defaultFlags) {
+    public ContentWrapperLambda(Entry entry, String title, Modifier modifier, String subtitle, OneArgFunction onClick, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 1;
         this.owner = entry;
-        this.text = str;
+        this.text = title;
         this.modifier = modifier;
-        this.callback = str2;
-        this.extra = oneArgFunction;
+        this.callback = subtitle;
+        this.extra = onClick;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
 
-    public ContentWrapperLambda(GameViewModel gameViewModel, String str, PanelOptions panelOptions, Function0 function0, Modifier modifier, int changedFlags, int defaultFlags) {
+    public ContentWrapperLambda(GameViewModel gameViewModel, String text, PanelOptions panelOptions, Function0 action, Modifier modifier, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 2;
         this.owner = gameViewModel;
-        this.text = str;
+        this.text = text;
         this.extra = panelOptions;
-        this.callback = function0;
+        this.callback = action;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
