@@ -2,7 +2,7 @@ package app.database;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.OpenHelperCallback;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Settings handed to an OpenHelperFactory. Every field except context can be reassigned after
@@ -11,12 +11,12 @@ import androidx.appcompat.widget.OpenHelperCallback;
 public final class OpenHelperConfig {
     public final Context context;
     public String databaseName;
-    public OpenHelperCallback callback;
+    public SupportSQLiteOpenHelper.Callback callback;
     public boolean useNoBackup;
 
     public OpenHelperConfig(
             Context context, String databaseName,
-            OpenHelperCallback callback,
+            SupportSQLiteOpenHelper.Callback callback,
             boolean useNoBackup
     ) {
         this.context = context;
