@@ -1,5 +1,7 @@
 package app.database;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import java.io.Closeable;
 
 /**
@@ -7,6 +9,6 @@ import java.io.Closeable;
  */
 public interface SupportOpenHelper extends Closeable {
     void setWriteAheadLoggingEnabled(boolean z);
-    DatabaseHandle getWritableDatabase();
+    SupportSQLiteDatabase getWritableDatabase();
     String getDatabaseName();
 }
