@@ -25,7 +25,7 @@ public abstract class ConstraintController {
 
     public abstract boolean hasConstraint(WorkSpec workSpec);
 
-    public abstract boolean isConstrained(Object obj);
+    public abstract boolean isConstrained(Object value);
 
     public ConstraintController(ConstraintTracker tracker) {
         this.tracker = tracker;

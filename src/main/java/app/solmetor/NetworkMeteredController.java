@@ -8,7 +8,6 @@ import j4.NetworkType;
 
 import o4.NetworkStateSnapshot;
 
-import q4.NetworkStateTracker;
 import q4.TrackerHolder;
 
 import s4.WorkSpec;
@@ -22,7 +21,7 @@ public final class NetworkMeteredController extends ConstraintController {
     public static final String TAG = Logger.makeTag("NetworkMeteredCtrlr");
 
     public NetworkMeteredController(Context context, TaskConfig taskExecutor) {
-        super((NetworkStateTracker) TrackerHolder.getInstance(context, taskExecutor).networkStateTracker);
+        super(TrackerHolder.getInstance(context, taskExecutor).networkStateTracker);
     }
 
     @Override
@@ -31,8 +30,8 @@ public final class NetworkMeteredController extends ConstraintController {
     }
 
     @Override
-    public final boolean isConstrained(Object obj) {
-        NetworkStateSnapshot networkStateSnapshot = (NetworkStateSnapshot) obj;
+    public final boolean isConstrained(Object value) {
+        NetworkStateSnapshot networkStateSnapshot = (NetworkStateSnapshot) value;
         // below API 26 metering is ignored, so any connected network meets the constraint
         if (Build.VERSION.SDK_INT < 26) {
             Logger.get().log(TAG, "Metered network constraint is not supported before API 26, only checking for connected state.", new Throwable[0]);

@@ -8,7 +8,6 @@ import j4.NetworkType;
 
 import o4.NetworkStateSnapshot;
 
-import q4.NetworkStateTracker;
 import q4.TrackerHolder;
 
 import s4.WorkSpec;
@@ -22,7 +21,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
     public static final String TAG = Logger.makeTag("NetworkNotRoamingCtrlr");
 
     public NetworkNotRoamingController(Context context, TaskConfig taskExecutor) {
-        super((NetworkStateTracker) TrackerHolder.getInstance(context, taskExecutor).networkStateTracker);
+        super(TrackerHolder.getInstance(context, taskExecutor).networkStateTracker);
     }
 
     @Override
@@ -31,8 +30,8 @@ public final class NetworkNotRoamingController extends ConstraintController {
     }
 
     @Override
-    public final boolean isConstrained(Object obj) {
-        NetworkStateSnapshot networkStateSnapshot = (NetworkStateSnapshot) obj;
+    public final boolean isConstrained(Object value) {
+        NetworkStateSnapshot networkStateSnapshot = (NetworkStateSnapshot) value;
         // below API 24 roaming is ignored, so any connected network meets the constraint
         if (Build.VERSION.SDK_INT < 24) {
             Logger.get().log(TAG, "Not-roaming network constraint is not supported before API 24, only checking for connected state.", new Throwable[0]);

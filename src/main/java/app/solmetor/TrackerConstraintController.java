@@ -7,10 +7,6 @@ import j4.NetworkType;
 
 import o4.NetworkStateSnapshot;
 
-import q4.BatteryNotLowTracker;
-import q4.ChargingTracker;
-import q4.NetworkRoamingTracker;
-import q4.NetworkStateTracker;
 import q4.TrackerHolder;
 
 import s4.WorkSpec;
@@ -27,10 +23,10 @@ public final class TrackerConstraintController extends ConstraintController {
     public TrackerConstraintController(Context context, TaskConfig taskExecutor, int kind) {
         // the kind picks which shared tracker feeds this controller; its state must match the cast
         // in isConstrained, a Boolean for kinds 0, 1 and 4 and a NetworkStateSnapshot for 2 and 3
-        super(kind == 1 ? (BatteryNotLowTracker) TrackerHolder.getInstance(context, taskExecutor).batteryNotLowTracker :
-                (kind == 2 || kind == 3) ? (NetworkStateTracker) TrackerHolder.getInstance(context, taskExecutor).networkStateTracker :
-                        kind == 4 ? (NetworkRoamingTracker) TrackerHolder.getInstance(context, taskExecutor).networkRoamingTracker :
-                                (ChargingTracker) TrackerHolder.getInstance(context, taskExecutor).chargingTracker);
+        super(kind == 1 ? TrackerHolder.getInstance(context, taskExecutor).batteryNotLowTracker :
+                (kind == 2 || kind == 3) ? TrackerHolder.getInstance(context, taskExecutor).networkStateTracker :
+                        kind == 4 ? TrackerHolder.getInstance(context, taskExecutor).networkRoamingTracker :
+                                TrackerHolder.getInstance(context, taskExecutor).chargingTracker);
         this.kind = kind;
     }
 
