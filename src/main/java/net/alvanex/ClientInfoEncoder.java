@@ -20,11 +20,9 @@ public final class ClientInfoEncoder implements d_2 {
     @Override
     public final void a(final Object value, final Object context) throws IOException {
 
-        final ClientInfoBase clientInfoBase = (ClientInfoBase) value;
-
         e_2 encoderContext = (e_2) context;
 
-        ClientInfo clientInfo = (ClientInfo) clientInfoBase;
+        ClientInfo clientInfo = (ClientInfo) value;
 
         ClientType clientType = clientInfo.clientType;
 

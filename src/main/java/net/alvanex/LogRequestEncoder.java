@@ -19,11 +19,9 @@ public final class LogRequestEncoder implements d_2 {
 
     @Override
     public final void a(final Object value, final Object context) throws IOException {
-        final LogRequest request = (LogRequest) value;
-
         e_2 encoderContext = (e_2) context;
 
-        List list = ((LogRequestData) request).logEvents;
+        List list = ((LogRequestData) value).logEvents;
 
         encoderContext.a(LOG_REQUEST_DESCRIPTOR, list);
     }

@@ -19,11 +19,9 @@ public final class NetworkInfoEncoder implements d_2 {
 
     @Override
     public final void a(final Object value, final Object context) throws IOException {
-        final NetworkInfoBase networkInfoBase = (NetworkInfoBase) value;
-
         e_2 encoderContext = (e_2) context;
 
-        NetworkInfo networkInfo = (NetworkInfo) networkInfoBase;
+        NetworkInfo networkInfo = (NetworkInfo) value;
 
         NetworkType networkType = networkInfo.networkType;
 
