@@ -47,7 +47,7 @@ public final class EventLoader implements DatabaseFunction {
         Long contextId = EventStore.findContextId(database, context);
         // A context without a stored row has no events. Otherwise one matching row is enough, so
         // the query stops at one.
-        return contextId == null ? Boolean.FALSE : (Boolean) EventStore.readCursor(store.getDatabase().rawQuery("SELECT 1 FROM events WHERE context_id = ? LIMIT 1", new String[]{contextId.toString()}), new PropertyType(12));
+        return contextId == null ? Boolean.FALSE : EventStore.readCursor(store.getDatabase().rawQuery("SELECT 1 FROM events WHERE context_id = ? LIMIT 1", new String[]{contextId.toString()}), new PropertyType(12));
       default:
         SQLiteDatabase db = (SQLiteDatabase) value;
         int batchSize = store.limits.batchSize;
@@ -84,7 +84,7 @@ public final class EventLoader implements DatabaseFunction {
 
         selection.append(')');
         // Metadata rows are collected into a map from event id to a set of entries.
-        EventStore.readCursor(db.query("event_metadata", new String[]{"event_id", "name", "value"}, selection.toString(), (String[])null, (String)null, (String)null, (String)null), new CursorReader(9, metadata));
+        EventStore.readCursor(db.query("event_metadata", new String[]{"event_id", "name", "value"}, selection.toString(), null, null, null, null), new CursorReader(9, metadata));
         // A ListIterator is used so that set can replace entries during the walk.
         ListIterator iterator = events.listIterator();
 

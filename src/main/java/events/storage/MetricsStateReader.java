@@ -24,7 +24,7 @@ public final class MetricsStateReader implements DatabaseFunction {
         SQLiteDatabase database = (SQLiteDatabase) value;
         Cursor query = database.rawQuery("SELECT last_metrics_upload_ms FROM global_log_event_state LIMIT 1", new String[0]);
         // This reuses the class with kind 1 to read the cursor, carrying the same contextId.
-        return (MetricsState) EventStore.readCursor(query, new MetricsStateReader(contextId, 1));
+        return EventStore.readCursor(query, new MetricsStateReader(contextId, 1));
       default:
         Cursor cursor = (Cursor) value;
         // Column 0 of the first row is taken as the last upload time in milliseconds.

@@ -24,15 +24,7 @@ public final class PersistedEvent {
 
   @Override
   public boolean equals(Object other) {
-    boolean result = true;
-    boolean same;
     if (other == this) {
-      same = true;
-    } else {
-      same = false;
-    }
-
-    if (same) {
       return true;
     } else {
       if (other instanceof PersistedEvent) {
@@ -40,7 +32,7 @@ public final class PersistedEvent {
         long otherId = event.eventId;
         // Two events are equal only when the id, context and payload all match.
         if (this.eventId == otherId && this.transportContext.equals(event.transportContext) && this.event.equals(event.event)) {
-          return result;
+          return true;
         }
       }
 
