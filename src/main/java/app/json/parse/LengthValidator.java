@@ -19,102 +19,102 @@ public final class LengthValidator implements ng.ListValidator, ng.ValueValidato
      * type throws ClassCastException.
      */
     @Override
-    public final boolean validate(Object o) {
+    public final boolean validate(Object value) {
         switch (kind) {
             case 2: {
-                String string = (String) o;
+                String string = (String) value;
                 eg.NullChecks.checkNotNullParameter(string, "it");
                 // The length counts UTF-16 units, so "" fails and a lone space passes.
                 return string.length() >= 1;
             }
             case 4: {
-                String string = (String) o;
+                String string = (String) value;
                 eg.NullChecks.checkNotNullParameter(string, "it");
                 return string.length() >= 1;
             }
             case 5: {
-                String string = (String) o;
+                String string = (String) value;
                 eg.NullChecks.checkNotNullParameter(string, "it");
                 return string.length() >= 1;
             }
             case 6: {
-                String string = (String) o;
+                String string = (String) value;
                 eg.NullChecks.checkNotNullParameter(string, "it");
                 return string.length() >= 1;
             }
             case 8: {
-                String string = (String) o;
+                String string = (String) value;
                 eg.NullChecks.checkNotNullParameter(string, "it");
                 return string.length() >= 1;
             }
             case 9: {
-                String string = (String) o;
+                String string = (String) value;
                 eg.NullChecks.checkNotNullParameter(string, "it");
                 return string.length() >= 1;
             }
             case 10: {
-                String string = (String) o;
+                String string = (String) value;
                 eg.NullChecks.checkNotNullParameter(string, "it");
                 return string.length() >= 1;
             }
             case 12: {
-                String string = (String) o;
+                String string = (String) value;
                 eg.NullChecks.checkNotNullParameter(string, "it");
                 return string.length() >= 1;
             }
             case 13: {
-                String string = (String) o;
+                String string = (String) value;
                 eg.NullChecks.checkNotNullParameter(string, "it");
                 return string.length() >= 1;
             }
             case 14: {
-                String string = (String) o;
+                String string = (String) value;
                 eg.NullChecks.checkNotNullParameter(string, "it");
                 return string.length() >= 1;
             }
             case 15: {
-                String string = (String) o;
+                String string = (String) value;
                 uf.TextSpecCompanion companion = TextSpec.COMPANION;
                 eg.NullChecks.checkNotNullParameter(string, "it");
                 return string.length() >= 1;
             }
             case 16: {
-                String string = (String) o;
+                String string = (String) value;
                 uf.TextSpecCompanion companion = TextSpec.COMPANION;
                 eg.NullChecks.checkNotNullParameter(string, "it");
                 return string.length() >= 1;
             }
             case 21: {
-                String string = (String) o;
+                String string = (String) value;
                 uf.TextListSpecCompanion companion = TextListSpec.COMPANION;
                 eg.NullChecks.checkNotNullParameter(string, "it");
                 return string.length() >= 1;
             }
             case 22: {
-                String string = (String) o;
+                String string = (String) value;
                 uf.TextListSpecCompanion companion = TextListSpec.COMPANION;
                 eg.NullChecks.checkNotNullParameter(string, "it");
                 return string.length() >= 1;
             }
             case 24: {
-                long longValue = (Long) o;
+                long longValue = (Long) value;
                 DefaultSpec defaultValue = LongListSpec.DEFAULT_VALUE;
                 // Zero passes and only negative values fail; a null argument throws
                 // NullPointerException when unboxed.
                 return longValue >= 0L;
             }
             case 27: {
-                long longValue = (Long) o;
+                long longValue = (Long) value;
                 DefaultSpec defaultValue = LongListSpec.DEFAULT_VALUE;
                 return longValue >= 0L;
             }
             case 28: {
-                long longValue = (Long) o;
+                long longValue = (Long) value;
                 DefaultSize defaultValue = LongSpec.DEFAULT_VALUE;
                 return longValue >= 0L;
             }
             default: {
-                long longValue = (Long) o;
+                long longValue = (Long) value;
                 DefaultSize defaultValue = LongSpec.DEFAULT_VALUE;
                 return longValue >= 0L;
             }

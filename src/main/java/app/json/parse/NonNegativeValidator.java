@@ -19,78 +19,78 @@ public final class NonNegativeValidator implements ng.ListValidator, ng.ValueVal
      * without a case. Passing a Double to a long kind, or the reverse, throws ClassCastException.
      */
     @Override
-    public final boolean validate(Object o) {
+    public final boolean validate(Object value) {
         switch (kind) {
             case 2:
-                return ((Long) o).longValue() >= 0L;
+                return ((Long) value).longValue() >= 0L;
             case 3:
-                return ((Long) o).longValue() >= 0L;
+                return ((Long) value).longValue() >= 0L;
             case 8: {
-                double doubleValue = (Double) o;
+                double doubleValue = (Double) value;
                 DefaultSpec defaultValue = PositiveDoubleSpec.DEFAULT_VALUE;
                 // This is a strict bound: 0.0 and -0.0 fail and 0.5 passes. NaN fails the
                 // comparison, while positive infinity passes.
                 return doubleValue > 0.0d;
             }
             case 9: {
-                double doubleValue = (Double) o;
+                double doubleValue = (Double) value;
                 DefaultSize defaultValue = PositiveFactorSpec.DEFAULT_VALUE;
                 return doubleValue > 0.0d;
             }
             case 10: {
-                double doubleValue = (Double) o;
+                double doubleValue = (Double) value;
                 DefaultSize defaultValue = PositiveFactorSpec.DEFAULT_VALUE;
                 return doubleValue > 0.0d;
             }
             case 12:
-                return ((Long) o).longValue() >= 0L;
+                return ((Long) value).longValue() >= 0L;
             case 13:
-                return ((Long) o).longValue() >= 0L;
+                return ((Long) value).longValue() >= 0L;
             case 14:
-                return ((Long) o).longValue() >= 0L;
+                return ((Long) value).longValue() >= 0L;
             case 16: {
-                long longValue = (Long) o;
+                long longValue = (Long) value;
                 DefaultSize defaultValue = OffsetSpec.DEFAULT_VALUE;
                 // Zero is accepted here, and only negative values are rejected.
                 return longValue >= 0L;
             }
             case 17: {
-                long longValue = (Long) o;
+                long longValue = (Long) value;
                 DefaultSpec defaultValue = CountLimitSpec.DEFAULT_VALUE;
                 return longValue >= 0L;
             }
             case 18: {
-                long longValue = (Long) o;
+                long longValue = (Long) value;
                 DefaultSpec defaultValue = CountLimitSpec.DEFAULT_VALUE;
                 return longValue >= 0L;
             }
             case 20: {
-                long longValue = (Long) o;
+                long longValue = (Long) value;
                 bh.Expression expression = TimedSpec.DEFAULT_EXPRESSION;
                 return longValue >= 0L;
             }
             case 22: {
-                long longValue = (Long) o;
+                long longValue = (Long) value;
                 bh.Expression expression = TimedSpec.DEFAULT_EXPRESSION;
                 return longValue >= 0L;
             }
             case 23: {
-                long longValue = (Long) o;
+                long longValue = (Long) value;
                 bh.Expression expression = LimitedSpec.DEFAULT_EXPRESSION;
                 return longValue >= 0L;
             }
             case 24: {
-                long longValue = (Long) o;
+                long longValue = (Long) value;
                 bh.Expression expression = LimitedSpec.DEFAULT_EXPRESSION;
                 return longValue >= 0L;
             }
             case 25: {
-                long longValue = (Long) o;
+                long longValue = (Long) value;
                 bh.Expression expression = LimitedSpec.DEFAULT_EXPRESSION;
                 return longValue >= 0L;
             }
             default: {
-                long longValue = (Long) o;
+                long longValue = (Long) value;
                 bh.Expression expression = LimitedSpec.DEFAULT_EXPRESSION;
                 return longValue >= 0L;
             }

@@ -20,88 +20,88 @@ public final class RangeValidator implements ng.ValueValidator, ng.ListValidator
      * Long kind, throws ClassCastException, and a null unboxing throws NullPointerException.
      */
     @Override
-    public final boolean validate(Object o) {
+    public final boolean validate(Object value) {
         switch (kind) {
             case 1:
-                return ((Long) o).longValue() > 0L;
+                return ((Long) value).longValue() > 0L;
             case 3:
-                return ((Long) o).longValue() > 0L;
+                return ((Long) value).longValue() > 0L;
             case 4: {
-                long longValue = (Long) o;
+                long longValue = (Long) value;
                 PositiveLongSpecCompanion companion = PositiveLongSpec.COMPANION;
                 return longValue > 0L;
             }
             case 5: {
-                long longValue = (Long) o;
+                long longValue = (Long) value;
                 PositiveLongSpecCompanion companion = PositiveLongSpec.COMPANION;
                 return longValue > 0L;
             }
             case 6: {
-                long longValue = (Long) o;
+                long longValue = (Long) value;
                 PositiveLongSpecCompanion companion = PositiveLongSpec.COMPANION;
                 return longValue > 0L;
             }
             case 7: {
-                long longValue = (Long) o;
+                long longValue = (Long) value;
                 PositiveLongSpecCompanion companion = PositiveLongSpec.COMPANION;
                 return longValue > 0L;
             }
             case 8: {
-                double doubleValue = (Double) o;
+                double doubleValue = (Double) value;
                 ElementSpecCompanion companion = ElementSpec.COMPANION;
                 // Both ends are inclusive, so 0.0 and 1.0 pass. NaN fails both comparisons and is
                 // rejected.
                 return doubleValue >= 0.0d && doubleValue <= 1.0d;
             }
             case 9: {
-                String string = (String) o;
+                String string = (String) value;
                 ElementSpecCompanion companion = ElementSpec.COMPANION;
                 eg.NullChecks.checkNotNullParameter(string, "it");
                 // The length counts UTF-16 units, so "" fails while " " passes.
                 return string.length() >= 1;
             }
             case 10: {
-                String string = (String) o;
+                String string = (String) value;
                 ElementSpecCompanion companion = ElementSpec.COMPANION;
                 eg.NullChecks.checkNotNullParameter(string, "it");
                 return string.length() >= 1;
             }
             case 17: {
-                String string = (String) o;
+                String string = (String) value;
                 ElementSpecCompanion companion = ElementSpec.COMPANION;
                 eg.NullChecks.checkNotNullParameter(string, "it");
                 return string.length() >= 1;
             }
             case 18: {
-                String string = (String) o;
+                String string = (String) value;
                 ElementSpecCompanion companion = ElementSpec.COMPANION;
                 eg.NullChecks.checkNotNullParameter(string, "it");
                 return string.length() >= 1;
             }
             case 19: {
-                double doubleValue = (Double) o;
+                double doubleValue = (Double) value;
                 ElementSpecCompanion companion = ElementSpec.COMPANION;
                 return doubleValue >= 0.0d && doubleValue <= 1.0d;
             }
             case 22: {
-                String string = (String) o;
+                String string = (String) value;
                 ElementSpecCompanion companion = ElementSpec.COMPANION;
                 eg.NullChecks.checkNotNullParameter(string, "it");
                 return string.length() >= 1;
             }
             case 23: {
-                String string = (String) o;
+                String string = (String) value;
                 ElementSpecCompanion companion = ElementSpec.COMPANION;
                 eg.NullChecks.checkNotNullParameter(string, "it");
                 return string.length() >= 1;
             }
             case 26: {
-                long longValue = (Long) o;
+                long longValue = (Long) value;
                 ElementSpecCompanion companion = ElementSpec.COMPANION;
                 return longValue >= 0L;
             }
             default: {
-                long longValue = (Long) o;
+                long longValue = (Long) value;
                 ElementSpecCompanion companion = ElementSpec.COMPANION;
                 return longValue >= 0L;
             }

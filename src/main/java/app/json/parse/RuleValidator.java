@@ -23,148 +23,141 @@ public final class RuleValidator implements ValueValidator, ListValidator {
      * throws ClassCastException and null throws NullPointerException.
      */
     @Override
-    public final boolean accepts(final Object o) {
-        boolean b = false;
+    public final boolean accepts(final Object value) {
+        boolean valid = false;
         switch (this.kind) {
             // Covers every unlisted kind, such as -1 or 29: a Long of zero or more passes, so 0L
             // is true and -1L is false.
             default:
-                if (((long)o) >= 0L) {
-                    b = true;
+                if (((long)value) >= 0L) {
+                    valid = true;
                 }
-                return b;
+                return valid;
             case 28:
-                if (((long)o) >= 0L) {
-                    b = true;
+                if (((long)value) >= 0L) {
+                    valid = true;
                 }
-                return b;
+                return valid;
             case 27:
-                if (((long)o) >= 0L) {
-                    b = true;
+                if (((long)value) >= 0L) {
+                    valid = true;
                 }
-                return b;
+                return valid;
             case 26:
-                if (((long)o) >= 0L) {
-                    b = true;
+                if (((long)value) >= 0L) {
+                    valid = true;
                 }
-                return b;
+                return valid;
             case 25:
-                if (((long)o) >= 0L) {
-                    b = true;
+                if (((long)value) >= 0L) {
+                    valid = true;
                 }
-                return b;
+                return valid;
             case 24:
-                if (((long)o) >= 0L) {
-                    b = true;
+                if (((long)value) >= 0L) {
+                    valid = true;
                 }
-                return b;
+                return valid;
             case 23:
-                if (((long)o) >= 0L) {
-                    b = true;
+                if (((long)value) >= 0L) {
+                    valid = true;
                 }
-                return b;
+                return valid;
             case 22:
-                if (((long)o) >= 0L) {
-                    b = true;
+                if (((long)value) >= 0L) {
+                    valid = true;
                 }
-                return b;
+                return valid;
             case 21:
-                if (((long)o) >= 0L) {
-                    b = true;
+                if (((long)value) >= 0L) {
+                    valid = true;
                 }
-                return b;
+                return valid;
             case 20:
-                if (((long)o) >= 0L) {
-                    b = true;
+                if (((long)value) >= 0L) {
+                    valid = true;
                 }
-                return b;
+                return valid;
             case 19:
-                if (((long)o) >= 0L) {
-                    b = true;
+                if (((long)value) >= 0L) {
+                    valid = true;
                 }
-                return b;
+                return valid;
             case 18:
                 // Closed range, so 0.0 and 1.0 both pass; NaN fails because every comparison with
                 // it is false.
-                final double n = (double)o;
+                final double n = (double)value;
                 return n >= 0.0 && n <= 1.0;
             case 17:
-                if (((long)o) >= 0L) {
-                    b = true;
+                if (((long)value) >= 0L) {
+                    valid = true;
                 }
-                return b;
+                return valid;
             case 16:
-                if (((long)o) >= 0L) {
-                    b = true;
+                if (((long)value) >= 0L) {
+                    valid = true;
                 }
-                return b;
+                return valid;
             case 15:
                 // Only length is tested, so a lone space passes while "" fails; kinds 5, 8, 9 and
                 // 12 to 15 behave the same way.
-                final String f3 = (String)o;
-                return f3.length() >= 1;
+                return ((String)value).length() >= 1;
             case 14:
-                final String f4 = (String)o;
-                return f4.length() >= 1;
+                return ((String)value).length() >= 1;
             case 13:
-                final String f5 = (String)o;
-                return f5.length() >= 1;
+                return ((String)value).length() >= 1;
             case 12:
-                final String f6 = (String)o;
-                return f6.length() >= 1;
+                return ((String)value).length() >= 1;
             case 11:
-                if (((long)o) >= 0L) {
-                    b = true;
+                if (((long)value) >= 0L) {
+                    valid = true;
                 }
-                return b;
+                return valid;
             case 10:
-                if (((long)o) >= 0L) {
-                    b = true;
+                if (((long)value) >= 0L) {
+                    valid = true;
                 }
-                return b;
+                return valid;
             case 9:
-                final String f7 = (String)o;
-                return f7.length() >= 1;
+                return ((String)value).length() >= 1;
             case 8:
-                final String f8 = (String)o;
-                return f8.length() >= 1;
+                return ((String)value).length() >= 1;
             case 7:
                 // Same closed 0.0 to 1.0 range as kind 18.
-                final double n2 = (double)o;
+                final double n2 = (double)value;
                 return n2 >= 0.0 && n2 <= 1.0;
             case 6:
-                if (((long)o) >= 0L) {
-                    b = true;
+                if (((long)value) >= 0L) {
+                    valid = true;
                 }
-                return b;
+                return valid;
             case 5:
-                final String f9 = (String)o;
-                return f9.length() >= 1;
+                return ((String)value).length() >= 1;
             case 4:
-                if (((long)o) >= 0L) {
-                    b = true;
+                if (((long)value) >= 0L) {
+                    valid = true;
                 }
-                return b;
+                return valid;
             case 3:
-                if (((long)o) >= 0L) {
-                    b = true;
+                if (((long)value) >= 0L) {
+                    valid = true;
                 }
-                return b;
+                return valid;
             case 2:
-                if (((long)o) >= 0L) {
-                    b = true;
+                if (((long)value) >= 0L) {
+                    valid = true;
                 }
-                return b;
+                return valid;
             case 1:
-                if (((long)o) >= 0L) {
-                    b = true;
+                if (((long)value) >= 0L) {
+                    valid = true;
                 }
-                return b;
+                return valid;
             case 0:
-                if (((long)o) >= 0L) {
-                    b = true;
+                if (((long)value) >= 0L) {
+                    valid = true;
                 }
-                return b;
+                return valid;
         }
     }
 
@@ -174,7 +167,7 @@ public final class RuleValidator implements ValueValidator, ListValidator {
      */
     @Override
     public final boolean isValid(final List list) {
-        boolean b = false;
+        boolean valid = false;
         switch (this.kind) {
             default:
                 return list.size() >= 1;
@@ -230,14 +223,14 @@ public final class RuleValidator implements ValueValidator, ListValidator {
                 return list.size() >= 1;
             case 3:
                 if (list.size() >= 1) {
-                    b = true;
+                    valid = true;
                 }
-                return b;
+                return valid;
             case 2:
                 if (list.size() >= 1) {
-                    b = true;
+                    valid = true;
                 }
-                return b;
+                return valid;
             case 1:
                 return list.size() >= 1;
             case 0:
