@@ -19,8 +19,8 @@ public final class AdLoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks a resumption, so wasShownRecently takes its state from the
         // spilled fields here rather than from the null argument.
         this.label |= Integer.MIN_VALUE;

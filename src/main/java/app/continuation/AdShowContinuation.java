@@ -19,8 +19,8 @@ public final class AdShowContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks a resumption, so recordShown reads its spilled state from
         // this object instead of the null argument.
         this.label |= Integer.MIN_VALUE;

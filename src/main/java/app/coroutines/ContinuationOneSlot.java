@@ -19,9 +19,9 @@ public final class ContinuationOneSlot extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Stored before awaitValue is entered again, so the resumed value can be read there.
-        this.result = obj;
+        this.result = result;
         // The sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
         return this.scope.awaitValue(0, this);

@@ -21,9 +21,9 @@ public final class ContinuationThreeSlots extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Stored before awaitValues is entered again, so the resumed value can be read there.
-        this.result = obj;
+        this.result = result;
         // The sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
         return this.scope.awaitValues(0, 0, 0, this);
