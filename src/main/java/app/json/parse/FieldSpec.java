@@ -62,107 +62,107 @@ public final class FieldSpec extends Lambda implements FunctionThree {
     }
 
     @Override // functions.FunctionThree
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object key, Object json, Object env) {
         switch (this.kind) {
             case 0:
-                return resolveList((String) obj, (JSONObject) obj2, (Context2) obj3);
+                return resolveList((String) key, (JSONObject) json, (Context2) env);
             case 1:
-                String key = (String) obj;
-                JSONObject jSONObject = (JSONObject) obj2;
-                Context2 context2 = (Context2) obj3;
-                androidx.activity.result.a_2.B(key, "key", jSONObject, "json", context2, "env");
-                Border border = (Border) JsonParsers.readOptionalObject(jSONObject, key, Border.Companion.getCreator(), context2.getScope(), context2);
+                String name = (String) key;
+                JSONObject object = (JSONObject) json;
+                Context2 context = (Context2) env;
+                androidx.activity.result.a_2.B(name, "key", object, "json", context, "env");
+                Border border = (Border) JsonParsers.readOptionalObject(object, name, Border.Companion.getCreator(), context.getScope(), context);
                 return border == null ? ContainerTemplate.DEFAULT_BORDER : border;
             case 2:
-                return resolveValue((String) obj, (JSONObject) obj2, (Context2) obj3);
+                return resolveValue((String) key, (JSONObject) json, (Context2) env);
             case 3:
-                String key2 = (String) obj;
-                JSONObject jSONObject2 = (JSONObject) obj2;
-                Context2 context22 = (Context2) obj3;
-                androidx.activity.result.a_2.B(key2, "key", jSONObject2, "json", context22, "env");
-                return (Animation) JsonParsers.readOptionalObject(jSONObject2, key2, Animation.Companion.getCreator(), context22.getScope(), context22);
+                String name2 = (String) key;
+                JSONObject object2 = (JSONObject) json;
+                Context2 context2 = (Context2) env;
+                androidx.activity.result.a_2.B(name2, "key", object2, "json", context2, "env");
+                return (Animation) JsonParsers.readOptionalObject(object2, name2, Animation.Companion.getCreator(), context2.getScope(), context2);
             case 4:
-                return resolveDecoration((String) obj, (JSONObject) obj2, (Context2) obj3);
+                return resolveDecoration((String) key, (JSONObject) json, (Context2) env);
             case 5:
-                return resolveDecoration((String) obj, (JSONObject) obj2, (Context2) obj3);
+                return resolveDecoration((String) key, (JSONObject) json, (Context2) env);
             case 6:
-                return resolveList((String) obj, (JSONObject) obj2, (Context2) obj3);
+                return resolveList((String) key, (JSONObject) json, (Context2) env);
             case 7:
-                return resolveString((String) obj, (JSONObject) obj2, (Context2) obj3);
+                return resolveString((String) key, (JSONObject) json, (Context2) env);
             case 8:
-                return resolveList((String) obj, (JSONObject) obj2, (Context2) obj3);
+                return resolveList((String) key, (JSONObject) json, (Context2) env);
             case 9:
-                String key3 = (String) obj;
-                JSONObject jSONObject3 = (JSONObject) obj2;
-                Context2 context23 = (Context2) obj3;
-                androidx.activity.result.a_2.B(key3, "key", jSONObject3, "json", context23, "env");
-                return (Action) JsonParsers.readOptionalObject(jSONObject3, key3, Action.Companion.getCreator(), context23.getScope(), context23);
+                String name3 = (String) key;
+                JSONObject object3 = (JSONObject) json;
+                Context2 context3 = (Context2) env;
+                androidx.activity.result.a_2.B(name3, "key", object3, "json", context3, "env");
+                return (Action) JsonParsers.readOptionalObject(object3, name3, Action.Companion.getCreator(), context3.getScope(), context3);
             case 10:
-                return resolveValue((String) obj, (JSONObject) obj2, (Context2) obj3);
+                return resolveValue((String) key, (JSONObject) json, (Context2) env);
             case 11:
-                String key4 = (String) obj;
-                JSONObject jSONObject4 = (JSONObject) obj2;
-                Context2 context24 = (Context2) obj3;
-                androidx.activity.result.a_2.B(key4, "key", jSONObject4, "json", context24, "env");
-                ListStyle listStyle = (ListStyle) JsonParsers.readOptionalObject(jSONObject4, key4, ListStyle.Companion.getCreator(), context24.getScope(), context24);
+                String name4 = (String) key;
+                JSONObject object4 = (JSONObject) json;
+                Context2 context4 = (Context2) env;
+                androidx.activity.result.a_2.B(name4, "key", object4, "json", context4, "env");
+                ListStyle listStyle = (ListStyle) JsonParsers.readOptionalObject(object4, name4, ListStyle.Companion.getCreator(), context4.getScope(), context4);
                 return listStyle == null ? ContainerTemplate.DEFAULT_LIST_STYLE : listStyle;
             case 12:
-                return resolveObject((String) obj, (JSONObject) obj2, (Context2) obj3);
+                return resolveObject((String) key, (JSONObject) json, (Context2) env);
             case 13:
-                return resolveObject((String) obj, (JSONObject) obj2, (Context2) obj3);
+                return resolveObject((String) key, (JSONObject) json, (Context2) env);
             case 14:
-                String key5 = (String) obj;
-                JSONObject jSONObject5 = (JSONObject) obj2;
-                Context2 context25 = (Context2) obj3;
-                androidx.activity.result.a_2.B(key5, "key", jSONObject5, "json", context25, "env");
-                return (Background) JsonParsers.readOptionalObject(jSONObject5, key5, Background.Companion.getCreator(), context25.getScope(), context25);
+                String name5 = (String) key;
+                JSONObject object5 = (JSONObject) json;
+                Context2 context5 = (Context2) env;
+                androidx.activity.result.a_2.B(name5, "key", object5, "json", context5, "env");
+                return (Background) JsonParsers.readOptionalObject(object5, name5, Background.Companion.getCreator(), context5.getScope(), context5);
             case 15:
-                return resolveString((String) obj, (JSONObject) obj2, (Context2) obj3);
+                return resolveString((String) key, (JSONObject) json, (Context2) env);
             case 16:
-                return resolveList((String) obj, (JSONObject) obj2, (Context2) obj3);
+                return resolveList((String) key, (JSONObject) json, (Context2) env);
             case 17:
-                String key6 = (String) obj;
-                JSONObject jSONObject6 = (JSONObject) obj2;
-                Context2 context26 = (Context2) obj3;
-                androidx.activity.result.a_2.B(key6, "key", jSONObject6, "json", context26, "env");
-                PageSize pageSize = (PageSize) JsonParsers.readOptionalObject(jSONObject6, key6, PageSize.Companion.getCreator(), context26.getScope(), context26);
+                String name6 = (String) key;
+                JSONObject object6 = (JSONObject) json;
+                Context2 context6 = (Context2) env;
+                androidx.activity.result.a_2.B(name6, "key", object6, "json", context6, "env");
+                PageSize pageSize = (PageSize) JsonParsers.readOptionalObject(object6, name6, PageSize.Companion.getCreator(), context6.getScope(), context6);
                 return pageSize == null ? PagerTemplate.DEFAULT_PAGE_SIZE : pageSize;
             case 18:
-                return resolveValue((String) obj, (JSONObject) obj2, (Context2) obj3);
+                return resolveValue((String) key, (JSONObject) json, (Context2) env);
             case 19:
-                return resolveString((String) obj, (JSONObject) obj2, (Context2) obj3);
+                return resolveString((String) key, (JSONObject) json, (Context2) env);
             case 20:
-                return resolveValue((String) obj, (JSONObject) obj2, (Context2) obj3);
+                return resolveValue((String) key, (JSONObject) json, (Context2) env);
             case 21:
-                return resolveValue((String) obj, (JSONObject) obj2, (Context2) obj3);
+                return resolveValue((String) key, (JSONObject) json, (Context2) env);
             case 22:
-                return resolveValue((String) obj, (JSONObject) obj2, (Context2) obj3);
+                return resolveValue((String) key, (JSONObject) json, (Context2) env);
             case 23:
-                String key7 = (String) obj;
-                JSONObject jSONObject7 = (JSONObject) obj2;
-                Context2 context27 = (Context2) obj3;
-                androidx.activity.result.a_2.B(key7, "key", jSONObject7, "json", context27, "env");
-                Separator separator = (Separator) JsonParsers.readOptionalObject(jSONObject7, key7, Separator.Companion.getCreator(), context27.getScope(), context27);
+                String name7 = (String) key;
+                JSONObject object7 = (JSONObject) json;
+                Context2 context7 = (Context2) env;
+                androidx.activity.result.a_2.B(name7, "key", object7, "json", context7, "env");
+                Separator separator = (Separator) JsonParsers.readOptionalObject(object7, name7, Separator.Companion.getCreator(), context7.getScope(), context7);
                 return separator == null ? SeparatorTemplate.DEFAULT_SEPARATOR : separator;
             case 24:
-                return resolveValue((String) obj, (JSONObject) obj2, (Context2) obj3);
+                return resolveValue((String) key, (JSONObject) json, (Context2) env);
             case 25:
-                return resolveValue((String) obj, (JSONObject) obj2, (Context2) obj3);
+                return resolveValue((String) key, (JSONObject) json, (Context2) env);
             case 26:
-                return resolveValue((String) obj, (JSONObject) obj2, (Context2) obj3);
+                return resolveValue((String) key, (JSONObject) json, (Context2) env);
             case 27:
-                return resolveList((String) obj, (JSONObject) obj2, (Context2) obj3);
+                return resolveList((String) key, (JSONObject) json, (Context2) env);
             case 28:
-                String key8 = (String) obj;
-                JSONObject jSONObject8 = (JSONObject) obj2;
-                Context2 context28 = (Context2) obj3;
-                androidx.activity.result.a_2.B(key8, "key", jSONObject8, "json", context28, "env");
-                Visibility visibility = (Visibility) JsonParsers.readOptionalObject(jSONObject8, key8, Visibility.Companion.getCreator(), context28.getScope(), context28);
+                String name8 = (String) key;
+                JSONObject object8 = (JSONObject) json;
+                Context2 context8 = (Context2) env;
+                androidx.activity.result.a_2.B(name8, "key", object8, "json", context8, "env");
+                Visibility visibility = (Visibility) JsonParsers.readOptionalObject(object8, name8, Visibility.Companion.getCreator(), context8.getScope(), context8);
                 return visibility == null ? SeparatorTemplate.DEFAULT_VISIBILITY : visibility;
             // Kind 29, and any kind without a case above, goes to the default branch of
             // resolveValue.
             default:
-                return resolveValue((String) obj, (JSONObject) obj2, (Context2) obj3);
+                return resolveValue((String) key, (JSONObject) json, (Context2) env);
         }
     }
 
