@@ -56,39 +56,39 @@ public final class FilterFunction extends ci.ArityLambda implements bi.UnaryFunc
 
     /**
      * Codes 2, 4 to 9, 11 and 12 give an instanceof test that rejects a null argument first. Every
-     * other code, parsers included, returns whether obj is null.
+     * other code, parsers included, returns whether the argument is null.
      */
-    public final Boolean matches(Object obj) {
+    public final Boolean matches(Object argument) {
         switch (type) {
             case 2:
-                eg.NullChecks.checkNotNullParameter(obj, "it");
-                return obj instanceof TriggerMode;
+                eg.NullChecks.checkNotNullParameter(argument, "it");
+                return argument instanceof TriggerMode;
             case 4:
-                eg.NullChecks.checkNotNullParameter(obj, "it");
-                return obj instanceof DataValue;
+                eg.NullChecks.checkNotNullParameter(argument, "it");
+                return argument instanceof DataValue;
             case 5:
-                eg.NullChecks.checkNotNullParameter(obj, "it");
-                return obj instanceof ArrayValue;
+                eg.NullChecks.checkNotNullParameter(argument, "it");
+                return argument instanceof ArrayValue;
             case 6:
-                eg.NullChecks.checkNotNullParameter(obj, "it");
-                return obj instanceof Visibility;
+                eg.NullChecks.checkNotNullParameter(argument, "it");
+                return argument instanceof Visibility;
             case 7:
-                eg.NullChecks.checkNotNullParameter(obj, "it");
-                return obj instanceof DataValue;
+                eg.NullChecks.checkNotNullParameter(argument, "it");
+                return argument instanceof DataValue;
             case 8:
-                eg.NullChecks.checkNotNullParameter(obj, "it");
-                return obj instanceof ArrayValue;
+                eg.NullChecks.checkNotNullParameter(argument, "it");
+                return argument instanceof ArrayValue;
             case 9:
-                eg.NullChecks.checkNotNullParameter(obj, "it");
-                return obj instanceof Visibility;
+                eg.NullChecks.checkNotNullParameter(argument, "it");
+                return argument instanceof Visibility;
             case 11:
-                eg.NullChecks.checkNotNullParameter(obj, "it");
-                return obj instanceof Wildcard;
+                eg.NullChecks.checkNotNullParameter(argument, "it");
+                return argument instanceof Wildcard;
             case 12:
-                eg.NullChecks.checkNotNullParameter(obj, "it");
-                return obj instanceof Wildcard;
+                eg.NullChecks.checkNotNullParameter(argument, "it");
+                return argument instanceof Wildcard;
             default:
-                return obj == null;
+                return argument == null;
         }
     }
 
@@ -147,10 +147,10 @@ public final class FilterFunction extends ci.ArityLambda implements bi.UnaryFunc
      * rather than throwing.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (type) {
             case 0: {
-                String string = (String) obj;
+                String string = (String) argument;
                 eg.NullChecks.checkNotNullParameter(string, "string");
                 // Each level assigns its candidate before testing that candidate's string, so the
                 // returned value is always the one whose string matched. For example,
@@ -174,7 +174,7 @@ public final class FilterFunction extends ci.ArityLambda implements bi.UnaryFunc
             // This list has no "none" entry, unlike code 0, and it is the only one with
             // "visibility_change". Any other string returns null.
             case 1: {
-                String string = (String) obj;
+                String string = (String) argument;
                 eg.NullChecks.checkNotNullParameter(string, "string");
                 ChangeTrigger result = ChangeTrigger.DATA_CHANGE;
                 if (!eg.NullChecks.areEqual(string, "data_change")) {
@@ -189,11 +189,11 @@ public final class FilterFunction extends ci.ArityLambda implements bi.UnaryFunc
                 return result;
             }
             case 2:
-                eg.NullChecks.checkNotNullParameter(obj, "it");
-                return obj instanceof TriggerMode;
+                eg.NullChecks.checkNotNullParameter(argument, "it");
+                return argument instanceof TriggerMode;
             // Only "on_condition" and "on_variable" map; anything else returns null.
             case 3: {
-                String string = (String) obj;
+                String string = (String) argument;
                 eg.NullChecks.checkNotNullParameter(string, "string");
                 TriggerMode result = TriggerMode.ON_CONDITION;
                 if (!eg.NullChecks.areEqual(string, "on_condition")) {
@@ -205,27 +205,27 @@ public final class FilterFunction extends ci.ArityLambda implements bi.UnaryFunc
                 return result;
             }
             case 4:
-                eg.NullChecks.checkNotNullParameter(obj, "it");
-                return obj instanceof DataValue;
+                eg.NullChecks.checkNotNullParameter(argument, "it");
+                return argument instanceof DataValue;
             case 5:
-                eg.NullChecks.checkNotNullParameter(obj, "it");
-                return obj instanceof ArrayValue;
+                eg.NullChecks.checkNotNullParameter(argument, "it");
+                return argument instanceof ArrayValue;
             case 6:
-                eg.NullChecks.checkNotNullParameter(obj, "it");
-                return obj instanceof Visibility;
+                eg.NullChecks.checkNotNullParameter(argument, "it");
+                return argument instanceof Visibility;
             case 7:
-                eg.NullChecks.checkNotNullParameter(obj, "it");
-                return obj instanceof DataValue;
+                eg.NullChecks.checkNotNullParameter(argument, "it");
+                return argument instanceof DataValue;
             case 8:
-                eg.NullChecks.checkNotNullParameter(obj, "it");
-                return obj instanceof ArrayValue;
+                eg.NullChecks.checkNotNullParameter(argument, "it");
+                return argument instanceof ArrayValue;
             case 9:
-                eg.NullChecks.checkNotNullParameter(obj, "it");
-                return obj instanceof Visibility;
+                eg.NullChecks.checkNotNullParameter(argument, "it");
+                return argument instanceof Visibility;
             // Accepts "visible", "invisible" and "gone" in the same assign-then-test pattern;
             // anything else returns null.
             case 10: {
-                String string = (String) obj;
+                String string = (String) argument;
                 eg.NullChecks.checkNotNullParameter(string, "string");
                 Visibility result = Visibility.VISIBLE;
                 if (!eg.NullChecks.areEqual(string, "visible")) {
@@ -240,74 +240,74 @@ public final class FilterFunction extends ci.ArityLambda implements bi.UnaryFunc
                 return result;
             }
             case 11:
-                eg.NullChecks.checkNotNullParameter(obj, "it");
-                return obj instanceof Wildcard;
+                eg.NullChecks.checkNotNullParameter(argument, "it");
+                return argument instanceof Wildcard;
             case 12:
-                eg.NullChecks.checkNotNullParameter(obj, "it");
-                return obj instanceof Wildcard;
+                eg.NullChecks.checkNotNullParameter(argument, "it");
+                return argument instanceof Wildcard;
             case 13: {
-                Class clazz = (Class) obj;
+                Class clazz = (Class) argument;
                 eg.NullChecks.checkNotNullParameter(clazz, "it");
                 return cg.TypeFactory.createType(mi.ClassRegistry.get(clazz), false);
             }
             // Every call returns a new, empty map. The class only has to be non-null and is
             // otherwise not read.
             case 14:
-                eg.NullChecks.checkNotNullParameter((Class) obj, "it");
+                eg.NullChecks.checkNotNullParameter((Class) argument, "it");
                 return new ConcurrentHashMap();
             case 15: {
-                Class clazz = (Class) obj;
+                Class clazz = (Class) argument;
                 eg.NullChecks.checkNotNullParameter(clazz, "it");
                 return cg.TypeFactory.createType(mi.ClassRegistry.get(clazz), true);
             }
             case 16: {
-                Class clazz = (Class) obj;
+                Class clazz = (Class) argument;
                 eg.NullChecks.checkNotNullParameter(clazz, "it");
                 return new mi.ClassMirror(clazz);
             }
             case 17: {
-                Class clazz = (Class) obj;
+                Class clazz = (Class) argument;
                 eg.NullChecks.checkNotNullParameter(clazz, "it");
                 return new mi.ClassContainer(clazz);
             }
             // The argument must be a Method, and the descriptor comes from its return type, not
             // its declaring class.
             case 18: {
-                Class returnType = ((Method) obj).getReturnType();
+                Class returnType = ((Method) argument).getReturnType();
                 eg.NullChecks.checkNotNullExpression(returnType, "it.returnType");
                 return yi.ClassSignatures.descriptorOf(returnType);
             }
             case 19: {
-                Class clazz = (Class) obj;
+                Class clazz = (Class) argument;
                 eg.NullChecks.checkNotNullExpression(clazz, "it");
                 return yi.ClassSignatures.descriptorOf(clazz);
             }
             // The output is the rendered descriptor, then " | ", then the mapped signature string,
             // with both parts coming from the same descriptor.
             case 20: {
-                si.MethodDescriptor descriptor = (si.MethodDescriptor) obj;
+                si.MethodDescriptor descriptor = (si.MethodDescriptor) argument;
                 eg.NullChecks.checkNotNullParameter(descriptor, "descriptor");
                 return sj.Renderer.DEFAULT.render(descriptor) + " | " + mi.SignatureMapper.mapMethod(descriptor).asString();
             }
             case 21: {
-                si.FieldDescriptor descriptor = (si.FieldDescriptor) obj;
+                si.FieldDescriptor descriptor = (si.FieldDescriptor) argument;
                 eg.NullChecks.checkNotNullParameter(descriptor, "descriptor");
                 return sj.Renderer.DEFAULT.render(descriptor) + " | " + mi.SignatureMapper.mapField(descriptor).asString();
             }
             case 22: {
                 sj.Renderer renderer = mi.ReflectionRenderer.RENDERER;
-                hk.TypeRef parameterType = ((vi.VariableDescriptorBase) ((si.ParameterDescriptor) obj)).getType();
+                hk.TypeRef parameterType = ((vi.VariableDescriptorBase) ((si.ParameterDescriptor) argument)).getType();
                 eg.NullChecks.checkNotNullExpression(parameterType, "it.type");
                 return mi.ReflectionRenderer.renderType(parameterType);
             }
             case 23: {
                 sj.Renderer renderer = mi.ReflectionRenderer.RENDERER;
-                hk.TypeRef parameterType = ((vi.VariableDescriptorBase) ((si.ParameterDescriptor) obj)).getType();
+                hk.TypeRef parameterType = ((vi.VariableDescriptorBase) ((si.ParameterDescriptor) argument)).getType();
                 eg.NullChecks.checkNotNullExpression(parameterType, "it.type");
                 return mi.ReflectionRenderer.renderType(parameterType);
             }
             case 24: {
-                Class clazz = (Class) obj;
+                Class clazz = (Class) argument;
                 eg.NullChecks.checkNotNullExpression(clazz, "it");
                 return yi.ClassSignatures.descriptorOf(clazz);
             }
@@ -315,7 +315,7 @@ public final class FilterFunction extends ci.ArityLambda implements bi.UnaryFunc
             // value falls through every array test to value.toString() and throws
             // NullPointerException. For example, key "ids" with int[]{1, 2} gives "ids=[1, 2]".
             case 25: {
-                Map.Entry entry = (Map.Entry) obj;
+                Map.Entry entry = (Map.Entry) argument;
                 eg.NullChecks.checkNotNullParameter(entry, "entry");
                 String key = (String) entry.getKey();
                 Object value = entry.getValue();
@@ -355,23 +355,23 @@ public final class FilterFunction extends ci.ArityLambda implements bi.UnaryFunc
                 return key + '=' + valueText;
             }
             case 26: {
-                si.CallableMember member = (si.CallableMember) obj;
+                si.CallableMember member = (si.CallableMember) argument;
                 eg.NullChecks.checkNotNullParameter(member, "$this$makeKotlinParameterTypes");
                 return tj.ParameterTypes.makeKotlinParameterTypes(member);
             }
             // Each call returns a new iterator from the source.
             case 27: {
-                qk.IterableSource source = (qk.IterableSource) obj;
+                qk.IterableSource source = (qk.IterableSource) argument;
                 eg.NullChecks.checkNotNullParameter(source, "it");
                 return source.iterator();
             }
             // Returns the argument unchanged, including null.
             case 28:
-                return obj;
+                return argument;
             // DEFAULT (29) and any code without a case return a Boolean null test rather than
             // throwing.
             default:
-                return obj == null;
+                return argument == null;
         }
     }
 }
