@@ -61,8 +61,7 @@ public final class EventLoader implements DatabaseFunction {
         for(int i = 0; i < priorities.length; ++i) {
           Priority priority = priorities[i];
           if (priority != context.priority) {
-            int size = events.size();
-            int remaining = batchSize - size;
+            int remaining = batchSize - events.size();
             if (remaining <= 0) {
               break;
             }

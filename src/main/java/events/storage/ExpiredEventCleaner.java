@@ -32,8 +32,7 @@ public final class ExpiredEventCleaner implements DatabaseFunction {
         database.compileStatement("DELETE FROM log_event_dropped").execute();
         StringBuilder statement = new StringBuilder("UPDATE global_log_event_state SET last_metrics_upload_ms=");
         statement.append(store.clock.now());
-        String sql = statement.toString();
-        database.compileStatement(sql).execute();
+        database.compileStatement(statement.toString()).execute();
         return null;
       case 1:
         Cursor cursor = (Cursor)value;
@@ -43,9 +42,7 @@ public final class ExpiredEventCleaner implements DatabaseFunction {
         while(cursor.moveToNext()) {
           int count = cursor.getInt(0);
           String logSource = cursor.getString(1);
-          EventDropReason reason = EventDropReason.MESSAGE_TOO_OLD;
-          DroppedEvent dropped = new DroppedEvent(count, logSource, reason);
-          store.recordDrop(dropped);
+          store.recordDrop(new DroppedEvent(count, logSource, EventDropReason.MESSAGE_TOO_OLD));
         }
 
         return null;
@@ -56,9 +53,7 @@ public final class ExpiredEventCleaner implements DatabaseFunction {
         while(retryCursor.moveToNext()) {
           int count = retryCursor.getInt(0);
           String logSource = retryCursor.getString(1);
-          EventDropReason reason = EventDropReason.MAX_RETRIES_REACHED;
-          DroppedEvent dropped = new DroppedEvent(count, logSource, reason);
-          store.recordDrop(dropped);
+          store.recordDrop(new DroppedEvent(count, logSource, EventDropReason.MAX_RETRIES_REACHED));
         }
 
         return null;

@@ -29,9 +29,8 @@ public final class PersistedEvent {
     } else {
       if (other instanceof PersistedEvent) {
         PersistedEvent event = (PersistedEvent) other;
-        long otherId = event.eventId;
         // Two events are equal only when the id, context and payload all match.
-        if (this.eventId == otherId && this.transportContext.equals(event.transportContext) && this.event.equals(event.event)) {
+        if (this.eventId == event.eventId && this.transportContext.equals(event.transportContext) && this.event.equals(event.event)) {
           return true;
         }
       }
