@@ -24,14 +24,10 @@ public final class ClientInfoEncoder implements d_2 {
 
         ClientInfo clientInfo = (ClientInfo) value;
 
-        ClientType clientType = clientInfo.clientType;
-
         // Fields are written in this order, and null values are passed on as they are.
-        encoderContext.a(CLIENT_TYPE_DESCRIPTOR, clientType);
+        encoderContext.a(CLIENT_TYPE_DESCRIPTOR, clientInfo.clientType);
 
-        AndroidInfoBase androidClientInfo = clientInfo.androidClientInfo;
-
-        encoderContext.a(ANDROID_CLIENT_INFO_DESCRIPTOR, androidClientInfo);
+        encoderContext.a(ANDROID_CLIENT_INFO_DESCRIPTOR, clientInfo.androidClientInfo);
 
     }
 

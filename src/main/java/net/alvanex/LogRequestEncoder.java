@@ -5,7 +5,6 @@ import bd.d_2;
 import bd.e_2;
 
 import java.io.IOException;
-import java.util.List;
 
 /**
  * Writes a LogRequest as a single logRequest field holding its event list. The value must be a
@@ -21,9 +20,7 @@ public final class LogRequestEncoder implements d_2 {
     public final void a(final Object value, final Object context) throws IOException {
         e_2 encoderContext = (e_2) context;
 
-        List list = ((LogRequestData) value).logEvents;
-
-        encoderContext.a(LOG_REQUEST_DESCRIPTOR, list);
+        encoderContext.a(LOG_REQUEST_DESCRIPTOR, ((LogRequestData) value).logEvents);
     }
 
 }

@@ -23,14 +23,10 @@ public final class NetworkInfoEncoder implements d_2 {
 
         NetworkInfo networkInfo = (NetworkInfo) value;
 
-        NetworkType networkType = networkInfo.networkType;
-
         // Fields are written in this order, and null values are passed on as they are.
-        encoderContext.a(NETWORK_TYPE_DESCRIPTOR, networkType);
+        encoderContext.a(NETWORK_TYPE_DESCRIPTOR, networkInfo.networkType);
 
-        MobileSubtype mobileSubtype = networkInfo.mobileSubtype;
-
-        encoderContext.a(MOBILE_SUBTYPE_DESCRIPTOR, mobileSubtype);
+        encoderContext.a(MOBILE_SUBTYPE_DESCRIPTOR, networkInfo.mobileSubtype);
 
     }
 
