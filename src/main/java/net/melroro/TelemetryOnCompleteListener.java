@@ -29,10 +29,10 @@ public final class TelemetryOnCompleteListener implements OnCompleteListener {
     public final long maxWaitMs;
     public final long startTimeMs;
 
-    public TelemetryOnCompleteListener(ApiManager apiManager, int methodKey, ConnectionKey connectionKey, long maxWaitMs, long startTimeMs) {
-        this.manager = apiManager;
+    public TelemetryOnCompleteListener(ApiManager manager, int methodKey, ConnectionKey apiKey, long maxWaitMs, long startTimeMs) {
+        this.manager = manager;
         this.methodKey = methodKey;
-        this.apiKey = connectionKey;
+        this.apiKey = apiKey;
         this.maxWaitMs = maxWaitMs;
         this.startTimeMs = startTimeMs;
     }
