@@ -24,23 +24,14 @@ public final class PersistedEvent {
 
   @Override
   public boolean equals(Object other) {
-    boolean result = true;
-    boolean same;
     if (other == this) {
-      same = true;
-    } else {
-      same = false;
-    }
-
-    if (same) {
       return true;
     } else {
       if (other instanceof PersistedEvent) {
         PersistedEvent event = (PersistedEvent) other;
-        long otherId = event.eventId;
         // Two events are equal only when the id, context and payload all match.
-        if (this.eventId == otherId && this.transportContext.equals(event.transportContext) && this.event.equals(event.event)) {
-          return result;
+        if (this.eventId == event.eventId && this.transportContext.equals(event.transportContext) && this.event.equals(event.event)) {
+          return true;
         }
       }
 

@@ -20,20 +20,14 @@ public final class ClientInfoEncoder implements d_2 {
     @Override
     public final void a(final Object value, final Object context) throws IOException {
 
-        final ClientInfoBase clientInfoBase = (ClientInfoBase) value;
-
         e_2 encoderContext = (e_2) context;
 
-        ClientInfo clientInfo = (ClientInfo) clientInfoBase;
-
-        ClientType clientType = clientInfo.clientType;
+        ClientInfo clientInfo = (ClientInfo) value;
 
         // Fields are written in this order, and null values are passed on as they are.
-        encoderContext.a(CLIENT_TYPE_DESCRIPTOR, clientType);
+        encoderContext.a(CLIENT_TYPE_DESCRIPTOR, clientInfo.clientType);
 
-        AndroidInfoBase androidClientInfo = clientInfo.androidClientInfo;
-
-        encoderContext.a(ANDROID_CLIENT_INFO_DESCRIPTOR, androidClientInfo);
+        encoderContext.a(ANDROID_CLIENT_INFO_DESCRIPTOR, clientInfo.androidClientInfo);
 
     }
 

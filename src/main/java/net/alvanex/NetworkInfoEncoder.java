@@ -19,20 +19,14 @@ public final class NetworkInfoEncoder implements d_2 {
 
     @Override
     public final void a(final Object value, final Object context) throws IOException {
-        final NetworkInfoBase networkInfoBase = (NetworkInfoBase) value;
-
         e_2 encoderContext = (e_2) context;
 
-        NetworkInfo networkInfo = (NetworkInfo) networkInfoBase;
-
-        NetworkType networkType = networkInfo.networkType;
+        NetworkInfo networkInfo = (NetworkInfo) value;
 
         // Fields are written in this order, and null values are passed on as they are.
-        encoderContext.a(NETWORK_TYPE_DESCRIPTOR, networkType);
+        encoderContext.a(NETWORK_TYPE_DESCRIPTOR, networkInfo.networkType);
 
-        MobileSubtype mobileSubtype = networkInfo.mobileSubtype;
-
-        encoderContext.a(MOBILE_SUBTYPE_DESCRIPTOR, mobileSubtype);
+        encoderContext.a(MOBILE_SUBTYPE_DESCRIPTOR, networkInfo.mobileSubtype);
 
     }
 
