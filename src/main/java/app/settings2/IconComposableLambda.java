@@ -30,9 +30,6 @@ public final class IconComposableLambda extends Lambda implements FunctionTwo {
     }
 
     public final void renderIcon(Composer composer, int flags) {
-        int index = this.index;
-        UriHandler uriHandler = this.uriHandler;
-        int changed = this.changed;
         // Every index other than 0, 1 and 2 draws the settings icon.
         switch (index) {
             case 0:

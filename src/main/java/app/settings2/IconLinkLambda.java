@@ -23,8 +23,6 @@ public final class IconLinkLambda extends Lambda implements Function0 {
 
     // Opens the source page of the icon selected by the index.
     public final void openLink() {
-        int index = this.index;
-        UriHandler uriHandler = this.uriHandler;
         // Every index other than 0, 1 and 2, including negatives, opens the settings icon page.
         switch (index) {
             case 0:

@@ -27,8 +27,6 @@ public final class LazyIconItemLambda extends Lambda implements FunctionThree {
     // Each case skips recomposition when its inputs are unchanged.
     public final void renderItem(LazyItemScope lazyItemScope, Composer composer, int flags) {
         ComposerImpl composerImpl;
-        int index = this.index;
-        UriHandler uriHandler = this.uriHandler;
         switch (index) {
             case 0:
                 composerImpl = (ComposerImpl) composer;

@@ -29,12 +29,12 @@ public final class SettingsItemLambda extends Lambda implements FunctionThree {
      * This constructor always builds the sound row (index 1). It takes the state first, unlike the
      * three-argument constructor.
      */
-    public SettingsItemLambda(MutableSettingsState mutableSettingsState,
-                              SettingsViewModel settingsViewModel) {
+    public SettingsItemLambda(MutableSettingsState settingsState,
+                              SettingsViewModel viewModel) {
         super(3);
         this.index = 1;
-        this.settingsState = mutableSettingsState;
-        this.viewModel = settingsViewModel;
+        this.settingsState = settingsState;
+        this.viewModel = viewModel;
     }
 
     /**
@@ -42,9 +42,6 @@ public final class SettingsItemLambda extends Lambda implements FunctionThree {
      */
     public final void renderSettingsItem(LazyItemScope lazyItemScope, Composer composer, int flags) {
         String label;
-        int index = this.index;
-        SettingsViewModel settingsViewModel = this.viewModel;
-        MutableSettingsState mutableSettingsState = this.settingsState;
         switch (index) {
             case 0:
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -55,9 +52,9 @@ public final class SettingsItemLambda extends Lambda implements FunctionThree {
                     return;
                 }
                 OptionPicker.show(
-                        ((SettingsState) mutableSettingsState.getValue()).choices,
-                        ((SettingsState) mutableSettingsState.getValue()).selection,
-                        new BoardFunction(3, settingsViewModel), composer, 64);
+                        ((SettingsState) settingsState.getValue()).choices,
+                        ((SettingsState) settingsState.getValue()).selection,
+                        new BoardFunction(3, viewModel), composer, 64);
                 return;
             case 1:
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -67,7 +64,7 @@ public final class SettingsItemLambda extends Lambda implements FunctionThree {
                 }
                 // When muted the button shows the enable label, and otherwise the disable label,
                 // so the label names the action the button will take.
-                if (((SettingsState) mutableSettingsState.getValue()).soundMuted) {
+                if (((SettingsState) settingsState.getValue()).soundMuted) {
                     // Each branch opens its own replaceable group with a distinct key, so the two
                     // labels never share composition slots. Every start must stay paired with its
                     // end call.
@@ -81,7 +78,7 @@ public final class SettingsItemLambda extends Lambda implements FunctionThree {
                             composer);
                     composerImpl2.end(false);
                 }
-                SettingsButtons.settingsButton(label, new ToggleSoundAction(settingsViewModel, settingsViewModel.soundOn, 1), null, composer, 0, 4);
+                SettingsButtons.settingsButton(label, new ToggleSoundAction(viewModel, viewModel.soundOn, 1), null, composer, 0, 4);
                 return;
             // Every index other than 0 and 1 renders the theme button.
             default:
@@ -93,7 +90,7 @@ public final class SettingsItemLambda extends Lambda implements FunctionThree {
                 SettingsButtons.settingsButton(
                         ComposeUtils.stringResource(R.string.settings_change_theme_label,
                                 composer),
-                        new p.DispatchTask(settingsViewModel, 15, mutableSettingsState), null, composer, 0, 4);
+                        new p.DispatchTask(viewModel, 15, settingsState), null, composer, 0, 4);
                 return;
         }
     }
@@ -101,12 +98,12 @@ public final class SettingsItemLambda extends Lambda implements FunctionThree {
     /**
      * Here the index picks the row, and the view model comes before the state.
      */
-    public SettingsItemLambda(SettingsViewModel settingsViewModel,
-                              MutableSettingsState mutableSettingsState, int index) {
+    public SettingsItemLambda(SettingsViewModel viewModel,
+                              MutableSettingsState settingsState, int index) {
         super(3);
         this.index = index;
-        this.viewModel = settingsViewModel;
-        this.settingsState = mutableSettingsState;
+        this.viewModel = viewModel;
+        this.settingsState = settingsState;
     }
 
     @Override

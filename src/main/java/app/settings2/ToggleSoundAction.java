@@ -18,29 +18,26 @@ public final class ToggleSoundAction extends Lambda implements Function0 {
     public final SettingsViewModel viewModel;
     public final MutableBooleanState isOn;
 
-    public ToggleSoundAction(SettingsViewModel settingsViewModel,
-                             MutableBooleanState mutableBooleanState, int index) {
+    public ToggleSoundAction(SettingsViewModel viewModel,
+                             MutableBooleanState isOn, int index) {
         super(0);
         this.index = index;
-        this.viewModel = settingsViewModel;
-        this.isOn = mutableBooleanState;
+        this.viewModel = viewModel;
+        this.isOn = isOn;
     }
 
     public final void toggleSound() {
-        int index = this.index;
-        MutableBooleanState mutableBooleanState = this.isOn;
-        SettingsViewModel settingsViewModel = this.viewModel;
         switch (index) {
             // Both branches launch the same update block and flip the flag.
             case 0:
-                Durations.launch(AppUtils.viewModelScope(settingsViewModel),
-                        null, 0, new ToggleSoundJob(settingsViewModel, null), 3);
-                mutableBooleanState.setValue(!(Boolean) mutableBooleanState.getValue());
+                Durations.launch(AppUtils.viewModelScope(viewModel),
+                        null, 0, new ToggleSoundJob(viewModel, null), 3);
+                isOn.setValue(!(Boolean) isOn.getValue());
                 return;
             default:
-                Durations.launch(AppUtils.viewModelScope(settingsViewModel),
-                        null, 0, new ToggleSoundJob(settingsViewModel, null), 3);
-                mutableBooleanState.setValue(!(Boolean) mutableBooleanState.getValue());
+                Durations.launch(AppUtils.viewModelScope(viewModel),
+                        null, 0, new ToggleSoundJob(viewModel, null), 3);
+                isOn.setValue(!(Boolean) isOn.getValue());
                 return;
         }
     }
