@@ -127,8 +127,6 @@ public final class BoardFunction extends FunctionReference implements OneArgFunc
      * mode 1. A new ItemStateFlow is built on every call.
      */
     public final ItemStateFlow observeItem(int index) {
-        int kind = this.kind;
-        Object receiver = this.receiver;
         switch (kind) {
             case 0: {
                 StateFlow items = ((GameViewModel) receiver).getCurrentMove();
@@ -146,8 +144,6 @@ public final class BoardFunction extends FunctionReference implements OneArgFunc
      * tick actions.
      */
     public final void handleTime(long value) {
-        int kind = this.kind;
-        Object receiver = this.receiver;
         switch (kind) {
             case 6:
                 ((GameTimer) receiver).updateTimerVariable(value);
@@ -208,8 +204,6 @@ public final class BoardFunction extends FunctionReference implements OneArgFunc
      * reached.
      */
     public final void logWarning(Throwable error) {
-        int kind = this.kind;
-        Object receiver = this.receiver;
         switch (kind) {
             case 4:
                 CheckKt.checkNotNullParameter(error, "p0");
@@ -229,9 +223,6 @@ public final class BoardFunction extends FunctionReference implements OneArgFunc
      */
     @Override
     public final Object invoke(Object argument) {
-        Unit unit = Unit.INSTANCE;
-        int kind = this.kind;
-        Object receiver = this.receiver;
         switch (kind) {
             case 0:
                 return observeItem(((Number) argument).intValue());
@@ -249,26 +240,26 @@ public final class BoardFunction extends FunctionReference implements OneArgFunc
                 // The item type change runs as a ChangeItemTypeJob launched in the settings
                 // model's scope.
                 Durations.launch(AppUtils.scopeOf(settingsViewModel), null, 0, new ChangeItemTypeJob(settingsViewModel, itemType, null), 3);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4:
                 logWarning((Throwable) argument);
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 logWarning((Throwable) argument);
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 handleTime(((Number) argument).longValue());
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 handleTime(((Number) argument).longValue());
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 handleTime(((Number) argument).longValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 handleTime(((Number) argument).longValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }
