@@ -17,9 +17,6 @@ public final class BranchingFlow implements wk.g_2 {
     @Override
     public final Object b(wk.h_2 collector, th.d_2 continuation) {
         Object unit = u_2.a;
-        int variant = this.variant;
-        wk.g_2 upstream = this.upstream;
-        OnboardingViewModel viewModel = this.viewModel;
         // Any variant other than 0, including negative values, takes the onboarding state path.
         switch (variant) {
             case 0:

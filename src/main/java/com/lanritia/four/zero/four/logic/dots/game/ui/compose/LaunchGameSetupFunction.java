@@ -45,15 +45,12 @@ public final class LaunchGameSetupFunction extends h_2 implements n_2 {
 
 	@Override
 	public final Object k(Object result) {
-		Object suspended = uh.a_2.COROUTINE_SUSPENDED;
 		n3.a_2.A0(result);
-		GameViewModel gameViewModel = this.viewModel;
-		GameSetup gameSetup = this.gameSetup;
-		gameViewModel.getClass();
+		viewModel.getClass();
 		x2_2.F(gameSetup, "gameSetup");
 		// The load is a separate job with its own lifetime. Finishing this body does not mean the
 		// board is loaded.
-		k_2.M0(fc.b_2.b0(gameViewModel), g0_2.a, 0, new LoadBoardJob(gameViewModel, gameSetup, null), 2);
+		k_2.M0(fc.b_2.b0(viewModel), g0_2.a, 0, new LoadBoardJob(viewModel, gameSetup, null), 2);
 		return u_2.a;
 	}
 }

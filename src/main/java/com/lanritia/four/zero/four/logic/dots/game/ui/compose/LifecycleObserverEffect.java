@@ -30,7 +30,6 @@ public final class LifecycleObserverEffect extends m_2 implements k_2 {
 		// Each run of the effect creates a new observer and registers it with lifecycleOwner. The
 		// returned object holds that same owner and observer.
 		GameScreenObserver observer = new GameScreenObserver(viewModel);
-		v_2 lifecycleOwner = this.lifecycleOwner;
 		lifecycleOwner.g().a(observer);
 		return new n0_2(lifecycleOwner, 11, observer);
 	}
