@@ -16,16 +16,16 @@ import navigation.NavigationController;
  * goes back from the setup.
  */
 public final class ScreenAction implements Function0<Unit> {
-    public final SessionViewModel presenter;
+    public final SessionViewModel viewModel;
     public final NavigationController navigation;
     public final MutableState attempts;
     public final MutableIntState sequenceSize;
     public final MutableState itemsCount;
     public final int kind;
 
-    public ScreenAction(SessionViewModel presenter, NavigationController navigation, MutableState attempts,
+    public ScreenAction(SessionViewModel viewModel, NavigationController navigation, MutableState attempts,
             MutableIntState sequenceSize, MutableState itemsCount, int kind) {
-        this.presenter = presenter;
+        this.viewModel = viewModel;
         this.navigation = navigation;
         this.attempts = attempts;
         this.sequenceSize = sequenceSize;

@@ -17,13 +17,13 @@ import runtime.MutableState;
  */
 public final class StateActionLambda extends Lambda implements Function1 {
     public final int kind;
-    public final SessionViewModel presenter;
+    public final SessionViewModel viewModel;
     public final MutableState state;
 
-    public StateActionLambda(SessionViewModel presenter, int kind, MutableState state) {
+    public StateActionLambda(SessionViewModel viewModel, int kind, MutableState state) {
         super(1);
         this.kind = kind;
-        this.presenter = presenter;
+        this.viewModel = viewModel;
         this.state = state;
     }
 
