@@ -54,25 +54,20 @@ public final class IconComposableLambda extends Lambda implements FunctionTwo {
      */
     @Override
     public final Object invoke(Object composer, Object flags) {
-        Unit unit;
         switch (this.index) {
             case 0:
                 renderIcon((Composer) composer, ((Number) flags).intValue());
-                unit = Unit.INSTANCE;
                 break;
             case 1:
                 renderIcon((Composer) composer, ((Number) flags).intValue());
-                unit = Unit.INSTANCE;
                 break;
             case 2:
                 renderIcon((Composer) composer, ((Number) flags).intValue());
-                unit = Unit.INSTANCE;
                 break;
             default:
                 renderIcon((Composer) composer, ((Number) flags).intValue());
-                unit = Unit.INSTANCE;
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -45,25 +45,20 @@ public final class IconLinkLambda extends Lambda implements Function0 {
      */
     @Override // app.functions.types.Function0
     public final Object invoke() {
-        Unit unit;
         switch (this.index) {
             case 0:
                 openLink();
-                unit = Unit.INSTANCE;
                 break;
             case 1:
                 openLink();
-                unit = Unit.INSTANCE;
                 break;
             case 2:
                 openLink();
-                unit = Unit.INSTANCE;
                 break;
             default:
                 openLink();
-                unit = Unit.INSTANCE;
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

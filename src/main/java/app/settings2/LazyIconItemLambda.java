@@ -74,27 +74,22 @@ public final class LazyIconItemLambda extends Lambda implements FunctionThree {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        Unit unit;
         switch (this.index) {
             case 0:
                 renderItem((LazyItemScope) scope, (Composer) composer, ((Number) flags).intValue());
-                unit = Unit.INSTANCE;
                 break;
             case 1:
                 renderItem((LazyItemScope) scope, (Composer) composer, ((Number) flags).intValue());
-                unit = Unit.INSTANCE;
                 break;
             case 2:
                 renderItem((LazyItemScope) scope, (Composer) composer,
                         ((Number) flags).intValue());
-                unit = Unit.INSTANCE;
                 break;
             default:
                 renderItem((LazyItemScope) scope, (Composer) composer,
                         ((Number) flags).intValue());
-                unit = Unit.INSTANCE;
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -108,24 +108,20 @@ public final class SettingsItemLambda extends Lambda implements FunctionThree {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        Unit unit;
         switch (this.index) {
             case 0:
                 renderSettingsItem((LazyItemScope) scope, (Composer) composer,
                         ((Number) flags).intValue());
-                unit = Unit.INSTANCE;
                 break;
             case 1:
                 renderSettingsItem((LazyItemScope) scope, (Composer) composer,
                         ((Number) flags).intValue());
-                unit = Unit.INSTANCE;
                 break;
             default:
                 renderSettingsItem((LazyItemScope) scope, (Composer) composer,
                         ((Number) flags).intValue());
-                unit = Unit.INSTANCE;
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

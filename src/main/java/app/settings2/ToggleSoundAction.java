@@ -47,17 +47,14 @@ public final class ToggleSoundAction extends Lambda implements Function0 {
      */
     @Override // app.functions.types.Function0
     public final Object invoke() {
-        Unit unit;
         switch (this.index) {
             case 0:
                 toggleSound();
-                unit = Unit.INSTANCE;
                 break;
             default:
                 toggleSound();
-                unit = Unit.INSTANCE;
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }
