@@ -30,10 +30,10 @@ public final class BoardItemContent extends Lambda implements FunctionThree {
     public final float itemSize;
     public final float itemCorner;
 
-    public BoardItemContent(GameViewModel gameViewModel, BoardItemStyle boardItemStyle, float itemSpacing, float itemSize, float itemCorner) {
+    public BoardItemContent(GameViewModel viewModel, BoardItemStyle board, float itemSpacing, float itemSize, float itemCorner) {
         super(3);
-        this.viewModel = gameViewModel;
-        this.board = boardItemStyle;
+        this.viewModel = viewModel;
+        this.board = board;
         this.itemSpacing = itemSpacing;
         this.itemSize = itemSize;
         this.itemCorner = itemCorner;
@@ -54,7 +54,6 @@ public final class BoardItemContent extends Lambda implements FunctionThree {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier modifier = CheckKt.padding(MotionUtilsKt.itemModifier(lazyItemScope, ModifierSupport.fillMaxWidth(ModifierCompanion.INSTANCE)), 0.0F, 8, 1);
-            GameViewModel viewModel = this.viewModel;
             // Collects moveCompleted as State so the grid receives the current value.
             State moveCompleted = ButtonComponent.collectAsState(viewModel.getMoveCompleted(), composer);
             // New references are built on each composition, all bound to the same game model.
@@ -64,7 +63,6 @@ public final class BoardItemContent extends Lambda implements FunctionThree {
             // observing the game items.
             UpdateItemFunction updateItemFunction = new UpdateItemFunction(0, viewModel);
             BoardFunction boardFunction = new BoardFunction(0, viewModel);
-            BoardItemStyle board = this.board;
             MoveGrid.drawMoveGrid(moveCompleted, stopAnimationReference, makeMoveReference, updateItemFunction, boardFunction, board.allItems, board.moveRow, itemSpacing, itemSize, itemCorner, modifier, composer, 2359296, 0, 0);
         }
         return Unit.INSTANCE;

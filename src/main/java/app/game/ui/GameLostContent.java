@@ -62,8 +62,6 @@ public final class GameLostContent extends Lambda implements FunctionThree {
     public final void invoke(LazyItemScope lazyItemScope, Composer composer, int flags) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int notChanged = 2;
-        int kind = this.kind;
-        Object content = this.content;
         switch (kind) {
             case 0: {
                 CheckKt.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -168,20 +166,19 @@ public final class GameLostContent extends Lambda implements FunctionThree {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 invoke((LazyItemScope) scopeArg, (Composer) composerArg, ((Number) flagsArg).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 invoke((LazyItemScope) scopeArg, (Composer) composerArg, ((Number) flagsArg).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 invoke((LazyItemScope) scopeArg, (Composer) composerArg, ((Number) flagsArg).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 invoke((LazyItemScope) scopeArg, (Composer) composerArg, ((Number) flagsArg).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

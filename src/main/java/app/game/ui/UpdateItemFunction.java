@@ -28,8 +28,6 @@ public final class UpdateItemFunction extends FunctionReference implements Funct
      * fails with ClassCastException.
      */
     public final void updateItem(int position, int item) {
-        int kind = this.kind;
-        Object receiver = this.receiver;
         switch (kind) {
             case 0: {
                 GameViewModel gameViewModel = (GameViewModel) receiver;
@@ -47,16 +45,15 @@ public final class UpdateItemFunction extends FunctionReference implements Funct
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Both arguments must be Numbers. They are narrowed to int, so a long loses its
                 // high bits and a double its fraction.
                 updateItem(((Number) first).intValue(), ((Number) second).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 updateItem(((Number) first).intValue(), ((Number) second).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }
