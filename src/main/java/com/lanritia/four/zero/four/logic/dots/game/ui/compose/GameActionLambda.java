@@ -25,38 +25,35 @@ public final class GameActionLambda extends m_2 implements bi.a_2 {
 	public final Object payload;
 	public final GameViewModel viewModel;
 
-	public GameActionLambda(GameViewModel gameViewModel, Object payload, int id) {
+	public GameActionLambda(GameViewModel viewModel, Object payload, int actionId) {
 		super(0);
-		this.actionId = id;
-		this.viewModel = gameViewModel;
+		this.actionId = actionId;
+		this.viewModel = viewModel;
 		this.payload = payload;
 	}
 
 	public final void runAction() {
-		final int action = this.actionId;
-		GameViewModel gameViewModel = this.viewModel;
-		Object payload = this.payload;
-		switch (action) {
+		switch (actionId) {
 			// Ids 0 and 1 behave identically: both launch LaunchGameLoop with the given setup.
 			case 0: {
 				GameSetup gameSetup = (GameSetup) payload;
-				gameViewModel.getClass();
+				viewModel.getClass();
 				x2_2.F(gameSetup, "gameSetup");
-				k_2.M0(fc.b_2.b0(gameViewModel), null, 0, new LaunchGameLoop(gameViewModel, gameSetup, null), 3);
+				k_2.M0(fc.b_2.b0(viewModel), null, 0, new LaunchGameLoop(viewModel, gameSetup, null), 3);
 				break;
 			}
 			case 1: {
 				GameSetup gameSetup = (GameSetup) payload;
-				gameViewModel.getClass();
+				viewModel.getClass();
 				x2_2.F(gameSetup, "gameSetup");
-				k_2.M0(fc.b_2.b0(gameViewModel), null, 0, new LaunchGameLoop(gameViewModel, gameSetup, null), 3);
+				k_2.M0(fc.b_2.b0(viewModel), null, 0, new LaunchGameLoop(viewModel, gameSetup, null), 3);
 				break;
 			}
 			// The tap sound is launched, not awaited, before navigating to "onboarding", so
 			// navigation does not wait for the sound.
 			default:
-				gameViewModel.getClass();
-				k_2.M0(fc.b_2.b0(gameViewModel), null, 0, new PlayTapSound(gameViewModel, null), 3);
+				viewModel.getClass();
+				k_2.M0(fc.b_2.b0(viewModel), null, 0, new PlayTapSound(viewModel, null), 3);
 				a0_2 navController = (a0_2) payload;
 				p_2.i(navController, "onboarding", null, 6);
 				break;
@@ -66,9 +63,8 @@ public final class GameActionLambda extends m_2 implements bi.a_2 {
 	@Override
 	public final Object invoke() {
 		u_2 unit = u_2.a;
-		final int action = this.actionId;
 		// Every id ends in runAction. This switch does not change behaviour.
-		switch (action) {
+		switch (actionId) {
 			case 0:
 				runAction();
 				break;
