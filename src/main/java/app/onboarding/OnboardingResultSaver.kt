@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun OnboardingViewModel.save() {
     val moves = savedStateHandle.get<List<Int>>("currentMoveKey")
     // With no saved onboarding state, this returns without touching moveCompletedKey.
-    val stateMove = savedStateHandle.get<SavableOnboarding>("onboardingStateKey") ?: return
+    val onboarding = savedStateHandle.get<SavableOnboarding>("onboardingStateKey") ?: return
     if (moves == null) {
         savedStateHandle["moveCompletedKey"] = false
         return
@@ -22,11 +22,11 @@ internal suspend fun OnboardingViewModel.save() {
     savedStateHandle["moveCompletedKey"] = true
     audioPlayer.playButtonSound()
 
-    val marks = onboardingUseCase.getGuessScore(moves, stateMove.correctSequence)
-    val result = OnboardingGuessSavable(moves, stateMove.correctSequence, marks)
+    val marks = onboardingUseCase.getGuessScore(moves, onboarding.correctSequence)
+    val result = OnboardingGuessSavable(moves, onboarding.correctSequence, marks)
 
     savedStateHandle["onboardingResultKey"] = result
-    onboardingAnalytics.logOnboardingResult(moves, stateMove.correctSequence, marks)
+    onboardingAnalytics.logOnboardingResult(moves, onboarding.correctSequence, marks)
 }
 
 /** The launch block a submit starts: runs save(). */

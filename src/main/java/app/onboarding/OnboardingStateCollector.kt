@@ -13,11 +13,10 @@ internal class OnboardingStateCollector(
     private val viewModel: OnboardingViewModel,
 ) : h_2<SavableOnboarding> {
     override suspend fun emit(value: SavableOnboarding) {
-        val savable = value
-        // The theme is read on each emit; getValue throws if that theme has no grid config.
+        // The item type is read on each emit; getValue throws if that item type has no mapper.
         val itemType = viewModel.settings.readItemType()
-        val items = savable.allItems.map { viewModel.itemMappers.getValue(itemType).create(it.toInt()) }
-        val hints = savable.hints
+        val items = value.allItems.map { viewModel.itemMappers.getValue(itemType).create(it.toInt()) }
+        val hints = value.hints
             .map { hint ->
                 when (hint) {
                     // Failed and Loading hints have no renderable and are dropped by
@@ -32,7 +31,7 @@ internal class OnboardingStateCollector(
             .filterNotNull()
         // One empty slot per correct sequence item; each emit builds them again instead of
         // reusing earlier ones.
-        val correctPositions = List(savable.correctSequence.size) {
+        val correctPositions = List(value.correctSequence.size) {
             viewModel.emptyItemBuilders.getValue(itemType).build()
         }
         val renderable = OnboardingState(items, hints, correctPositions)
