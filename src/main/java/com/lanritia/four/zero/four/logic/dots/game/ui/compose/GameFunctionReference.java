@@ -141,9 +141,8 @@ public final class GameFunctionReference extends j_2 implements bi.a_2 {
 	 * or a ClassCastException is thrown.
 	 */
 	public final void dispatchAction() {
-		final int id = this.referenceId;
 		Object target = this.c;
-		switch (id) {
+		switch (referenceId) {
 			case 0: {
 				GameViewModel gameViewModel = (GameViewModel) target;
 				gameViewModel.getClass();
@@ -231,11 +230,10 @@ public final class GameFunctionReference extends j_2 implements bi.a_2 {
 	@Override
 	public final Object invoke() {
 		u_2 unit = u_2.a;
-		final int id = this.referenceId;
 		Object target = this.c;
 		// Ids 0 to 11 run dispatchAction and return unit. 12, 13 and every other id return the
 		// get() result, cast to hg.j_2, jg.a_2 or Executor.
-		switch (id) {
+		switch (referenceId) {
 			case 0:
 				dispatchAction();
 				break;

@@ -22,9 +22,9 @@ class OnboardingGuessSavable(
         out.writeInt(marks.size)
         // Pairs are written in the map's iteration order. Keys that are distinct Numbers but share
         // a toInt value, such as 1 and 1L, are both written.
-        marks.forEach { (k, v) ->
-            out.writeInt(k.toInt())
-            out.writeInt(v.toInt())
+        marks.forEach { (position, mark) ->
+            out.writeInt(position.toInt())
+            out.writeInt(mark.toInt())
         }
         out.writeInt(correctSequence.size)
         correctSequence.forEach { out.writeInt(it.toInt()) }
