@@ -3,8 +3,8 @@ package app.settings2;
 import androidx.compose.ui.platform.UriHandler;
 
 import app.compose.ButtonComponent;
-import app.functions.Lambda;
-import app.functions.types.FunctionTwo;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import app.ui.Composer;
 import kotlin.Unit;
 import app.util.AppUtils;
@@ -13,7 +13,7 @@ import app.util.AppUtils;
  * Composable wrapper that draws one of four icons, chosen by index, using the stored changed
  * flags.
  */
-public final class IconComposableLambda extends Lambda implements FunctionTwo {
+public final class IconComposableLambda extends Lambda implements Function2 {
     public final int changed;
     public final int index;
     public final UriHandler uriHandler;

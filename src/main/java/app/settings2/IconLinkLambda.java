@@ -3,8 +3,8 @@ package app.settings2;
 import androidx.compose.ui.platform.AndroidUriHandler;
 import androidx.compose.ui.platform.UriHandler;
 
-import app.functions.Lambda;
-import app.functions.types.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -43,7 +43,7 @@ public final class IconLinkLambda extends Lambda implements Function0 {
     /**
      * Every branch does the same work and returns Unit.
      */
-    @Override // app.functions.types.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.index) {
             case 0:

@@ -2,8 +2,8 @@ package app.settings2;
 
 import androidx.compose.ui.platform.UriHandler;
 
-import app.functions.Lambda;
-import app.functions.types.FunctionThree;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import app.lazy.LazyItemScope;
 import app.ui.Composer;
 import app.ui.ComposerImpl;
@@ -14,7 +14,7 @@ import app.util.AppUtils;
  * Lazy-list item content that draws one of four icons chosen by index. The LazyItemScope argument
  * is never used.
  */
-public final class LazyIconItemLambda extends Lambda implements FunctionThree {
+public final class LazyIconItemLambda extends Lambda implements Function3 {
     public final int index;
     public final UriHandler uriHandler;
 

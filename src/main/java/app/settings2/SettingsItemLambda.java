@@ -2,8 +2,8 @@ package app.settings2;
 
 import app.buttons.SettingsButtons;
 import app.compose.text.ComposeUtils;
-import app.functions.Lambda;
-import app.functions.types.FunctionThree;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import app.game.ui.BoardFunction;
 import app.lazy.LazyItemScope;
 import app.options.OptionPicker;
@@ -20,7 +20,7 @@ import com.lanritia.four.zero.four.logic.dots.R;
  * Lazy-list content for one settings row, chosen by index: 0 is the option picker, 1 is the sound
  * button, and any other index is the theme button.
  */
-public final class SettingsItemLambda extends Lambda implements FunctionThree {
+public final class SettingsItemLambda extends Lambda implements Function3 {
     public final int index;
     public final MutableSettingsState settingsState;
     public final SettingsViewModel viewModel;

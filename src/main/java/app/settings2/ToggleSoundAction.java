@@ -1,8 +1,8 @@
 package app.settings2;
 
 import app.functions.Durations;
-import app.functions.Lambda;
-import app.functions.types.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import app.settings.ToggleSoundJob;
 import app.settings.SettingsViewModel;
 import app.ui.MutableBooleanState;
@@ -45,7 +45,7 @@ public final class ToggleSoundAction extends Lambda implements Function0 {
     /**
      * Every branch calls toggleSound and returns Unit.
      */
-    @Override // app.functions.types.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.index) {
             case 0:
