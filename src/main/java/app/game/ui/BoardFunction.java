@@ -2,7 +2,7 @@ package app.game.ui;
 
 import app.actions.ActionContext;
 import kotlinx.coroutines.flow.StateFlow;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.game2.GameViewModel;
 import app.game.logic.ItemStateFlow;
 import app.json.parse.Action;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 import app.logging.WarningLogger;
 import app.onboarding.OnboardingViewModel;
 import app.runtime.Durations;
-import app.runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.settings.ChangeItemTypeJob;
 import app.settings.SettingsViewModel;
 import app.settings.model.UiBoardItemType;
@@ -29,11 +29,11 @@ import java.util.List;
  * One class for several bound one-argument references. The kind selects the owner class, name and
  * signature, and the branch invoke takes. All four must stay in step for each kind.
  */
-public final class BoardFunction extends FunctionReference implements OneArgFunction {
+public final class BoardFunction extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public BoardFunction(int kind, Object receiver) {
-        super(1, receiver, ownerOf(kind), nameOf(kind), signatureOf(kind));
+        super(1, receiver, ownerOf(kind), nameOf(kind), signatureOf(kind), 0);
         this.kind = kind;
     }
 

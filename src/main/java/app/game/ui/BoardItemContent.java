@@ -1,11 +1,11 @@
 package app.game.ui;
 
-import app.functions.FunctionThree;
+import kotlin.jvm.functions.Function3;
 import app.moves2.MoveGrid;
 import app.game2.GameViewModel;
 import app.game.model.BoardItemStyle;
 import kotlin.Unit;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.support.CheckKt;
 import app.ui.Composer;
 import app.ui.ComposerImpl;
@@ -23,7 +23,7 @@ import com.lanritia.four.zero.four.logic.dots.game.ui.compose.GameFunctionRefere
  * Lazy-list item that draws the move grid for one game model, using the board's items and move row
  * plus the three captured sizes.
  */
-public final class BoardItemContent extends Lambda implements FunctionThree {
+public final class BoardItemContent extends Lambda implements Function3 {
     public final GameViewModel viewModel;
     public final BoardItemStyle board;
     public final float itemSpacing;

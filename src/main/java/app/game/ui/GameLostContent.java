@@ -3,11 +3,11 @@ package app.game.ui;
 import androidx.compose.ui.platform.i2_2;
 
 import app.board3.UiBoardRow;
-import app.functions.FunctionThree;
+import kotlin.jvm.functions.Function3;
 import app.game.model.LostContent;
 import kotlin.Unit;
 import app.runtime.Durations;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.support.CheckKt;
 import app.ui.Applier;
 import app.ui.Composer;
@@ -38,7 +38,7 @@ import com.lanritia.four.zero.four.logic.dots.R;
  * kind shows the lost message above the row of a LostContent. The content object must match the
  * type its kind expects.
  */
-public final class GameLostContent extends Lambda implements FunctionThree {
+public final class GameLostContent extends Lambda implements Function3 {
     public final int kind;
     public final Object content;
     public final float itemSpacing;

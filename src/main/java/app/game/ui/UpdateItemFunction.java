@@ -1,25 +1,25 @@
 package app.game.ui;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.game2.GameViewModel;
 import app.game2.UpdateCurrentMoveJob;
 import kotlin.Unit;
 import app.onboarding.MoveUpdater;
 import app.onboarding.OnboardingViewModel;
 import app.runtime.Durations;
-import app.runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.util.AppUtils;
 
 /**
  * One bound two-argument reference to updateItem(position, item), aimed at a game or onboarding model
  * depending on kind.
  */
-public final class UpdateItemFunction extends FunctionReference implements Function2 {
+public final class UpdateItemFunction extends FunctionReferenceImpl implements Function2 {
     public final int kind;
 
     public UpdateItemFunction(int kind, Object receiver) {
         // kind 1 points at the onboarding model, every other kind at the game model
-        super(2, receiver, kind != 1 ? GameViewModel.class : OnboardingViewModel.class, "updateItem", "updateItem(II)V");
+        super(2, receiver, kind != 1 ? GameViewModel.class : OnboardingViewModel.class, "updateItem", "updateItem(II)V", 0);
         this.kind = kind;
     }
 
