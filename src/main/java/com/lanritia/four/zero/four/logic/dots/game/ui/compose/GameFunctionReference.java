@@ -1,6 +1,5 @@
 package com.lanritia.four.zero.four.logic.dots.game.ui.compose;
 
-import ci.j_2;
 import ci.k_2;
 
 import app.game2.ClearMoveCompletedJob;
@@ -10,6 +9,8 @@ import app.game2.HintRequestJob;
 import app.game2.SubmitMove;
 
 import java.util.concurrent.Executor;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.onboarding.MoveCompletedResetter;
 import app.onboarding.OnboardingResultSaver;
@@ -33,11 +34,11 @@ import tk.g0_2;
  * A single class serves many function references, selected by referenceId. ownerOf, nameOf and
  * signatureOf only describe the reference. dispatchAction and invoke do the work.
  */
-public final class GameFunctionReference extends j_2 implements bi.a_2 {
+public final class GameFunctionReference extends FunctionReferenceImpl implements bi.a_2 {
 	public final int referenceId;
 
 	public GameFunctionReference(int id, Object receiver) {
-		super(0, receiver, ownerOf(id), nameOf(id), signatureOf(id));
+		super(0, receiver, ownerOf(id), nameOf(id), signatureOf(id), 0);
 		this.referenceId = id;
 	}
 
@@ -141,7 +142,7 @@ public final class GameFunctionReference extends j_2 implements bi.a_2 {
 	 * or a ClassCastException is thrown.
 	 */
 	public final void dispatchAction() {
-		Object target = this.c;
+		Object target = this.receiver;
 		switch (referenceId) {
 			case 0: {
 				GameViewModel gameViewModel = (GameViewModel) target;
@@ -230,7 +231,7 @@ public final class GameFunctionReference extends j_2 implements bi.a_2 {
 	@Override
 	public final Object invoke() {
 		u_2 unit = u_2.a;
-		Object target = this.c;
+		Object target = this.receiver;
 		// Ids 0 to 11 run dispatchAction and return unit. 12, 13 and every other id return the
 		// get() result, cast to hg.j_2, jg.a_2 or Executor.
 		switch (referenceId) {
