@@ -1,13 +1,14 @@
 package com.lanritia.four.zero.four.logic.dots.game.ui.compose;
 
 import ci.k_2;
-import ci.m_2;
 
 import eg.x2_2;
 
 import app.game2.GameViewModel;
 import app.game2.LaunchGameLoop;
 import app.game2.PlayTapSound;
+
+import kotlin.jvm.internal.Lambda;
 
 import o3.a0_2;
 import o3.p_2;
@@ -20,7 +21,7 @@ import app.setup.GameSetup;
  * actionId picks the action and also fixes the payload type: GameSetup for 0 and 1, an a0_2 for
  * any other id. A mismatched payload fails the cast.
  */
-public final class GameActionLambda extends m_2 implements bi.a_2 {
+public final class GameActionLambda extends Lambda implements bi.a_2 {
 	public final int actionId;
 	public final Object payload;
 	public final GameViewModel viewModel;

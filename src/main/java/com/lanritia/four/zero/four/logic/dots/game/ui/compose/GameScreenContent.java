@@ -6,13 +6,13 @@ import app.ui.z_2;
 import app.board.BoardLambda;
 
 import ci.k_2;
-import ci.m_2;
 
 import com.google.android.gms.internal.measurement.n0_2;
 
 import j7.BoardDimensions;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import eg.x2_2;
 
@@ -36,7 +36,7 @@ import t.p0_2;
  * Runs inside BoxWithConstraints. It sizes the board from the available max width and the spec's
  * columns and rows, then passes those sizes to the board content.
  */
-public final class GameScreenContent extends m_2 implements Function3 {
+public final class GameScreenContent extends Lambda implements Function3 {
 	public final p0_2 listState;
 	public final BoardSpec boardState;
 	public final BoardSizeCalculator sizeCalculator;

@@ -1,7 +1,5 @@
 package com.lanritia.four.zero.four.logic.dots.game.ui.compose;
 
-import bi.n_2;
-
 import ci.k_2;
 
 import eg.x2_2;
@@ -13,6 +11,8 @@ import ph.u_2;
 
 import app.setup.GameSetup;
 
+import kotlin.jvm.functions.Function2;
+
 import tk.g0_2;
 
 import vh.h_2;
@@ -21,7 +21,7 @@ import vh.h_2;
  * Coroutine body that only launches LoadBoardJob for gameSetup and returns at once. It never waits
  * for the load to finish.
  */
-public final class LaunchGameSetupFunction extends h_2 implements n_2 {
+public final class LaunchGameSetupFunction extends h_2 implements Function2<Object, Object, Object> {
 	public final GameSetup gameSetup;
 	public final GameViewModel viewModel;
 

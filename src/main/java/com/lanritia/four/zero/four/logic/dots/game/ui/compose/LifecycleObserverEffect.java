@@ -6,7 +6,7 @@ import app.ui.r0_2;
 
 import bi.k_2;
 
-import ci.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import eg.x2_2;
 
@@ -14,7 +14,7 @@ import app.game2.GameViewModel;
 
 import app.animation.n0_2;
 
-public final class LifecycleObserverEffect extends m_2 implements k_2 {
+public final class LifecycleObserverEffect extends Lambda implements k_2 {
 	public final v_2 lifecycleOwner;
 	public final GameViewModel viewModel;
 
