@@ -3,8 +3,8 @@ package app.settings2;
 import androidx.compose.ui.platform.UriHandler;
 
 import app.compose.ButtonComponent;
-import app.functions.Lambda;
-import app.functions.types.FunctionTwo;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import app.ui.Composer;
 import kotlin.Unit;
 import app.util.AppUtils;
@@ -13,7 +13,7 @@ import app.util.AppUtils;
  * Composable wrapper that draws one of four icons, chosen by index, using the stored changed
  * flags.
  */
-public final class IconComposableLambda extends Lambda implements FunctionTwo {
+public final class IconComposableLambda extends Lambda implements Function2 {
     public final int changed;
     public final int index;
     public final UriHandler uriHandler;
@@ -30,9 +30,6 @@ public final class IconComposableLambda extends Lambda implements FunctionTwo {
     }
 
     public final void renderIcon(Composer composer, int flags) {
-        int index = this.index;
-        UriHandler uriHandler = this.uriHandler;
-        int changed = this.changed;
         // Every index other than 0, 1 and 2 draws the settings icon.
         switch (index) {
             case 0:
@@ -57,25 +54,20 @@ public final class IconComposableLambda extends Lambda implements FunctionTwo {
      */
     @Override
     public final Object invoke(Object composer, Object flags) {
-        Unit unit;
         switch (this.index) {
             case 0:
                 renderIcon((Composer) composer, ((Number) flags).intValue());
-                unit = Unit.INSTANCE;
                 break;
             case 1:
                 renderIcon((Composer) composer, ((Number) flags).intValue());
-                unit = Unit.INSTANCE;
                 break;
             case 2:
                 renderIcon((Composer) composer, ((Number) flags).intValue());
-                unit = Unit.INSTANCE;
                 break;
             default:
                 renderIcon((Composer) composer, ((Number) flags).intValue());
-                unit = Unit.INSTANCE;
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

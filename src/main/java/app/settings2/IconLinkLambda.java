@@ -3,8 +3,8 @@ package app.settings2;
 import androidx.compose.ui.platform.AndroidUriHandler;
 import androidx.compose.ui.platform.UriHandler;
 
-import app.functions.Lambda;
-import app.functions.types.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -23,8 +23,6 @@ public final class IconLinkLambda extends Lambda implements Function0 {
 
     // Opens the source page of the icon selected by the index.
     public final void openLink() {
-        int index = this.index;
-        UriHandler uriHandler = this.uriHandler;
         // Every index other than 0, 1 and 2, including negatives, opens the settings icon page.
         switch (index) {
             case 0:
@@ -45,27 +43,22 @@ public final class IconLinkLambda extends Lambda implements Function0 {
     /**
      * Every branch does the same work and returns Unit.
      */
-    @Override // app.functions.types.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Unit unit;
         switch (this.index) {
             case 0:
                 openLink();
-                unit = Unit.INSTANCE;
                 break;
             case 1:
                 openLink();
-                unit = Unit.INSTANCE;
                 break;
             case 2:
                 openLink();
-                unit = Unit.INSTANCE;
                 break;
             default:
                 openLink();
-                unit = Unit.INSTANCE;
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.settings2;
 
 import androidx.compose.ui.platform.UriHandler;
 
-import app.functions.Lambda;
-import app.functions.types.FunctionThree;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import app.lazy.LazyItemScope;
 import app.ui.Composer;
 import app.ui.ComposerImpl;
@@ -14,7 +14,7 @@ import app.util.AppUtils;
  * Lazy-list item content that draws one of four icons chosen by index. The LazyItemScope argument
  * is never used.
  */
-public final class LazyIconItemLambda extends Lambda implements FunctionThree {
+public final class LazyIconItemLambda extends Lambda implements Function3 {
     public final int index;
     public final UriHandler uriHandler;
 
@@ -27,8 +27,6 @@ public final class LazyIconItemLambda extends Lambda implements FunctionThree {
     // Each case skips recomposition when its inputs are unchanged.
     public final void renderItem(LazyItemScope lazyItemScope, Composer composer, int flags) {
         ComposerImpl composerImpl;
-        int index = this.index;
-        UriHandler uriHandler = this.uriHandler;
         switch (index) {
             case 0:
                 composerImpl = (ComposerImpl) composer;
@@ -76,27 +74,22 @@ public final class LazyIconItemLambda extends Lambda implements FunctionThree {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        Unit unit;
         switch (this.index) {
             case 0:
                 renderItem((LazyItemScope) scope, (Composer) composer, ((Number) flags).intValue());
-                unit = Unit.INSTANCE;
                 break;
             case 1:
                 renderItem((LazyItemScope) scope, (Composer) composer, ((Number) flags).intValue());
-                unit = Unit.INSTANCE;
                 break;
             case 2:
                 renderItem((LazyItemScope) scope, (Composer) composer,
                         ((Number) flags).intValue());
-                unit = Unit.INSTANCE;
                 break;
             default:
                 renderItem((LazyItemScope) scope, (Composer) composer,
                         ((Number) flags).intValue());
-                unit = Unit.INSTANCE;
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }
