@@ -43,7 +43,7 @@ import cooldown.AdCooldown;
 
 import eg.x2_2;
 
-import errorhandling.AdErrorHandler;
+import app.coroutines.CoroutineErrorHandler;
 
 import app.crash.ErrorReporter;
 
@@ -193,9 +193,9 @@ public final class KoinDefinitions extends Lambda implements Function2 {
                 ItemProvider itemProvider = (ItemProvider) scope.a(null, Reflection.getOrCreateKotlinClass(ItemProvider.class), null);
                 PurchaseViewModel purchaseViewModel = (PurchaseViewModel) scope.a(null, Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), null);
                 // The controller gets a coroutine scope of its own, built from Dispatchers.IO and
-                // an AdErrorHandler over the ErrorReporter.
+                // a CoroutineErrorHandler over the ErrorReporter.
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                AdErrorHandler errorHandler = new AdErrorHandler((ErrorReporter) scope.a(null, Reflection.getOrCreateKotlinClass(ErrorReporter.class), null));
+                CoroutineErrorHandler errorHandler = new CoroutineErrorHandler((ErrorReporter) scope.a(null, Reflection.getOrCreateKotlinClass(ErrorReporter.class), null));
                 f_2 coroutineScope = y_2.h(cg.d_2.a1(dispatcher, errorHandler));
                 return new AdLoadingController(interstitialAdId, appOpenAdId, rewardedAdId, resultCallback, interstitialManager, appOpenManager, rewardedManager, bannerManager, itemProvider, purchaseViewModel, coroutineScope);
             }
