@@ -62,7 +62,7 @@ import app.time.TimeProvider;
 
 import app.clock.DeviceClock;
 
-import app.reporting.AdEventReporter;
+import app.ads.reporting.AdReporter;
 import app.reward.RewardHandler;
 
 import app.billing.BillingRepository;
@@ -148,7 +148,7 @@ public final class AppServiceDefinitions extends Lambda implements Function2 {
                 ParametersHolder it5 = (ParametersHolder) obj2;
                 CheckKt.checkNotNullParameter($this$factory4, "$this$factory");
                 CheckKt.checkNotNullParameter(it5, "it");
-                return new AdEventReporter((Listener) $this$factory4.a(null, Reflection.getOrCreateKotlinClass(Listener.class), null));
+                return new AdReporter((Listener) $this$factory4.a(null, Reflection.getOrCreateKotlinClass(Listener.class), null));
             case 5:
                 Scope $this$factory5 = (Scope) obj;
                 ParametersHolder it6 = (ParametersHolder) obj2;
@@ -181,7 +181,7 @@ public final class AppServiceDefinitions extends Lambda implements Function2 {
                 // "banner", "interstitial", "rewarded" or "app_open_ad", so every AdEventTracker
                 // request needs one of them.
                 String adFormat = (String) it9.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
-                return new AdEventLogger((AdEventReporter) $this$factory7.a(null, Reflection.getOrCreateKotlinClass(AdEventReporter.class), null), "google", adFormat);
+                return new AdEventLogger((AdReporter) $this$factory7.a(null, Reflection.getOrCreateKotlinClass(AdReporter.class), null), "google", adFormat);
             case 9:
                 Scope $this$single3 = (Scope) obj;
                 ParametersHolder it10 = (ParametersHolder) obj2;
@@ -248,8 +248,8 @@ public final class AppServiceDefinitions extends Lambda implements Function2 {
                 ErrorFactory errorFactory = (ErrorFactory) $this$single7.a(null, Reflection.getOrCreateKotlinClass(ErrorFactory.class), null);
                 AdEventTracker adEventTracker = (AdEventTracker) $this$single7.a(AdFormatParameters.rewardedFormat, Reflection.getOrCreateKotlinClass(AdEventTracker.class), null);
                 // The rewarded handler receives this wrapper in place of the bare tracker, which
-                // adds the AdEventReporter and the "google" network name.
-                RewardedAdListenerWrapper listenerWrapper = new RewardedAdListenerWrapper(adEventTracker, (AdEventReporter) $this$single7.a(null, Reflection.getOrCreateKotlinClass(AdEventReporter.class), null), "google");
+                // adds the AdReporter and the "google" network name.
+                RewardedAdListenerWrapper listenerWrapper = new RewardedAdListenerWrapper(adEventTracker, (AdReporter) $this$single7.a(null, Reflection.getOrCreateKotlinClass(AdReporter.class), null), "google");
                 AdRequestHandler adRequestHandler = new AdRequestHandler(activityProvider, requestOptions, adFetcher, errorConverter, errorFactory, listenerWrapper);
                 return new AdLoadPipeline(new RewardHandler(new ConditionalAdHandler((ConsentChecker) $this$single7.a(null, Reflection.getOrCreateKotlinClass(ConsentChecker.class), null), new AdRequestAdapter(adRequestHandler)), listenerWrapper), 1);
             }

@@ -45,7 +45,7 @@ import app.time.TimeProvider;
 
 import app.clock.DeviceClock;
 
-import app.reporting.AdEventReporter;
+import app.ads.reporting.AdReporter;
 
 /**
  * Registers every AppServiceDefinitions index with Koin, all in the root scope. Definitions are
@@ -145,7 +145,7 @@ public final class GoogleAdModule extends Lambda implements Function1 {
             module.eagerInstances.add(factory13);
         }
         AppServiceDefinitions definition14 = AppServiceDefinitions.AD_EVENT_REPORTER;
-        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AdEventReporter.class), null, definition14, kind8)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AdReporter.class), null, definition14, kind8)));
         AppServiceDefinitions definition15 = AppServiceDefinitions.DEVICE_CLOCK;
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DeviceClock.class), null, definition15, kind8)));
         AppServiceDefinitions definition16 = AppServiceDefinitions.TIME_PROVIDER;

@@ -9,7 +9,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.ads4.AdEventLogger;
 import app.analytics.MixpanelTrackJob;
 import app.analytics.MixpanelTracker;
-import app.reporting.AdEventReporter;
+import app.ads.reporting.AdReporter;
 import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -28,7 +28,7 @@ public class AdAnalyticsTest {
     public void adEventsReachMixpanelWithTypeProviderAndId() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MixpanelTracker tracker = new MixpanelTracker(app, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
-        AdEventLogger logger = new AdEventLogger(new AdEventReporter(tracker), "google", "interstitial");
+        AdEventLogger logger = new AdEventLogger(new AdReporter(tracker), "google", "interstitial");
 
         logger.adShown("unit-1");
         logger.adShowFailed("unit-1", Map.of("ad_id", "other"));

@@ -10,7 +10,7 @@ import app.di2.YandexBannerProvider
 import app.modules.BannerAdSizeProvider
 import banner.DefaultBannerAdManager
 import com.yandex.mobile.ads.banner.BannerAdView
-import app.reporting.AdEventReporter
+import app.ads.reporting.AdReporter
 import da.i_2
 import da.m_2
 import org.junit.Assert.assertEquals
@@ -27,7 +27,7 @@ class BannerAdTest {
   @Test
   fun bannerViewLoadsAndItsEventsAreLogged() {
     val listener = RecordingListener()
-    val factory = AdViewFactory(AdEventLogger(AdEventReporter(listener), "google", "banner"))
+    val factory = AdViewFactory(AdEventLogger(AdReporter(listener), "google", "banner"))
     val context = RuntimeEnvironment.getApplication()
 
     val adaptive = factory.createView(context, Banner("banner-unit", AdaptiveHeight(360))) as m_2
@@ -46,7 +46,7 @@ class BannerAdTest {
   @Test
   fun yandexBannerViewLoadsAndItsEventsAreLogged() {
     val listener = RecordingListener()
-    val manager = DefaultBannerAdManager(AdEventLogger(AdEventReporter(listener), "yandex", "banner"))
+    val manager = DefaultBannerAdManager(AdEventLogger(AdReporter(listener), "yandex", "banner"))
 
     val view = manager.createView(RuntimeEnvironment.getApplication(), YandexBannerProvider().getItem(360)) as BannerAdView
     shadowOf(Looper.getMainLooper()).idle()

@@ -31,7 +31,7 @@ import app.errors.AdNetwork
 import app.errors.ShowErrorConverter
 import app.lifecycle.LifecycleTracker
 import app.loading.AdLoadPipeline
-import app.reporting.AdEventReporter
+import app.ads.reporting.AdReporter
 import app.requests.AdRequester
 import app.reward.RewardHandler
 import app.time.TimeProvider
@@ -60,7 +60,7 @@ class GoogleFullScreenAdTest {
   private fun requests(kind: Int, tracker: AdEventTracker): AdHandler =
     AdRequestHandler(activities, a8_2(kind), fetcher, ShowErrorConverter(kind / 2), unusedErrors, tracker)
 
-  private fun logger(type: String) = AdEventLogger(AdEventReporter(listener), "google", type)
+  private fun logger(type: String) = AdEventLogger(AdReporter(listener), "google", type)
 
   @Test
   fun interstitialShowsOnceThenIsCappedForTwoMinutes() {
@@ -80,7 +80,7 @@ class GoogleFullScreenAdTest {
 
   @Test
   fun rewardedShowReportsTheRewardBeforeItCloses() {
-    val tracker = RewardedAdListenerWrapper(logger("rewarded"), AdEventReporter(listener), "google")
+    val tracker = RewardedAdListenerWrapper(logger("rewarded"), AdReporter(listener), "google")
     val conditional = ConditionalAdHandler(throttle, AdRequestAdapter(requests(2, tracker)))
     val rewarded = AdLoadPipeline(RewardHandler(conditional, tracker), 1)
 
@@ -99,7 +99,7 @@ class GoogleFullScreenAdTest {
 
   @Test
   fun rewardedLoadFailureEndsTheShowWithTheFailure() {
-    val tracker = RewardedAdListenerWrapper(logger("rewarded"), AdEventReporter(listener), "google")
+    val tracker = RewardedAdListenerWrapper(logger("rewarded"), AdReporter(listener), "google")
     val rewarded = AdLoadPipeline(ConditionalAdHandler(throttle, AdRequestAdapter(requests(2, tracker))), 1)
 
     val results = onMain { rewarded.observe(AdId("")).toList() }
