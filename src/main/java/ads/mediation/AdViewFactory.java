@@ -11,18 +11,17 @@ import da.m_2;
 
 import errors.UnmatchedCaseException;
 
-import app.ads.core.AdAnalytics;
-
 import app.ads.model.AdSize;
 import app.ads.model.AdaptiveHeight;
 import app.ads.model.Banner;
 import app.ads.model.BannerSize;
+import app.ads.source.BannerViewFactory;
 
 import app.ads4.AdEventTracker;
 
 import util.CheckKt;
 
-public final class AdViewFactory implements AdAnalytics {
+public final class AdViewFactory implements BannerViewFactory {
     public final AdEventTracker tracker;
 
     public AdViewFactory(AdEventTracker tracker) {

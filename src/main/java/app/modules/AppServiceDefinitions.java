@@ -52,7 +52,7 @@ import app.errors.ShowErrorConverter;
 import app.loading.AdLoadPipeline;
 
 import app.ads.core.ActivityProvider;
-import app.ads.core.AdAnalytics;
+import app.ads.source.BannerViewFactory;
 import app.ads.core.AdState;
 
 import app.requests.AdFetcher;
@@ -191,7 +191,7 @@ public final class AppServiceDefinitions extends Lambda implements Function2 {
                 // interstitial, app open, rewarded; with no app-open unit of its own the banner
                 // unit fills that slot. The AdState arguments differ only by qualifier. As a
                 // singleton, all of these are resolved once.
-                return new AdLoadingController(AdUnitIds.interstitialAdUnitId, AdUnitIds.bannerAdUnitId, AdUnitIds.rewardedAdUnitId, (ResultCallback) $this$single3.a(null, Reflection.getOrCreateKotlinClass(ResultCallback.class), null), (AdState) $this$single3.a(null, Reflection.getOrCreateKotlinClass(AdState.class), AdUnitIds.interstitialQualifier), (AdState) $this$single3.a(null, Reflection.getOrCreateKotlinClass(AdState.class), AdUnitIds.appOpenQualifier), (AdState) $this$single3.a(null, Reflection.getOrCreateKotlinClass(AdState.class), AdUnitIds.rewardedQualifier), (AdAnalytics) $this$single3.a(null, Reflection.getOrCreateKotlinClass(AdAnalytics.class), null), (ItemProvider) $this$single3.a(null, Reflection.getOrCreateKotlinClass(ItemProvider.class), null), (PurchaseViewModel) $this$single3.a(null, Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), null), y_2.h(d_2.a1(g0_2.b, new CoroutineErrorHandler((ErrorReporter) $this$single3.a(null, Reflection.getOrCreateKotlinClass(ErrorReporter.class), null)))));
+                return new AdLoadingController(AdUnitIds.interstitialAdUnitId, AdUnitIds.bannerAdUnitId, AdUnitIds.rewardedAdUnitId, (ResultCallback) $this$single3.a(null, Reflection.getOrCreateKotlinClass(ResultCallback.class), null), (AdState) $this$single3.a(null, Reflection.getOrCreateKotlinClass(AdState.class), AdUnitIds.interstitialQualifier), (AdState) $this$single3.a(null, Reflection.getOrCreateKotlinClass(AdState.class), AdUnitIds.appOpenQualifier), (AdState) $this$single3.a(null, Reflection.getOrCreateKotlinClass(AdState.class), AdUnitIds.rewardedQualifier), (BannerViewFactory) $this$single3.a(null, Reflection.getOrCreateKotlinClass(BannerViewFactory.class), null), (ItemProvider) $this$single3.a(null, Reflection.getOrCreateKotlinClass(ItemProvider.class), null), (PurchaseViewModel) $this$single3.a(null, Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), null), y_2.h(d_2.a1(g0_2.b, new CoroutineErrorHandler((ErrorReporter) $this$single3.a(null, Reflection.getOrCreateKotlinClass(ErrorReporter.class), null)))));
             case 10:
                 Scope $this$single4 = (Scope) obj;
                 ParametersHolder it11 = (ParametersHolder) obj2;

@@ -35,7 +35,7 @@ import app.errors.ErrorConverter;
 import app.errors.ErrorFactory;
 
 import app.billing.BillingRepository;
-import app.ads.core.AdAnalytics;
+import app.ads.source.BannerViewFactory;
 import app.ads.core.AdState;
 
 import app.requests.AdFetcher;
@@ -76,7 +76,7 @@ public final class GoogleAdModule extends Lambda implements Function1 {
             module.eagerInstances.add(factory);
         }
         AppServiceDefinitions definition2 = AppServiceDefinitions.AD_ANALYTICS;
-        SingleInstanceFactory factory2 = new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AdAnalytics.class), null, definition2, kind));
+        SingleInstanceFactory factory2 = new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BannerViewFactory.class), null, definition2, kind));
         module.indexPrimaryType(factory2);
         if (module._createdAtStart) {
             module.eagerInstances.add(factory2);

@@ -1,6 +1,0 @@
-package app.ads.core
-
-import app.ads.source.BannerViewFactory
-
-/** The banner view factory as the Google ad module binds it. */
-interface AdAnalytics : BannerViewFactory
