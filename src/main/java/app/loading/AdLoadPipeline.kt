@@ -1,6 +1,5 @@
 package app.loading
 
-import app.ads.core.AdState
 import app.ads.event.AdDismissedEvent
 import app.ads.event.AdShowFailedEvent
 import app.ads.event.RewardEarnedEvent
@@ -8,6 +7,7 @@ import app.ads.model.AdId
 import app.ads.model.AdShowFailure
 import app.ads.model.RewardNone
 import app.ads.model.RewardReceived
+import app.ads.source.StateSource
 import app.ads3.AdHandler
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.mapNotNull
  * mode 1 (rewarded) turns them into RewardResults: a failure, the reward, and RewardNone when the
  * ad is closed.
  */
-open class AdLoadPipeline(private val handler: AdHandler, private val mode: Int) : AdState {
+open class AdLoadPipeline(private val handler: AdHandler, private val mode: Int) : StateSource {
   override suspend fun load(id: AdId) {
     handler.loadAd(id)
   }

@@ -53,7 +53,7 @@ import app.loading.AdLoadPipeline;
 
 import app.ads.core.ActivityProvider;
 import app.ads.source.BannerViewFactory;
-import app.ads.core.AdState;
+import app.ads.source.StateSource;
 
 import app.requests.AdFetcher;
 import app.requests.AdRequester;
@@ -187,11 +187,11 @@ public final class AppServiceDefinitions extends Lambda implements Function2 {
                 ParametersHolder it10 = (ParametersHolder) obj2;
                 CheckKt.checkNotNullParameter($this$single3, "$this$single");
                 CheckKt.checkNotNullParameter(it10, "it");
-                // Unit ids and the three AdState arguments go in the constructor's order:
+                // Unit ids and the three StateSource arguments go in the constructor's order:
                 // interstitial, app open, rewarded; with no app-open unit of its own the banner
-                // unit fills that slot. The AdState arguments differ only by qualifier. As a
+                // unit fills that slot. The StateSource arguments differ only by qualifier. As a
                 // singleton, all of these are resolved once.
-                return new AdLoadingController(AdUnitIds.interstitialAdUnitId, AdUnitIds.bannerAdUnitId, AdUnitIds.rewardedAdUnitId, (ResultCallback) $this$single3.a(null, Reflection.getOrCreateKotlinClass(ResultCallback.class), null), (AdState) $this$single3.a(null, Reflection.getOrCreateKotlinClass(AdState.class), AdUnitIds.interstitialQualifier), (AdState) $this$single3.a(null, Reflection.getOrCreateKotlinClass(AdState.class), AdUnitIds.appOpenQualifier), (AdState) $this$single3.a(null, Reflection.getOrCreateKotlinClass(AdState.class), AdUnitIds.rewardedQualifier), (BannerViewFactory) $this$single3.a(null, Reflection.getOrCreateKotlinClass(BannerViewFactory.class), null), (ItemProvider) $this$single3.a(null, Reflection.getOrCreateKotlinClass(ItemProvider.class), null), (PurchaseViewModel) $this$single3.a(null, Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), null), y_2.h(d_2.a1(g0_2.b, new CoroutineErrorHandler((ErrorReporter) $this$single3.a(null, Reflection.getOrCreateKotlinClass(ErrorReporter.class), null)))));
+                return new AdLoadingController(AdUnitIds.interstitialAdUnitId, AdUnitIds.bannerAdUnitId, AdUnitIds.rewardedAdUnitId, (ResultCallback) $this$single3.a(null, Reflection.getOrCreateKotlinClass(ResultCallback.class), null), (StateSource) $this$single3.a(null, Reflection.getOrCreateKotlinClass(StateSource.class), AdUnitIds.interstitialQualifier), (StateSource) $this$single3.a(null, Reflection.getOrCreateKotlinClass(StateSource.class), AdUnitIds.appOpenQualifier), (StateSource) $this$single3.a(null, Reflection.getOrCreateKotlinClass(StateSource.class), AdUnitIds.rewardedQualifier), (BannerViewFactory) $this$single3.a(null, Reflection.getOrCreateKotlinClass(BannerViewFactory.class), null), (ItemProvider) $this$single3.a(null, Reflection.getOrCreateKotlinClass(ItemProvider.class), null), (PurchaseViewModel) $this$single3.a(null, Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), null), y_2.h(d_2.a1(g0_2.b, new CoroutineErrorHandler((ErrorReporter) $this$single3.a(null, Reflection.getOrCreateKotlinClass(ErrorReporter.class), null)))));
             case 10:
                 Scope $this$single4 = (Scope) obj;
                 ParametersHolder it11 = (ParametersHolder) obj2;
@@ -213,7 +213,7 @@ public final class AppServiceDefinitions extends Lambda implements Function2 {
                 CheckKt.checkNotNullParameter($this$single6, "$this$single");
                 CheckKt.checkNotNullParameter(it13, "it");
                 // Interstitial chain, innermost first: request handler, then consent gate, then
-                // freshness check. Backs AdState under interstitialQualifier.
+                // freshness check. Backs StateSource under interstitialQualifier.
                 ActivityProvider activityProvider = (ActivityProvider) $this$single6.a(null, Reflection.getOrCreateKotlinClass(ActivityProvider.class), null);
                 a8_2 requestOptions = new a8_2(1);
                 AdFetcher adFetcher = (AdFetcher) $this$single6.a(null, Reflection.getOrCreateKotlinClass(AdFetcher.class), null);
@@ -237,12 +237,12 @@ public final class AppServiceDefinitions extends Lambda implements Function2 {
                 CheckKt.checkNotNullParameter($this$single7, "$this$single");
                 CheckKt.checkNotNullParameter(it14, "it");
                 // Rewarded chain: a consent gate over the request handler, with no freshness
-                // check. Backs AdState under rewardedQualifier.
+                // check. Backs StateSource under rewardedQualifier.
                 ActivityProvider activityProvider = (ActivityProvider) $this$single7.a(null, Reflection.getOrCreateKotlinClass(ActivityProvider.class), null);
                 a8_2 requestOptions = new a8_2(2);
                 AdFetcher adFetcher = (AdFetcher) $this$single7.a(null, Reflection.getOrCreateKotlinClass(AdFetcher.class), null);
                 // The only user of rewardedVideoQualifier. It holds the same "rewarded" text as
-                // rewardedQualifier, but keys also include the type, so ErrorConverter and AdState
+                // rewardedQualifier, but keys also include the type, so ErrorConverter and StateSource
                 // do not clash.
                 ErrorConverter errorConverter = (ErrorConverter) $this$single7.a(null, Reflection.getOrCreateKotlinClass(ErrorConverter.class), AdUnitIds.rewardedVideoQualifier);
                 ErrorFactory errorFactory = (ErrorFactory) $this$single7.a(null, Reflection.getOrCreateKotlinClass(ErrorFactory.class), null);
@@ -259,13 +259,13 @@ public final class AppServiceDefinitions extends Lambda implements Function2 {
                 CheckKt.checkNotNullParameter($this$single8, "$this$single");
                 CheckKt.checkNotNullParameter(it15, "it");
                 // App-open chain: the request handler alone, with neither consent gate nor
-                // freshness check. Backs AdState under appOpenQualifier.
+                // freshness check. Backs StateSource under appOpenQualifier.
                 ActivityProvider activityProvider = (ActivityProvider) $this$single8.a(null, Reflection.getOrCreateKotlinClass(ActivityProvider.class), null);
                 a8_2 requestOptions = new a8_2(0);
                 AdFetcher adFetcher = (AdFetcher) $this$single8.a(null, Reflection.getOrCreateKotlinClass(AdFetcher.class), null);
                 ErrorConverter errorConverter = (ErrorConverter) $this$single8.a(null, Reflection.getOrCreateKotlinClass(ErrorConverter.class), AdUnitIds.fullscreenQualifier);
                 ErrorFactory errorFactory = (ErrorFactory) $this$single8.a(null, Reflection.getOrCreateKotlinClass(ErrorFactory.class), null);
-                // The format parameter here is "app_open_ad", while the AdState qualifier text is
+                // The format parameter here is "app_open_ad", while the StateSource qualifier text is
                 // "appOpen". The two are separate values.
                 AdEventTracker adEventTracker = (AdEventTracker) $this$single8.a(AdFormatParameters.appOpenFormat, Reflection.getOrCreateKotlinClass(AdEventTracker.class), null);
                 return new AdLoadPipeline(new AdRequestHandler(activityProvider, requestOptions, adFetcher, errorConverter, errorFactory, adEventTracker), 0);

@@ -36,7 +36,7 @@ import app.errors.ErrorFactory;
 
 import app.billing.BillingRepository;
 import app.ads.source.BannerViewFactory;
-import app.ads.core.AdState;
+import app.ads.source.StateSource;
 
 import app.requests.AdFetcher;
 import app.requests.AdRequester;
@@ -50,7 +50,7 @@ import app.ads.reporting.AdReporter;
 /**
  * Registers every AppServiceDefinitions index with Koin, all in the root scope. Definitions are
  * only stored here and their lambdas run at resolution time. So registration need not follow
- * dependency order: index 9 is registered first yet needs AdState, which is registered later.
+ * dependency order: index 9 is registered first yet needs StateSource, which is registered later.
  */
 public final class GoogleAdModule extends Lambda implements Function1 {
     public static final GoogleAdModule instance = new GoogleAdModule();
@@ -87,26 +87,26 @@ public final class GoogleAdModule extends Lambda implements Function1 {
         if (module._createdAtStart) {
             module.eagerInstances.add(factory3);
         }
-        // Three AdState singletons share the type and differ only by qualifier. The AdUnitIds
+        // Three StateSource singletons share the type and differ only by qualifier. The AdUnitIds
         // qualifier fields must already be set when this runs, or all three would register under a
         // null qualifier and collide.
         StringQualifier qualifier2 = AdUnitIds.interstitialQualifier;
         AppServiceDefinitions definition4 = AppServiceDefinitions.INTERSTITIAL_AD_STATE;
-        SingleInstanceFactory factory4 = new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AdState.class), qualifier2, definition4, kind));
+        SingleInstanceFactory factory4 = new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(StateSource.class), qualifier2, definition4, kind));
         module.indexPrimaryType(factory4);
         if (module._createdAtStart) {
             module.eagerInstances.add(factory4);
         }
         StringQualifier qualifier3 = AdUnitIds.rewardedQualifier;
         AppServiceDefinitions definition5 = AppServiceDefinitions.REWARDED_AD_STATE;
-        SingleInstanceFactory factory5 = new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AdState.class), qualifier3, definition5, kind));
+        SingleInstanceFactory factory5 = new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(StateSource.class), qualifier3, definition5, kind));
         module.indexPrimaryType(factory5);
         if (module._createdAtStart) {
             module.eagerInstances.add(factory5);
         }
         StringQualifier qualifier4 = AdUnitIds.appOpenQualifier;
         AppServiceDefinitions definition6 = AppServiceDefinitions.APP_OPEN_AD_STATE;
-        SingleInstanceFactory factory6 = new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AdState.class), qualifier4, definition6, kind));
+        SingleInstanceFactory factory6 = new SingleInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(StateSource.class), qualifier4, definition6, kind));
         module.indexPrimaryType(factory6);
         if (module._createdAtStart) {
             module.eagerInstances.add(factory6);
