@@ -26,7 +26,7 @@ import ads.BannerAdManager;
 import ads.FullscreenAdManager;
 
 import adstate.AdExpiration;
-import adstate.AdShowState;
+import app.ads.cache.AdCache;
 
 import app.ads4.AdEventLogger;
 import app.ads4.AdEventTracker;
@@ -109,7 +109,7 @@ public final class KoinDefinitions extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Index 17, and any value not listed, falls through to the default branch and builds
-        // AdShowState.
+        // AdCache.
         switch (this.id) {
             case 0:
                 return create((Scope) obj, (ParametersHolder) obj2);
@@ -241,7 +241,7 @@ public final class KoinDefinitions extends Lambda implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 x2_2.F(scope, "$this$single");
                 x2_2.F(parameters, "it");
-                return new AdShowState();
+                return new AdCache();
             }
         }
     }
@@ -270,7 +270,7 @@ public final class KoinDefinitions extends Lambda implements Function2 {
 
     /**
      * Each manager builds its own chain: AdRequestHandler, then AdRequestSource, then
-     * ConditionalAdHandler. AdShowState and AdShowPolicy are singletons, so all three managers
+     * ConditionalAdHandler. AdCache and AdShowPolicy are singletons, so all three managers
      * share them. AdRequestBuilder, AdExpiration, AdCooldown and AdEventTracker are factories, so
      * each manager gets new ones.
      */
@@ -282,7 +282,7 @@ public final class KoinDefinitions extends Lambda implements Function2 {
                 AdRequestBuilder requestBuilder = (AdRequestBuilder) scope.a(null, Reflection.getOrCreateKotlinClass(AdRequestBuilder.class), null);
                 // Loader index is 1 here, 2 for rewarded and 0 for app open.
                 AdLoaderFunctions loaderFunctions = new AdLoaderFunctions(1);
-                AdShowState showState = (AdShowState) scope.a(null, Reflection.getOrCreateKotlinClass(AdShowState.class), null);
+                AdCache showState = (AdCache) scope.a(null, Reflection.getOrCreateKotlinClass(AdCache.class), null);
                 StringQualifier fullscreenQualifier = AdConstants.FULLSCREEN_FORMAT_QUALIFIER;
                 AdFormatPolicy formatPolicy = (AdFormatPolicy) scope.a(null, Reflection.getOrCreateKotlinClass(AdFormatPolicy.class), fullscreenQualifier);
                 AdNetworkInfo networkInfo = (AdNetworkInfo) scope.a(null, Reflection.getOrCreateKotlinClass(AdNetworkInfo.class), null);
@@ -309,7 +309,7 @@ public final class KoinDefinitions extends Lambda implements Function2 {
                 RewardedAdListenerWrapper rewardedAdListenerWrapper = new RewardedAdListenerWrapper(adEventTracker, analyticsReporter, "yandex");
                 AdRequestBuilder requestBuilder = (AdRequestBuilder) scope.a(null, Reflection.getOrCreateKotlinClass(AdRequestBuilder.class), null);
                 AdLoaderFunctions loaderFunctions = new AdLoaderFunctions(2);
-                AdShowState showState = (AdShowState) scope.a(null, Reflection.getOrCreateKotlinClass(AdShowState.class), null);
+                AdCache showState = (AdCache) scope.a(null, Reflection.getOrCreateKotlinClass(AdCache.class), null);
                 StringQualifier rewardedQualifier = AdConstants.REWARDED_FORMAT_QUALIFIER;
                 AdFormatPolicy formatPolicy = (AdFormatPolicy) scope.a(null, Reflection.getOrCreateKotlinClass(AdFormatPolicy.class), rewardedQualifier);
                 AdNetworkInfo networkInfo = (AdNetworkInfo) scope.a(null, Reflection.getOrCreateKotlinClass(AdNetworkInfo.class), null);
@@ -327,7 +327,7 @@ public final class KoinDefinitions extends Lambda implements Function2 {
                 x2_2.F(parameters, "it");
                 AdRequestBuilder requestBuilder = (AdRequestBuilder) scope.a(null, Reflection.getOrCreateKotlinClass(AdRequestBuilder.class), null);
                 AdLoaderFunctions loaderFunctions = new AdLoaderFunctions(0);
-                AdShowState showState = (AdShowState) scope.a(null, Reflection.getOrCreateKotlinClass(AdShowState.class), null);
+                AdCache showState = (AdCache) scope.a(null, Reflection.getOrCreateKotlinClass(AdCache.class), null);
                 StringQualifier fullscreenQualifier = AdConstants.FULLSCREEN_FORMAT_QUALIFIER;
                 AdFormatPolicy formatPolicy = (AdFormatPolicy) scope.a(null, Reflection.getOrCreateKotlinClass(AdFormatPolicy.class), fullscreenQualifier);
                 AdNetworkInfo networkInfo = (AdNetworkInfo) scope.a(null, Reflection.getOrCreateKotlinClass(AdNetworkInfo.class), null);

@@ -12,7 +12,7 @@ import ads.BannerAdManager;
 import ads.FullscreenAdManager;
 
 import adstate.AdExpiration;
-import adstate.AdShowState;
+import app.ads.cache.AdCache;
 
 import app.ads4.AdEventTracker;
 
@@ -104,8 +104,8 @@ public final class YandexAdModule extends Lambda implements Function1 {
         // This is a factory, so the interstitial and app-open managers each get their own
         // AdExpiration.
         module.a(new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AdExpiration.class), null, KoinDefinitions.AD_EXPIRATION, factory)));
-        // One AdShowState is shared by every fullscreen manager.
-        SingleInstanceFactory showStateFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AdShowState.class), null, KoinDefinitions.AD_SHOW_STATE, singleton));
+        // One AdCache is shared by every fullscreen manager.
+        SingleInstanceFactory showStateFactory = new SingleInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AdCache.class), null, KoinDefinitions.AD_SHOW_STATE, singleton));
         module.a(showStateFactory);
         if (createdAtStart) {
             eagerInstances.add(showStateFactory);

@@ -2,6 +2,7 @@ package app.ads
 
 import adloaders.AdLoaderFunctions
 import android.app.Application
+import app.ads.cache.AdCache
 import app.ads.error.ErrorFactory
 import app.ads.event.AdDismissedEvent
 import app.ads.event.AdImpressionEvent
@@ -17,7 +18,6 @@ import app.ads4.AdEventLogger
 import adformat.DefaultAdFormatPolicy
 import adloading.AdRequestSource
 import adstate.AdExpiration
-import adstate.AdShowState
 import analytics.AnalyticsReporter
 import app.ads3.AdFreshnessChecker
 import app.ads3.ConditionalAdHandler
@@ -47,7 +47,7 @@ class YandexFullScreenAdTest {
 
   /** A chain as the Yandex ad module builds it (rewarded: mode 1, no freshness check). */
   private fun pipeline(kind: Int, type: String, mode: Int): DefaultFullscreenAdManager {
-    val requests = AdRequestHandler(activities, AdLoaderFunctions(kind), AdShowState(), DefaultAdFormatPolicy(mode),
+    val requests = AdRequestHandler(activities, AdLoaderFunctions(kind), AdCache(), DefaultAdFormatPolicy(mode),
       unusedErrors, AdEventLogger(AnalyticsReporter(listener), "yandex", type))
     val conditional = ConditionalAdHandler(throttle, AdRequestSource(requests))
     if (mode == 1) return DefaultFullscreenAdManager(conditional, 1)
