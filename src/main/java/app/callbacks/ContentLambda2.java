@@ -68,13 +68,13 @@ public final class ContentLambda2 extends Lambda implements FunctionTwo {
 
     public final int flags;
 
-    public ContentLambda2(AnimationState animationState, int flags, AnimationSpecLookup animationSpecLookup, Object obj, FunctionThree functionThree) {
+    public ContentLambda2(AnimationState animationState, int flags, AnimationSpecLookup animationSpecLookup, Object modifier, FunctionThree functionThree) {
         super(2);
         this.kind = 0;
         this.receiver = animationState;
         this.flags = flags;
         this.state = animationSpecLookup;
-        this.modifier = obj;
+        this.modifier = modifier;
         this.content = functionThree;
     }
 
@@ -211,13 +211,13 @@ public final class ContentLambda2 extends Lambda implements FunctionTwo {
         }
     }
 
-    public ContentLambda2(ComposableContent composableContent, Object obj, Object obj2, Object obj3, int flags) {
+    public ContentLambda2(ComposableContent composableContent, Object modifier, Object state, Object content, int flags) {
         super(2);
         this.kind = 2;
         this.receiver = composableContent;
-        this.modifier = obj;
-        this.state = obj2;
-        this.content = obj3;
+        this.modifier = modifier;
+        this.state = state;
+        this.content = content;
         this.flags = flags;
     }
 
