@@ -31,8 +31,8 @@ public final class FlingInfo {
         // Gives (bits(velocity) * 31 + bits(distance)) * 31 plus the duration folded as in
         // Long.hashCode.
         int combineFloatHash = MotionUtilsKt.combineFloatHash(this.distance, Float.floatToIntBits(this.initialVelocity) * 31, 31);
-        long j = this.duration;
-        return combineFloatHash + ((int) (j ^ (j >>> 32)));
+        long duration = this.duration;
+        return combineFloatHash + ((int) (duration ^ (duration >>> 32)));
     }
 
     public final String toString() {

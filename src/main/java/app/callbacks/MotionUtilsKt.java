@@ -86,14 +86,14 @@ public abstract class MotionUtilsKt {
      * Maps 1..3 to the state names. Any other value executes throw null, which raises
      * NullPointerException.
      */
-    public static String gameStateName(int i) {
-        if (i == 1) {
+    public static String gameStateName(int state) {
+        if (state == 1) {
             return "ACTIVE";
         }
-        if (i == 2) {
+        if (state == 2) {
             return "LOSE";
         }
-        if (i != 3) {
+        if (state != 3) {
             throw null;
         }
         return "WIN";
@@ -103,19 +103,19 @@ public abstract class MotionUtilsKt {
      * Same mapping as gameStateName, but an unknown value yields the string "null" instead of
      * throwing.
      */
-    public static String gameStateToString(int i) {
-        return i == 1 ? "ACTIVE" : i == 2 ? "LOSE" : i == 3 ? "WIN" : "null";
+    public static String gameStateToString(int state) {
+        return state == 1 ? "ACTIVE" : state == 2 ? "LOSE" : state == 3 ? "WIN" : "null";
     }
 
     /**
      * Codes 1..4 map to names; any other value yields "null".
      */
-    public static String statusCodeName(int i) {
-        return i == 1 ? "OK" : i == 2 ? "TRANSIENT_ERROR" : i == 3 ? "FATAL_ERROR" : i == 4 ? "INVALID_PAYLOAD" : "null";
+    public static String statusCodeName(int code) {
+        return code == 1 ? "OK" : code == 2 ? "TRANSIENT_ERROR" : code == 3 ? "FATAL_ERROR" : code == 4 ? "INVALID_PAYLOAD" : "null";
     }
 
-    public static String indicatorTypeName(int i) {
-        return i == 1 ? "SCALE" : i == 2 ? "WORM" : i == 3 ? "SLIDER" : "null";
+    public static String indicatorTypeName(int type) {
+        return type == 1 ? "SCALE" : type == 2 ? "WORM" : type == 3 ? "SLIDER" : "null";
     }
 
     /**
@@ -205,8 +205,8 @@ public abstract class MotionUtilsKt {
      * An infinite px value maps to Integer.MAX_VALUE; otherwise the value is rounded, e.g. 10 dp
      * at density 2.5 gives 25.
      */
-    public static int toIntPxOrMax(float f, Density density) {
-        float px = density.toPx(f);
+    public static int toIntPxOrMax(float dp, Density density) {
+        float px = density.toPx(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : ComposeUtils.roundToInt(px);
     }
 
@@ -265,34 +265,34 @@ public abstract class MotionUtilsKt {
      * Identity for 1..4; any other value throws NullPointerException, so this doubles as a range
      * check.
      */
-    public static int toSelectorIndex(int i) {
-        if (i == 1) {
+    public static int toSelectorIndex(int index) {
+        if (index == 1) {
             return 1;
         }
-        if (i == 2) {
+        if (index == 2) {
             return 2;
         }
-        if (i == 3) {
+        if (index == 3) {
             return 3;
         }
-        if (i != 4) {
+        if (index != 4) {
             throw null;
         }
         return 4;
     }
 
-    public static String entityTypeName(int i) {
-        if (i == 1) {
+    public static String entityTypeName(int type) {
+        if (type == 1) {
             return "events";
         }
-        if (i == 2) {
+        if (type == 2) {
             return "people";
         }
-        if (i == 3) {
+        if (type == 3) {
             return "anonymous_people";
         }
         // Values outside 1..4 throw NullPointerException.
-        if (i != 4) {
+        if (type != 4) {
             throw null;
         }
         return "groups";
@@ -301,20 +301,20 @@ public abstract class MotionUtilsKt {
     /**
      * Maps 1..5 to the zero-based 0..4; anything else throws NullPointerException.
      */
-    public static long typeToIndex(int i) {
-        if (i == 1) {
+    public static long typeToIndex(int type) {
+        if (type == 1) {
             return 0L;
         }
-        if (i == 2) {
+        if (type == 2) {
             return 1L;
         }
-        if (i == 3) {
+        if (type == 3) {
             return 2L;
         }
-        if (i == 4) {
+        if (type == 4) {
             return 3L;
         }
-        if (i != 5) {
+        if (type != 5) {
             throw null;
         }
         return 4L;
