@@ -27,15 +27,15 @@ public final class RecomposerCallback extends Lambda implements Function1 {
         this.target = target;
     }
 
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (this.kind) {
             case 0:
-                CheckKt.checkParameter(obj, "value");
-                ((ProducerScope) this.target).offer(obj);
+                CheckKt.checkParameter(value, "value");
+                ((ProducerScope) this.target).offer(value);
                 return;
             default:
-                CheckKt.checkParameter(obj, "it");
-                ((Set) this.target).add(obj);
+                CheckKt.checkParameter(value, "it");
+                ((Set) this.target).add(value);
         }
     }
 
@@ -49,9 +49,9 @@ public final class RecomposerCallback extends Lambda implements Function1 {
                 onCancelled((Throwable) obj);
                 return Unit.INSTANCE;
             case 2:
-                long longValue = ((Number) obj).longValue();
+                long frameTimeNanos = ((Number) obj).longValue();
                 // Nanoseconds to milliseconds.
-                return ((Function1) this.target).invoke(longValue / 1000000L);
+                return ((Function1) this.target).invoke(frameTimeNanos / 1000000L);
             case 3:
                 onCancelled((Throwable) obj);
                 return Unit.INSTANCE;

@@ -607,9 +607,9 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 // skipped under the same flags test as the buttons.
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int flags = ((Number) obj3).intValue();
                 CheckKt.checkParameter(lazyItemScope, "$this$item");
-                if ((intValue & 81) == 16) {
+                if ((flags & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer6;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
