@@ -13,9 +13,7 @@ import java.util.Map;
 
 import moves.MoveHistory;
 
-import dependencies.Dependency;
-import dependencies.DependencyFactory;
-import dependencies.DependencyProvider;
+import app.scoring.Scorer;
 
 /**
  * This holds the move history and two scorers exactly as passed in, with no null checks.
@@ -23,11 +21,11 @@ import dependencies.DependencyProvider;
 public final class OnboardingUseCase implements GuessService {
   public final MoveHistory moveHistory;
 
-  public final Dependency firstScorer;
+  public final Scorer firstScorer;
 
-  public final Dependency secondScorer;
+  public final Scorer secondScorer;
 
-  public OnboardingUseCase(MoveHistory moveHistory, DependencyProvider firstScorer, DependencyFactory secondScorer) {
+  public OnboardingUseCase(MoveHistory moveHistory, Scorer firstScorer, Scorer secondScorer) {
     this.moveHistory = moveHistory;
     this.firstScorer = firstScorer;
     this.secondScorer = secondScorer;

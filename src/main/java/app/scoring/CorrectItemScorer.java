@@ -3,12 +3,10 @@ package app.scoring;
 import app.hints.model.CorrectItemHint;
 import app.hints.model.Hint;
 
-import dependencies.DependencyProvider;
-
 import java.util.List;
 
 /** Tells the item at a random position of the secret. */
-public final class CorrectItemScorer implements Scorer, DependencyProvider {
+public final class CorrectItemScorer implements Scorer {
     private final Seed seed;
 
     public CorrectItemScorer(Seed seed) {

@@ -4,13 +4,11 @@ import app.hints.model.DuplicatedItemHint;
 import app.hints.model.Hint;
 import app.hints.model.NoDuplicateHint;
 
-import dependencies.DependencyFactory;
-
 import java.util.Collections;
 import java.util.List;
 
 /** Tells the first item that the secret holds more than once, or that none repeats. */
-public final class DuplicatedItemScorer implements Scorer, DependencyFactory {
+public final class DuplicatedItemScorer implements Scorer {
     @Override
     public Hint process(int itemCount, List<Integer> correctSequence) {
         for (Integer item : correctSequence) {

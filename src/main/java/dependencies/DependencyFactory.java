@@ -1,5 +1,0 @@
-package dependencies;
-
-/** The third part OnboardingUseCase holds. */
-public interface DependencyFactory extends Dependency {
-}

@@ -1,5 +1,0 @@
-package dependencies;
-
-/** The second part OnboardingUseCase holds. */
-public interface DependencyProvider extends Dependency {
-}
