@@ -64,7 +64,7 @@ public final class ComposableHelpers {
     /** The app's main layout: the root screen (screen.AppScreen, its other name). */
     public static void MainLayout(a0.b_2 sizeClass, app.ads.flow.PanelState panelState, boolean darkTheme,
             boolean pastSplash, kotlin.jvm.functions.Function2 content, app.ui.j_2 composer, int changed) {
-        screen.AppScreenKt.AppScreen(sizeClass, (viewmodel.HomeViewModel) panelState, darkTheme, pastSplash, content,
+        screen.AppScreenKt.AppScreen(sizeClass, panelState, darkTheme, pastSplash, content,
                 composer, changed);
     }
 

@@ -6,7 +6,7 @@ import a0.b_2
 import androidx.compose.runtime.Composer
 import app.splash.ScaffoldContent
 import app.theme.ThemeProvider
-import viewmodel.HomeViewModel
+import app.ads.flow.PanelState
 
 /**
  * The root screen under the activity (the game's main layout, which PopupContent restarts as
@@ -16,7 +16,7 @@ import viewmodel.HomeViewModel
  */
 fun AppScreen(
     sizeClass: b_2,
-    viewModel: HomeViewModel,
+    viewModel: PanelState,
     darkTheme: Boolean,
     pastSplash: Boolean,
     content: Function2<Any?, Any?, Any?>,

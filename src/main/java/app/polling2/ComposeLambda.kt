@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import screen.AppScreen
 import app.board.PurchaseState as ThemeMode
-import viewmodel.HomeViewModel
+import app.ads.flow.PanelState
 
 /**
  * Each instance serves one kind. The types of first and second depend on kind, and a mismatched
@@ -398,7 +398,7 @@ class ComposeLambda(val first: Any?, val kind: Int, val second: Any?) :
                     val heightClass = if (height < 480) 0 else if (height < 900) 1 else 2
                     val sizeClass = a0.b_2(widthClass, heightClass)
                     impl.s(false)
-                    val viewModel = activity.viewModel.value as HomeViewModel
+                    val viewModel = activity.viewModel.value as PanelState
                     val entry = backStackEntryState.value as o3.k_2?
                     val route: String? = entry?.c?.i
                     // This is false while there is no back stack entry or its route is null, and
