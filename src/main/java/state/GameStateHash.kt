@@ -2,7 +2,7 @@
 
 package state
 
-import util.gameStateToString
+import app.callbacks.MotionUtilsKt
 
 /** Hashes a game-state int by its name, as an enum constant would be. */
-fun gameStateHashCode(gameState: Int): Int = gameStateToString(gameState).hashCode()
+fun gameStateHashCode(gameState: Int): Int = MotionUtilsKt.gameStateToString(gameState).hashCode()

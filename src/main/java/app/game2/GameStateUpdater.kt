@@ -1,7 +1,7 @@
 package app.game2
 
 import app.audio.SoundPlayer
-import util.gameStateToStringStrict
+import app.callbacks.MotionUtilsKt
 import app.setup.ArgScreenState
 import app.setup.GameSetup
 import app.setup.LevelScreenState
@@ -52,7 +52,7 @@ class GameStateUpdater(
         viewModel.analytics.tracker.track(
             "game_finished",
             mapOf(
-                "game_result" to gameStateToStringStrict(board.gameState).lowercase(),
+                "game_result" to MotionUtilsKt.gameStateName(board.gameState).lowercase(),
                 "correct_sequence" to board.correctSequence.joinToString(","),
                 "time" to (viewModel.savedState.get<Long>("timerKey") ?: 0L)
             )

@@ -2,10 +2,9 @@ package com.lanritia.four.zero.four.logic.dots.game.ui.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import app.callbacks.MotionUtilsKt
 import parcel.ParcelCreator
 import state.gameStateHashCode
-import util.gameStateToString
-import util.gameStateToStringStrict
 
 class SavableBoard(
     val boardItems: List<List<Int?>>,
@@ -46,7 +45,7 @@ class SavableBoard(
         correctSequence.forEach { parcel.writeInt(it.toInt()) }
         config.writeToParcel(parcel, flags)
         // The game state is written as text rather than as its Int.
-        parcel.writeString(gameStateToStringStrict(gameState))
+        parcel.writeString(MotionUtilsKt.gameStateName(gameState))
     }
 
     companion object {
@@ -81,5 +80,5 @@ class SavableBoard(
     }
 
     override fun toString(): String =
-        "SavableBoard(boardItems=$boardItems, boardMarks=$boardMarks, correctSequence=$correctSequence, config=$config, gameState=${gameStateToString(gameState)})"
+        "SavableBoard(boardItems=$boardItems, boardMarks=$boardMarks, correctSequence=$correctSequence, config=$config, gameState=${MotionUtilsKt.gameStateToString(gameState)})"
 }
