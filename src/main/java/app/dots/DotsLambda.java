@@ -33,7 +33,7 @@ import app.purchase.PurchaseViewModel;
 import processing.Processor;
 import app.intro.OnboardingSource;
 import grading.MarkSource;
-import app.prefs.keys.PreferenceQualifiers;
+import app.caldalix.BoardQualifiers;
 import app.timer.TimerSource;
 import app.results.ResultFactory;
 import timer.TimerConverter;
@@ -331,12 +331,12 @@ public final class DotsLambda extends Lambda implements Function1 {
             }
             case 3: {
                 x2_2.F(module, "$this$module");
-                wl.a_2 primaryQualifier = PreferenceQualifiers.primaryMap;
+                wl.a_2 primaryQualifier = BoardQualifiers.noBoardItemProviderQualifier;
                 ModuleDefinitions primaryFactory = ModuleDefinitions.EMOJI_PROVIDERS_FACTORY;
                 wl.a_2 scopeQualifier = xl.a_2.e;
                 ql.b_2 kind = ql.b_2.Factory;
                 k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Map.class), primaryQualifier, primaryFactory, kind), module);
-                wl.a_2 secondaryQualifier = PreferenceQualifiers.secondaryMap;
+                wl.a_2 secondaryQualifier = BoardQualifiers.boardItemMapperQualifier;
                 ModuleDefinitions secondaryFactory = ModuleDefinitions.FILTERS_FACTORY;
                 k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Map.class), secondaryQualifier, secondaryFactory, kind), module);
                 ModuleDefinitions providerFactory = ModuleDefinitions.MARK_MAPPER_FACTORY;
