@@ -1,6 +1,6 @@
 package app.caldalix;
 
-import definitions.ModuleDeclarations;
+import app.dots.DotsLambda;
 
 import modules.DiModule;
 
@@ -23,7 +23,7 @@ static {
         boardItemMapperQualifier = new NamedQualifier("BoardItemMapperQualifier");
 
         // Builds the module and lets the board declarations register into it.
-        ModuleDeclarations declarations = ModuleDeclarations.boardDeclarations;
+        DotsLambda declarations = DotsLambda.BOARD_MODULE;
         DiModule module = new DiModule(false);
         declarations.invoke(module);
         boardModule = module;

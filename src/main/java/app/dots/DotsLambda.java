@@ -95,7 +95,7 @@ public final class DotsLambda extends Lambda implements Function1 {
     public static final DotsLambda SAVED_STATE_OWNER_FINDER = new DotsLambda(0);
     public static final DotsLambda IDENTITY = new DotsLambda(1);
     public static final DotsLambda REPOSITORY_MODULE = new DotsLambda(2);
-    public static final DotsLambda PREFERENCES_MODULE = new DotsLambda(3);
+    public static final DotsLambda BOARD_MODULE = new DotsLambda(3);
     public static final DotsLambda DRAW_TRIANGLE_PAIR = new DotsLambda(4);
     public static final DotsLambda DRAW_DIAMOND = new DotsLambda(5);
     public static final DotsLambda DRAW_RECT = new DotsLambda(6);
