@@ -30,7 +30,6 @@ public final class DependencyResolver extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int kind = this.kind;
         // No qualifier and no parameters are passed, so the plain definition for the class is
         // looked up.
         return ComposeLambdas.getKoin(this.component).get(null, Reflection.getOrCreateKotlinClass(
