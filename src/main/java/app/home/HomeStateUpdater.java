@@ -9,7 +9,6 @@ import com.lanritia.four.zero.four.logic.dots.HomeActivity;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -29,26 +28,25 @@ public final class HomeStateUpdater extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object state, Continuation continuation) {
         HomeStateUpdater homeStateUpdater = new HomeStateUpdater(this.activity, this.stateHolder, continuation);
-        homeStateUpdater.state = obj;
+        homeStateUpdater.state = state;
         return homeStateUpdater;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object state, Object continuation) {
         // Runs the body immediately and always returns Unit rather than a suspension marker.
-        HomeStateUpdater homeStateUpdater = (HomeStateUpdater) create((PurchaseState) obj, (Continuation) obj2);
+        HomeStateUpdater homeStateUpdater = (HomeStateUpdater) create((PurchaseState) state, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         homeStateUpdater.invokeSuspend(unit);
         return unit;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before either copy of the state is changed.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         PurchaseState purchaseState = (PurchaseState) this.state;
         // The activity field is written before the state holder. Anything recomposed from the new
         // value then already finds the same value on the activity.
