@@ -69,7 +69,7 @@ import app.ads5.RewardedAdListenerWrapper;
 
 import app.reward.RewardHandler;
 
-import app.ads.core.ActivityProvider;
+import app.ads.activity.ActivityProvider;
 
 import time.TimeProvider;
 

@@ -20,7 +20,7 @@ import app.game2.GameViewModel;
 import boardmapping.BoardConverter;
 import app.sync.SyncManager;
 import app.items.ItemStore;
-import app.ads.core.ActivityProvider;
+import app.ads.activity.ActivityProvider;
 import app.lifecycle.LifecycleTracker;
 import app.ui.widgets.DependencyLambda;
 import mapping.HintConverter;

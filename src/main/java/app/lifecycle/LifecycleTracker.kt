@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import app.ads.core.ActivityProvider
+import app.ads.activity.ActivityProvider
 import java.lang.ref.WeakReference
 
 /**

@@ -51,7 +51,7 @@ import app.errors.ShowErrorConverter;
 
 import app.loading.AdLoadPipeline;
 
-import app.ads.core.ActivityProvider;
+import app.ads.activity.ActivityProvider;
 import app.ads.source.BannerViewFactory;
 import app.ads.source.StateSource;
 

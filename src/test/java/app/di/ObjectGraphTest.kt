@@ -3,7 +3,7 @@ package app.di
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.n0_2
-import app.ads.core.ActivityProvider
+import app.ads.activity.ActivityProvider
 import app.ads.flow.AdLoadingController
 import app.billing.BillingRepository
 import app.game2.GameViewModel
