@@ -47,9 +47,9 @@ public abstract class IntrinsicMeasureBase implements LayoutModifier {
     }
 
     @Override
-    public final Object fold(Object obj, FunctionTwo functionTwo) {
+    public final Object fold(Object initial, FunctionTwo functionTwo) {
         // fold visits only this modifier, with a single call on the accumulator and this.
-        return functionTwo.invoke(obj, this);
+        return functionTwo.invoke(initial, this);
     }
 
     @Override

@@ -69,10 +69,10 @@ public final class ModifierLambda extends Lambda implements FunctionThree {
 
     public final Object value;
 
-    public ModifierLambda(int kind, Object obj) {
+    public ModifierLambda(int kind, Object value) {
         super(3);
         this.kind = kind;
-        this.value = obj;
+        this.value = value;
     }
 
     /**

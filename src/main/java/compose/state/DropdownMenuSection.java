@@ -44,9 +44,9 @@ public final class DropdownMenuSection extends Lambda implements FunctionTwo {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) obj2).intValue();
+        ((Number) changedArg).intValue();
         // The stored changed bits are passed on with bit 1 set, after updateChangedFlags, together
         // with the unchanged defaults.
         AppUtils.showItemMenu(this.width, this.sections, this.expanded, this.onItemSelected, this.onDismissRequest, this.modifier, composer, ButtonComponent.updateChangedFlags(this.changed | 1), this.defaults);
