@@ -34,7 +34,7 @@ import processing.Processor;
 import app.intro.OnboardingSource;
 import grading.MarkSource;
 import app.prefs.keys.PreferenceQualifiers;
-import app.timer.TimerSource;
+import analytics.Analytics;
 import app.results.ResultFactory;
 import timer.TimerConverter;
 import app.scoring.Scorer;
@@ -508,7 +508,7 @@ public final class DotsLambda extends Lambda implements Function1 {
                 FeatureDefinitions boardStateFactory = FeatureDefinitions.BoardStateFactory;
                 k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(HintMessageFactory.class), null, boardStateFactory, factoryKind), module);
                 FeatureDefinitions progressFactory = FeatureDefinitions.ProgressFactory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(TimerSource.class), null, progressFactory, factoryKind), module);
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Analytics.class), null, progressFactory, factoryKind), module);
                 FeatureDefinitions moveRepositoryFactory = FeatureDefinitions.MoveRepositoryFactory;
                 k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveProvider.class), null, moveRepositoryFactory, factoryKind), module);
                 FeatureDefinitions dispatcherFactory = FeatureDefinitions.PlainFactory;

@@ -24,7 +24,7 @@ public final class FeatureDefinitions extends Lambda implements Function2 {
     public static final FeatureDefinitions CombinedSingle = new FeatureDefinitions(DependencyLambda.CombinedSingle);
     public static final FeatureDefinitions ListSingle = new FeatureDefinitions(DependencyLambda.ListSingle);
     public static final FeatureDefinitions BoardStateFactory = new FeatureDefinitions(DependencyLambda.HintMessageFactoryDefinition);
-    public static final FeatureDefinitions ProgressFactory = new FeatureDefinitions(DependencyLambda.TimerSourceFactory);
+    public static final FeatureDefinitions ProgressFactory = new FeatureDefinitions(DependencyLambda.AnalyticsFactory);
     public static final FeatureDefinitions MoveRepositoryFactory = new FeatureDefinitions(DependencyLambda.MoveBuilderFactory);
     public static final FeatureDefinitions HintFactory = new FeatureDefinitions(DependencyLambda.HintProviderFactory);
     public static final FeatureDefinitions MoveCacheFactory = new FeatureDefinitions(DependencyLambda.MapFactory);

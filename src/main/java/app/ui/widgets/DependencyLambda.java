@@ -36,7 +36,7 @@ import app.pieces.TimeFormatter;
 import timer.TimerConverter;
 import app.suggestions.SavableBoardConverter;
 import game.moves.MoveProvider;
-import app.timer.TimerSource;
+import analytics.Analytics;
 import app.scoring.ContainedItemScorer;
 import app.scoring.CorrectItemScorer;
 import app.scoring.DuplicatedItemScorer;
@@ -220,7 +220,7 @@ public final class DependencyLambda extends Lambda implements Function2 {
                 ParametersHolder it = (ParametersHolder) parameters;
                 CheckKt.checkNotNullParameter(scope, "$this$viewModel");
                 CheckKt.checkNotNullParameter(it, "it");
-                return new GameViewModel((Processor) scope.get(null, Reflection.kotlinClass(Processor.class), null), (BoardConverter) scope.get(null, Reflection.kotlinClass(BoardConverter.class), null), (MoveProvider) scope.get(null, Reflection.kotlinClass(MoveProvider.class), null), (TimerConverter) scope.get(null, Reflection.kotlinClass(TimerConverter.class), null), (HintMessageFactory) scope.get(null, Reflection.kotlinClass(HintMessageFactory.class), null), (HintConverter) scope.get(null, Reflection.kotlinClass(HintConverter.class), null), (AdLoadingController) scope.get(null, Reflection.kotlinClass(AdLoadingController.class), null), ((n0_2) scope.get(null, Reflection.kotlinClass(n0_2.class), null)).handle, (TimerSource) scope.get(null, Reflection.kotlinClass(TimerSource.class), null), (AudioPlayer) scope.get(null, Reflection.kotlinClass(AudioPlayer.class), null));
+                return new GameViewModel((Processor) scope.get(null, Reflection.kotlinClass(Processor.class), null), (BoardConverter) scope.get(null, Reflection.kotlinClass(BoardConverter.class), null), (MoveProvider) scope.get(null, Reflection.kotlinClass(MoveProvider.class), null), (TimerConverter) scope.get(null, Reflection.kotlinClass(TimerConverter.class), null), (HintMessageFactory) scope.get(null, Reflection.kotlinClass(HintMessageFactory.class), null), (HintConverter) scope.get(null, Reflection.kotlinClass(HintConverter.class), null), (AdLoadingController) scope.get(null, Reflection.kotlinClass(AdLoadingController.class), null), ((n0_2) scope.get(null, Reflection.kotlinClass(n0_2.class), null)).handle, (Analytics) scope.get(null, Reflection.kotlinClass(Analytics.class), null), (AudioPlayer) scope.get(null, Reflection.kotlinClass(AudioPlayer.class), null));
             }
             case 13: {
                 DependencyScope scope = (DependencyScope) receiver;
@@ -269,7 +269,7 @@ public final class DependencyLambda extends Lambda implements Function2 {
                 ParametersHolder it = (ParametersHolder) parameters;
                 CheckKt.checkNotNullParameter(scope, "$this$factory");
                 CheckKt.checkNotNullParameter(it, "it");
-                return new TimerSource((Listener) scope.get(null, Reflection.kotlinClass(Listener.class), null));
+                return new Analytics((Listener) scope.get(null, Reflection.kotlinClass(Listener.class), null));
             }
             case 19: {
                 DependencyScope scope = (DependencyScope) receiver;
@@ -470,7 +470,7 @@ public final class DependencyLambda extends Lambda implements Function2 {
      * Kind 17 builds the clock-seeded ScorerChain.
      */
     public static final DependencyLambda ListSingle = new DependencyLambda(17);
-    public static final DependencyLambda TimerSourceFactory = new DependencyLambda(18);
+    public static final DependencyLambda AnalyticsFactory = new DependencyLambda(18);
     public static final DependencyLambda HintProviderFactory = new DependencyLambda(19);
     public static final DependencyLambda MoveBuilderFactory = new DependencyLambda(20);
     public static final DependencyLambda ResultsViewModelDefinition = new DependencyLambda(21);

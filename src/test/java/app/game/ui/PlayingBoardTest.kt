@@ -2,6 +2,7 @@ package app.game.ui
 
 import app.idleUntil
 import ads.AdController
+import analytics.Analytics
 import android.app.Activity
 import android.app.Application
 import androidx.activity.compose.setContent
@@ -31,7 +32,6 @@ import app.scoring.Seed
 import app.settings.PreferencesReader
 import app.setup.ArgScreenState
 import app.suggestions.SavableBoardConverter
-import app.timer.TimerSource
 import com.lanritia.four.zero.four.logic.dots.game.ui.compose.LaunchGameSetupFunction
 import game.moves.ConfigMap
 import java.io.File
@@ -65,7 +65,7 @@ class PlayingBoardTest {
     }
     private val vm = GameViewModel(processor, SavableBoardConverter(), object : MoveRepository {}, TimeFormatter(),
         HintMessageFactory(ApplicationContextHolder(app)), ConfigMap(emptyMap<Any, Any>()), ads, n0_2().handle,
-        TimerSource(Listener { _, _ -> }), SoundPlayer(settings, app))
+        Analytics(Listener { _, _ -> }), SoundPlayer(settings, app))
 
     private fun until(condition: () -> Boolean) =
         idleUntil(300, Duration.ofMillis(10), 10, { "condition not met: ${vm.currentMove.value} ${vm.moveCompleted.value}" }, condition)
