@@ -1,5 +1,5 @@
 package mapping;
 
-/** The hint-item converter as the game view model holds it; ConfigMap (a ConfigProvider) is the app's one. */
+/** The hint-item converter as the game view model holds it; ConfigMap (the item mappers by item type) is the app's one. */
 public interface HintConverter {
 }

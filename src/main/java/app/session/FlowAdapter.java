@@ -2,8 +2,8 @@ package app.session;
 
 import app.board.flow.BoardStateCollector;
 import boardmapping.BoardConverter;
-import game.moves.ConfigProvider;
 import game.moves.MoveProvider;
+import mapping.HintConverter;
 import ph.u_2;
 import timer.TimerConverter;
 import wk.g_2;
@@ -88,14 +88,14 @@ public final class FlowAdapter implements g_2 {
                 return object3 == uh.a_2.COROUTINE_SUSPENDED ? object3 : unit;
 
             // Every kind outside 0 to 3 lands here and reaches the collector as 4. argument must
-            // then be a ConfigProvider or the cast throws.
+            // then be a HintConverter or the cast throws.
             default :
 
                 Object object5 = upstream.b(
                         new BoardStateCollector(
                                 downstream,
                                 4,
-                                (ConfigProvider) argument),
+                                (HintConverter) argument),
                         completion
                 );
 

@@ -2,10 +2,12 @@ package game.moves;
 
 import java.util.Map;
 
+import mapping.HintConverter;
+
 /**
- * A ConfigProvider backed by the given map. The map is kept by reference.
+ * A HintConverter backed by the given map. The map is kept by reference.
  */
-public final class ConfigMap implements ConfigProvider {
+public final class ConfigMap implements HintConverter {
 
     public final Map map;
 
