@@ -1,10 +1,9 @@
 package app.results;
 
 import app.game.GameState;
-
-import setup.GameSetup;
+import app.gameconfig.GameConfig;
 
 /** Starts a game from its config; ResultFactory is the app's one. */
 public interface ResultCreator {
-    GameState create(GameSetup setup);
+    GameState create(GameConfig setup);
 }

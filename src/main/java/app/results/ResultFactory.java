@@ -2,17 +2,16 @@ package app.results;
 
 import app.game.ActiveState;
 import app.game.IndexedState;
+import app.gameconfig.GameConfig;
 
 import java.util.ArrayList;
 
 import randomness.RandomSource;
 
-import setup.GameSetup;
-
 public final class ResultFactory implements ResultCreator {
 
     @Override
-    public final ActiveState create(GameSetup setup) {
+    public final ActiveState create(GameConfig setup) {
         // Builds a new game with sequenceLength items, each from
         // RandomSource.DEFAULT.nextInt(itemCount). The board starts empty, with capacity
         // attempts.

@@ -1,11 +1,11 @@
 package app.coroutines
 
 import app.board.BoardItemType
+import app.gameconfig.GameConfig
 import app.settings.SettingsSource
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import setup.GameSetup
 
 class GameRequestsTest {
     private val source = SettingsDispatcher(object : SettingsSource {
@@ -16,10 +16,10 @@ class GameRequestsTest {
 
     @Test
     fun customGamesKeepTheirNumbersAndLevelsGrowToACap() = runBlocking {
-        assertEquals(GameSetup(7, 5, 6, BoardItemType.SHAPE), source.loadRange(7, 5, 6))
-        assertEquals(GameSetup(10, 3, 4, BoardItemType.SHAPE), source.loadAt(1))
-        assertEquals(GameSetup(10, 4, 6, BoardItemType.SHAPE), source.loadAt(4))
+        assertEquals(GameConfig(7, 5, 6, BoardItemType.SHAPE), source.loadRange(7, 5, 6))
+        assertEquals(GameConfig(10, 3, 4, BoardItemType.SHAPE), source.loadAt(1))
+        assertEquals(GameConfig(10, 4, 6, BoardItemType.SHAPE), source.loadAt(4))
         assertEquals(source.loadAt(9), source.loadAt(40))
-        assertEquals(GameSetup(10, 6, 8, BoardItemType.SHAPE), source.loadAt(9))
+        assertEquals(GameConfig(10, 6, 8, BoardItemType.SHAPE), source.loadAt(9))
     }
 }

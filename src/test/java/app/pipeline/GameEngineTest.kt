@@ -6,6 +6,7 @@ import app.game.ActiveState
 import app.game.BoardRow
 import app.game.LoseState
 import app.game.WinState
+import app.gameconfig.GameConfig
 import app.moves.MoveMatcher
 import app.results.ResultFactory
 import app.scoring.CorrectItemScorer
@@ -20,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import requests.LoadGameRequest
 import requests.NewGameRequest
-import setup.GameSetup
 
 class GameEngineTest {
     private val seed = Seed(7, 0)
@@ -36,10 +36,10 @@ class GameEngineTest {
     @Test
     fun aRequestStartsAGameAndTheBoardTellsHowItStands() = runBlocking {
         val game = processor.load(NewGameRequest(3, 4, 5)).value as ActiveState
-        assertEquals(GameSetup(3, 4, 5, BoardItemType.COLOR), game.config)
+        assertEquals(GameConfig(3, 4, 5, BoardItemType.COLOR), game.config)
         assertEquals(4, game.correctSequence.size)
         assertTrue(game.board.isEmpty() && game.correctSequence.all { it.index in 0 until 5 })
-        assertEquals(GameSetup(10, 3, 4, BoardItemType.COLOR), (processor.load(LoadGameRequest(1)).value as ActiveState).config)
+        assertEquals(GameConfig(10, 3, 4, BoardItemType.COLOR), (processor.load(LoadGameRequest(1)).value as ActiveState).config)
 
         val converter = SavableBoardConverter()
         val playing = converter.toBoard(game)
