@@ -26,8 +26,8 @@ import mapping.HintConverter
 import mapping.MoveRepository
 import processing.Processor
 import app.pipeline.RequestProcessor
-import requests.LoadGameRequest
-import requests.NewGameRequest
+import app.requests.LoadGameRequest
+import app.requests.NewGameRequest
 import app.setup.ArgScreenState
 import app.setup.LevelScreenState
 import app.setup.GameSetup

@@ -4,8 +4,8 @@ import app.coroutines.RequestSource
 import app.game.GameState
 import app.moves.MoveCache
 import app.network.HintSolver
-import app.requests.IndexRequest
-import app.requests.RangeRequest
+import app.requests.LoadGameRequest
+import app.requests.NewGameRequest
 import app.requests.Request
 import app.results.ResultFactory
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,9 +28,9 @@ public class RequestProcessor(
    */
   public override suspend fun load(request: Request): StateFlow<GameState?> {
     var setup=  when(request){
-      is RangeRequest -> source.loadRange(request.start, request.end, request.flag)
+      is NewGameRequest -> source.loadRange(request.attempts, request.sequenceSize, request.itemCount)
       
-      is IndexRequest -> source.loadAt(request.index)
+      is LoadGameRequest -> source.loadAt(request.level)
     }
        state.value=  resultFactory.create(setup)
    

@@ -8,6 +8,8 @@ import app.game.LoseState
 import app.game.WinState
 import app.gameconfig.GameConfig
 import app.moves.MoveMatcher
+import app.requests.LoadGameRequest
+import app.requests.NewGameRequest
 import app.results.ResultFactory
 import app.scoring.CorrectItemScorer
 import app.scoring.DuplicatedItemScorer
@@ -19,8 +21,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import requests.LoadGameRequest
-import requests.NewGameRequest
 
 class GameEngineTest {
     private val seed = Seed(7, 0)
