@@ -6,7 +6,6 @@ import app.game.BoardRow
 import app.game.IndexedState
 import app.game.LoseState
 import app.game.WinState
-import app.moves.MoveMatcher
 import app.pipeline.RequestProcessor
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -49,7 +48,7 @@ class SubmitMove(
 
         val correctSequence = activeState.correctSequence.map(IndexedState::index)
         val matches =
-            ((viewModel.engine as RequestProcessor).moveMatcher as MoveMatcher)
+            (viewModel.engine as RequestProcessor).moveMatcher
                 .matchMoves(currentMove, correctSequence)
 
         // Shuffled so the order of marks doesn't reveal which slot each mark belongs to.

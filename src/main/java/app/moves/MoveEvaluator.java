@@ -3,5 +3,5 @@ package app.moves;
 import moves.MoveHistory;
 
 /** Marks each position of a move against the secret sequence. */
-public interface MoveEvaluator extends MoveCache, MoveHistory {
+public interface MoveEvaluator extends MoveHistory {
 }

@@ -2,7 +2,7 @@ package app.pipeline
 
 import app.coroutines.RequestSource
 import app.game.GameState
-import app.moves.MoveCache
+import app.moves.MoveEvaluator
 import app.network.HintSolver
 import app.requests.LoadGameRequest
 import app.requests.NewGameRequest
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 
 public class RequestProcessor(
   private val source: RequestSource,
-  val moveMatcher: MoveCache,
+  val moveMatcher: MoveEvaluator,
   private val resultFactory: ResultFactory,
   val hintSolver: HintSolver
 ) : RequestHandler {
