@@ -11,7 +11,7 @@ import game.mappers.PieceMapper;
 import com.lanritia.four.zero.four.logic.dots.game.ui.model.SavableConfig;
 
 import app.board.BoardItemType;
-import grading.Converter;
+import grading.MarkSource;
 
 import qh.n_2;
 import qh.q_2;
@@ -32,12 +32,12 @@ public final class MoveBuilder implements MoveProvider {
 
     public final Map cellMappers;
 
-    public final Converter converter;
+    public final MarkSource markMapper;
 
-    public MoveBuilder(final Map cellMappers, final Map emptyCellBuilders, final Converter converter) {
+    public MoveBuilder(final Map cellMappers, final Map emptyCellBuilders, final MarkSource markMapper) {
         this.cellMappers = cellMappers;
         this.emptyCellBuilders = emptyCellBuilders;
-        this.converter = converter;
+        this.markMapper = markMapper;
     }
 
     /**
@@ -85,14 +85,14 @@ public final class MoveBuilder implements MoveProvider {
             }
 
             // Marks for each row come from markRows at the same index, filtered by IS_VALID_INDEX
-            // and mapped through the converter.
+            // and mapped through the mark mapper.
             var marks = k_2.y2(
                     k_2.u2(
                             k_2.r2(
                                     q_2.g2((Iterable) markRows.get(i)),
                                     DotsLambda.IS_VALID_INDEX
                             ),
-                            new BoardFunction(1, converter)
+                            new BoardFunction(1, markMapper)
                     )
             );
 
