@@ -224,8 +224,8 @@ public final class DotsLambda extends Lambda implements Function1 {
             case 23:
                 // The field a of the incoming r_2 is combined with TintColors.baseTint, and the
                 // result is wrapped in a new r_2.
-                long j = ((r_2) p).a;
-                long color = androidx.compose.ui.graphics.a_2.g(TintColors.baseTint, j);
+                long colorValue = ((r_2) p).a;
+                long color = androidx.compose.ui.graphics.a_2.g(TintColors.baseTint, colorValue);
                 return new r_2(color);
             case 24:
                 View view2 = (View) p;
@@ -461,13 +461,13 @@ public final class DotsLambda extends Lambda implements Function1 {
             }
             case 17: {
                 x2_2.F(module, "$this$module");
-                FeatureDefinitions factoryParent = FeatureDefinitions.ScreenViewModel;
+                FeatureDefinitions gameViewModelFactory = FeatureDefinitions.ScreenViewModel;
                 wl.a_2 scopeQualifier = xl.a_2.e;
                 ql.b_2 factoryKind = ql.b_2.Factory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(GameViewModel.class), null, factoryParent, factoryKind), module);
-                FeatureDefinitions singleton = FeatureDefinitions.StandaloneSingle;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(GameViewModel.class), null, gameViewModelFactory, factoryKind), module);
+                FeatureDefinitions resultFactorySingle = FeatureDefinitions.StandaloneSingle;
                 ql.b_2 singleKind = ql.b_2.Singleton;
-                ql.a_2 resultsDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ResultFactory.class), null, singleton, singleKind);
+                ql.a_2 resultsDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ResultFactory.class), null, resultFactorySingle, singleKind);
                 sl.c_2 singleDefinition = new sl.c_2(resultsDefinition);
                 module.a(singleDefinition);
                 // One read of the flag decides whether all five singletons below go into
@@ -477,64 +477,64 @@ public final class DotsLambda extends Lambda implements Function1 {
                 if (createdAtStart) {
                     eagerInstances.add(singleDefinition);
                 }
-                FeatureDefinitions componentSingle = FeatureDefinitions.ComponentSingle;
-                ql.a_2 dispatcherDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(RequestSource.class), null, componentSingle, singleKind);
-                sl.c_2 singleDefinition2 = new sl.c_2(dispatcherDefinition);
+                FeatureDefinitions requestSourceSingle = FeatureDefinitions.ComponentSingle;
+                ql.a_2 requestSourceDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(RequestSource.class), null, requestSourceSingle, singleKind);
+                sl.c_2 singleDefinition2 = new sl.c_2(requestSourceDefinition);
                 module.a(singleDefinition2);
                 if (createdAtStart) {
                     eagerInstances.add(singleDefinition2);
                 }
-                FeatureDefinitions clockSingle = FeatureDefinitions.ClockSingle;
-                ql.a_2 historyDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveEvaluator.class), null, clockSingle, singleKind);
-                sl.c_2 singleDefinition3 = new sl.c_2(historyDefinition);
+                FeatureDefinitions moveEvaluatorSingle = FeatureDefinitions.ClockSingle;
+                ql.a_2 moveEvaluatorDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveEvaluator.class), null, moveEvaluatorSingle, singleKind);
+                sl.c_2 singleDefinition3 = new sl.c_2(moveEvaluatorDefinition);
                 module.a(singleDefinition3);
                 if (createdAtStart) {
                     eagerInstances.add(singleDefinition3);
                 }
-                FeatureDefinitions combinedSingle = FeatureDefinitions.CombinedSingle;
-                ql.a_2 pipelineDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Processor.class), null, combinedSingle, singleKind);
-                sl.c_2 singleDefinition4 = new sl.c_2(pipelineDefinition);
+                FeatureDefinitions processorSingle = FeatureDefinitions.CombinedSingle;
+                ql.a_2 processorDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Processor.class), null, processorSingle, singleKind);
+                sl.c_2 singleDefinition4 = new sl.c_2(processorDefinition);
                 module.a(singleDefinition4);
                 if (createdAtStart) {
                     eagerInstances.add(singleDefinition4);
                 }
-                FeatureDefinitions listSingle = FeatureDefinitions.ListSingle;
-                ql.a_2 serviceDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Scorer.class), null, listSingle, singleKind);
-                sl.c_2 singleDefinition5 = new sl.c_2(serviceDefinition);
+                FeatureDefinitions scorerSingle = FeatureDefinitions.ListSingle;
+                ql.a_2 scorerDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Scorer.class), null, scorerSingle, singleKind);
+                sl.c_2 singleDefinition5 = new sl.c_2(scorerDefinition);
                 module.a(singleDefinition5);
                 if (createdAtStart) {
                     eagerInstances.add(singleDefinition5);
                 }
-                FeatureDefinitions boardStateFactory = FeatureDefinitions.BoardStateFactory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(HintMessageFactory.class), null, boardStateFactory, factoryKind), module);
-                FeatureDefinitions progressFactory = FeatureDefinitions.ProgressFactory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Analytics.class), null, progressFactory, factoryKind), module);
-                FeatureDefinitions moveRepositoryFactory = FeatureDefinitions.MoveRepositoryFactory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveProvider.class), null, moveRepositoryFactory, factoryKind), module);
-                FeatureDefinitions dispatcherFactory = FeatureDefinitions.PlainFactory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(TimerConverter.class), null, dispatcherFactory, factoryKind), module);
-                FeatureDefinitions hintFactory = FeatureDefinitions.HintFactory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(BoardConverter.class), null, hintFactory, factoryKind), module);
-                FeatureDefinitions moveCacheFactory = FeatureDefinitions.MoveCacheFactory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(HintConverter.class), null, moveCacheFactory, factoryKind), module);
+                FeatureDefinitions hintMessageFactoryDefinition = FeatureDefinitions.BoardStateFactory;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(HintMessageFactory.class), null, hintMessageFactoryDefinition, factoryKind), module);
+                FeatureDefinitions analyticsFactory = FeatureDefinitions.ProgressFactory;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Analytics.class), null, analyticsFactory, factoryKind), module);
+                FeatureDefinitions moveProviderFactory = FeatureDefinitions.MoveRepositoryFactory;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveProvider.class), null, moveProviderFactory, factoryKind), module);
+                FeatureDefinitions timerConverterFactory = FeatureDefinitions.PlainFactory;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(TimerConverter.class), null, timerConverterFactory, factoryKind), module);
+                FeatureDefinitions boardConverterFactory = FeatureDefinitions.HintFactory;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(BoardConverter.class), null, boardConverterFactory, factoryKind), module);
+                FeatureDefinitions hintConverterFactory = FeatureDefinitions.MoveCacheFactory;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(HintConverter.class), null, hintConverterFactory, factoryKind), module);
                 return;
             }
             case 19: {
                 x2_2.F(module, "$this$module");
-                FeatureDefinitions navigatorFactory = FeatureDefinitions.NavigatorFactory;
+                FeatureDefinitions resultsViewModelFactory = FeatureDefinitions.NavigatorFactory;
                 wl.a_2 scopeQualifier = xl.a_2.e;
                 ql.b_2 kind = ql.b_2.Factory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ResultsViewModel.class), null, navigatorFactory, kind), module);
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ResultsViewModel.class), null, resultsViewModelFactory, kind), module);
                 return;
             }
             case 20: {
                 x2_2.F(module, "$this$module");
-                FeatureDefinitions trackerFactory = FeatureDefinitions.WiringFactory;
+                FeatureDefinitions guessServiceFactory = FeatureDefinitions.WiringFactory;
                 wl.a_2 scopeQualifier = xl.a_2.e;
                 ql.b_2 kind = ql.b_2.Factory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(GuessService.class), null, trackerFactory, kind), module);
-                FeatureDefinitions notifierFactory = FeatureDefinitions.NotifierFactory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(OnboardingAnalytics.class), null, notifierFactory, kind), module);
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(GuessService.class), null, guessServiceFactory, kind), module);
+                FeatureDefinitions onboardingAnalyticsFactory = FeatureDefinitions.NotifierFactory;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(OnboardingAnalytics.class), null, onboardingAnalyticsFactory, kind), module);
                 FeatureDefinitions onboardingFactory = FeatureDefinitions.OnboardingFactory;
                 k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), null, onboardingFactory, kind), module);
                 return;
