@@ -4,7 +4,7 @@ import app.ads.model.Banner;
 
 public interface ItemProvider {
     /**
-     * No index range is declared here. Each implementation decides which values of i are valid.
+     * No width range is declared here. Each implementation decides which widths are valid.
      */
-    Banner getItem(int i);
+    Banner getItem(int width);
 }
