@@ -3,7 +3,6 @@ package app.audio
 import android.app.Application
 import android.media.AudioAttributes
 import android.media.SoundPool
-import app.settings.PreferencesReader
 import app.settings.SettingsSource
 import com.lanritia.four.zero.four.logic.dots.R
 
@@ -50,7 +49,7 @@ class SoundPlayer(
 
     private suspend fun playSound(soundId: Int, priority: Int = 1, loop: Int = 0): Int {
         // The setting is read on every play, so a change takes effect without rebuilding the pool.
-        if ((settings as PreferencesReader).readSoundEnabled()) {
+        if (settings.readSoundEnabled()) {
             soundPool.play(soundId, 1f, 1f, priority, loop, 1f)
         }
         // Returns the requested id whether or not anything was played.
