@@ -5,14 +5,14 @@ import app.dots.DotsLambda;
 import modules.Module;
 
 /**
- * The results view model definition (DotsLambda.SETTINGS_MODULE). Built once, when the class loads.
+ * The results view model definition (DotsLambda.RESULTS_MODULE). Built once, when the class loads.
  */
 public abstract class CoreModule {
     public static final Module module;
 
     static {
         Module definitions = new Module(false);
-        DotsLambda.SETTINGS_MODULE.invoke(definitions);
+        DotsLambda.RESULTS_MODULE.invoke(definitions);
         module = definitions;
     }
 }

@@ -5,14 +5,14 @@ import app.dots.DotsLambda;
 import modules.Module;
 
 /**
- * The item repository and store definitions (DotsLambda.NETWORK_MODULE). Built once, when the class loads.
+ * The item repository and store definitions (DotsLambda.DATA_MODULE). Built once, when the class loads.
  */
 public abstract class DataModule {
     public static final Module module;
 
     static {
         Module definitions = new Module(false);
-        DotsLambda.NETWORK_MODULE.invoke(definitions);
+        DotsLambda.DATA_MODULE.invoke(definitions);
         module = definitions;
     }
 }

@@ -5,14 +5,14 @@ import app.dots.DotsLambda;
 import modules.Module;
 
 /**
- * The game's definitions: its view model, move pipeline, scorers, hints and timer (DotsLambda.SYNC_MODULE). Built once, when the class loads.
+ * The game's definitions: its view model, move pipeline, scorers, hints and timer (DotsLambda.GAME_MODULE). Built once, when the class loads.
  */
 public abstract class DomainModule {
     public static final Module module;
 
     static {
         Module definitions = new Module(false);
-        DotsLambda.SYNC_MODULE.invoke(definitions);
+        DotsLambda.GAME_MODULE.invoke(definitions);
         module = definitions;
     }
 }
