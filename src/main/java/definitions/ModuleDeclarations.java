@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * item maps (under BoardQualifiers' qualifiers) and the board factory.
  */
 public final class ModuleDeclarations extends Lambda implements Function1 {
-    public static final ModuleDeclarations boardDeclarations = new ModuleDeclarations(DotsLambda.PREFERENCES_MODULE);
+    public static final ModuleDeclarations boardDeclarations = new ModuleDeclarations(DotsLambda.BOARD_ITEMS_MODULE);
     public final Function1 body;
 
     public ModuleDeclarations(Function1 body) {

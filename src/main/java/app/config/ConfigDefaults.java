@@ -8,8 +8,8 @@ public abstract class ConfigDefaults {
    public static final Module defaultConfig;
 
    static {
-      // Built once at class initialization by applying STORAGE_MODULE to a fresh Module.
-      DotsLambda moduleDefinition = DotsLambda.STORAGE_MODULE;
+      // Built once at class initialization by applying LIFECYCLE_MODULE to a fresh Module.
+      DotsLambda moduleDefinition = DotsLambda.LIFECYCLE_MODULE;
       Module module = new Module(false);
       moduleDefinition.invoke(module);
       defaultConfig = module;

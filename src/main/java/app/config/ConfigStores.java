@@ -25,8 +25,8 @@ public abstract class ConfigStores {
    public static final Module configPrefs;
 
    static {
-      // Built once at class initialization by applying CORE_MODULE to a fresh Module.
-      DotsLambda moduleDefinition = DotsLambda.CORE_MODULE;
+      // Built once at class initialization by applying SETTINGS_MODULE to a fresh Module.
+      DotsLambda moduleDefinition = DotsLambda.SETTINGS_MODULE;
       Module module = new Module(false);
       moduleDefinition.invoke(module);
       configPrefs = module;

@@ -95,7 +95,7 @@ public final class DotsLambda extends Lambda implements Function1 {
     public static final DotsLambda SAVED_STATE_OWNER_FINDER = new DotsLambda(0);
     public static final DotsLambda IDENTITY = new DotsLambda(1);
     public static final DotsLambda REPOSITORY_MODULE = new DotsLambda(2);
-    public static final DotsLambda PREFERENCES_MODULE = new DotsLambda(3);
+    public static final DotsLambda BOARD_ITEMS_MODULE = new DotsLambda(3);
     public static final DotsLambda DRAW_TRIANGLE_PAIR = new DotsLambda(4);
     public static final DotsLambda DRAW_DIAMOND = new DotsLambda(5);
     public static final DotsLambda DRAW_RECT = new DotsLambda(6);
@@ -104,8 +104,8 @@ public final class DotsLambda extends Lambda implements Function1 {
     public static final DotsLambda DRAW_DOT = new DotsLambda(9);
     public static final DotsLambda DRAW_BALL = new DotsLambda(10);
     public static final DotsLambda DRAW_TRIANGLE = new DotsLambda(11);
-    public static final DotsLambda CORE_MODULE = new DotsLambda(12);
-    public static final DotsLambda STORAGE_MODULE = new DotsLambda(13);
+    public static final DotsLambda SETTINGS_MODULE = new DotsLambda(12);
+    public static final DotsLambda LIFECYCLE_MODULE = new DotsLambda(13);
     public static final DotsLambda DATA_MODULE = new DotsLambda(14);
     public static final DotsLambda SETUP_SCREEN_MODULE = new DotsLambda(15);
     public static final DotsLambda BILLING_MODULE = new DotsLambda(16);
