@@ -135,13 +135,13 @@ public final class DotsLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p) {
+    public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         boolean handled = false;
         SavedStateRegistryOwner savedStateOwner = null;
         switch (this.index) {
             case 0:
-                View view = (View) p;
+                View view = (View) argument;
                 x2_2.F(view, "view");
                 // Only this view's own tag is read; ancestors are not searched. A missing tag or a
                 // tag of another type gives null rather than an exception.
@@ -151,84 +151,84 @@ public final class DotsLambda extends Lambda implements Function1 {
                 }
                 return savedStateOwner;
             case 1:
-                i4.b_2 item = (i4.b_2) p;
+                i4.b_2 item = (i4.b_2) argument;
                 x2_2.F(item, "it");
                 return item;
             case 2:
-                declareModule((ul.a_2) p);
+                declareModule((ul.a_2) argument);
                 return unit;
             case 3:
-                declareModule((ul.a_2) p);
+                declareModule((ul.a_2) argument);
                 return unit;
             case 4:
-                drawShape((g_2) p);
+                drawShape((g_2) argument);
                 return unit;
             case 5:
-                drawShape((g_2) p);
+                drawShape((g_2) argument);
                 return unit;
             case 6:
-                drawShape((g_2) p);
+                drawShape((g_2) argument);
                 return unit;
             case 7:
-                drawShape((g_2) p);
+                drawShape((g_2) argument);
                 return unit;
             case 8:
-                drawShape((g_2) p);
+                drawShape((g_2) argument);
                 return unit;
             case 9:
-                drawShape((g_2) p);
+                drawShape((g_2) argument);
                 return unit;
             case 10:
-                drawShape((g_2) p);
+                drawShape((g_2) argument);
                 return unit;
             case 11:
-                drawShape((g_2) p);
+                drawShape((g_2) argument);
                 return unit;
             case 12:
-                declareModule((ul.a_2) p);
+                declareModule((ul.a_2) argument);
                 return unit;
             case 13:
-                declareModule((ul.a_2) p);
+                declareModule((ul.a_2) argument);
                 return unit;
             case 14:
-                declareModule((ul.a_2) p);
+                declareModule((ul.a_2) argument);
                 return unit;
             case 15:
-                declareModule((ul.a_2) p);
+                declareModule((ul.a_2) argument);
                 return unit;
             case 16:
-                declareModule((ul.a_2) p);
+                declareModule((ul.a_2) argument);
                 return unit;
             case 17:
-                declareModule((ul.a_2) p);
+                declareModule((ul.a_2) argument);
                 return unit;
             case 18:
                 // Every value except -1 gives true, including other negative numbers.
-                return ((Number) p).intValue() != -1;
+                return ((Number) argument).intValue() != -1;
             case 19:
-                declareModule((ul.a_2) p);
+                declareModule((ul.a_2) argument);
                 return unit;
             case 20:
-                declareModule((ul.a_2) p);
+                declareModule((ul.a_2) argument);
                 return unit;
             case 21:
-                Map.Entry entry = (Map.Entry) p;
+                Map.Entry entry = (Map.Entry) argument;
                 x2_2.F(entry, "<name for destructuring parameter 0>");
                 Number key = (Number) entry.getKey();
                 // Both key and value must be Numbers and are cut to int. For example, key 3 and
                 // value 7.9 give "3 -> 7".
                 return (key.intValue() + " -> " + ((Number) entry.getValue()).intValue());
             case 22:
-                declareModule((ul.a_2) p);
+                declareModule((ul.a_2) argument);
                 return unit;
             case 23:
                 // The field a of the incoming r_2 is combined with TintColors.baseTint, and the
                 // result is wrapped in a new r_2.
-                long colorValue = ((r_2) p).a;
+                long colorValue = ((r_2) argument).a;
                 long color = androidx.compose.ui.graphics.a_2.g(TintColors.baseTint, colorValue);
                 return new r_2(color);
             case 24:
-                View view2 = (View) p;
+                View view2 = (View) argument;
                 x2_2.F(view2, "view");
                 // Walks up the ancestors that have a parent, long-clicking each until one handles it.
                 while (true) {
@@ -251,15 +251,15 @@ public final class DotsLambda extends Lambda implements Function1 {
                     return handled;
                 }
             case 25:
-                return checkDiv((c0_2) p);
+                return checkDiv((c0_2) argument);
             case 26:
-                return checkDiv((c0_2) p);
+                return checkDiv((c0_2) argument);
             case 27:
-                return checkDiv((c0_2) p);
+                return checkDiv((c0_2) argument);
             case 28:
-                return checkDiv((c0_2) p);
+                return checkDiv((c0_2) argument);
             default:
-                Throwable throwable = (Throwable) p;
+                Throwable throwable = (Throwable) argument;
                 x2_2.F(throwable, "it");
                 // Only ah.f_2 throwables get their b field in the text, as " - " + b + ": "
                 // followed by the h_2.m result. All others pass the h_2.m result and " - " to
