@@ -339,8 +339,8 @@ public final class DotsLambda extends Lambda implements Function1 {
                 wl.a_2 secondaryQualifier = PreferenceQualifiers.secondaryMap;
                 ModuleDefinitions secondaryFactory = ModuleDefinitions.FILTERS_FACTORY;
                 k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Map.class), secondaryQualifier, secondaryFactory, kind), module);
-                ModuleDefinitions providerFactory = ModuleDefinitions.MARK_MAPPER_FACTORY;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(MarkSource.class), null, providerFactory, kind), module);
+                ModuleDefinitions markMapperFactory = ModuleDefinitions.MARK_MAPPER_FACTORY;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(MarkSource.class), null, markMapperFactory, kind), module);
                 return;
             }
             case 12: {
@@ -397,12 +397,12 @@ public final class DotsLambda extends Lambda implements Function1 {
             }
             case 14: {
                 x2_2.F(module, "$this$module");
-                FeatureDefinitions jobFactory = FeatureDefinitions.DispatcherFactory;
+                FeatureDefinitions syncManagerFactory = FeatureDefinitions.DispatcherFactory;
                 wl.a_2 scopeQualifier = xl.a_2.e;
                 ql.b_2 kind = ql.b_2.Factory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(SyncManager.class), null, jobFactory, kind), module);
-                FeatureDefinitions singleFactory = FeatureDefinitions.EmptyFactory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemStore.class), null, singleFactory, kind), module);
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(SyncManager.class), null, syncManagerFactory, kind), module);
+                FeatureDefinitions itemStoreFactory = FeatureDefinitions.EmptyFactory;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemStore.class), null, itemStoreFactory, kind), module);
                 return;
             }
             case 15: {
