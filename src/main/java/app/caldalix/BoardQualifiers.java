@@ -23,7 +23,7 @@ static {
         boardItemMapperQualifier = new NamedQualifier("BoardItemMapperQualifier");
 
         // Builds the module and lets the board declarations register into it.
-        DotsLambda declarations = DotsLambda.BOARD_MODULE;
+        DotsLambda declarations = DotsLambda.BOARD_ITEMS_MODULE;
         DiModule module = new DiModule(false);
         declarations.invoke(module);
         boardModule = module;

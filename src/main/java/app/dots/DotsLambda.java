@@ -34,7 +34,7 @@ import processing.Processor;
 import app.intro.OnboardingSource;
 import grading.MarkSource;
 import app.caldalix.BoardQualifiers;
-import app.timer.TimerSource;
+import analytics.Analytics;
 import app.results.ResultFactory;
 import timer.TimerConverter;
 import app.scoring.Scorer;
@@ -95,7 +95,7 @@ public final class DotsLambda extends Lambda implements Function1 {
     public static final DotsLambda SAVED_STATE_OWNER_FINDER = new DotsLambda(0);
     public static final DotsLambda IDENTITY = new DotsLambda(1);
     public static final DotsLambda REPOSITORY_MODULE = new DotsLambda(2);
-    public static final DotsLambda BOARD_MODULE = new DotsLambda(3);
+    public static final DotsLambda BOARD_ITEMS_MODULE = new DotsLambda(3);
     public static final DotsLambda DRAW_TRIANGLE_PAIR = new DotsLambda(4);
     public static final DotsLambda DRAW_DIAMOND = new DotsLambda(5);
     public static final DotsLambda DRAW_RECT = new DotsLambda(6);
@@ -104,15 +104,15 @@ public final class DotsLambda extends Lambda implements Function1 {
     public static final DotsLambda DRAW_DOT = new DotsLambda(9);
     public static final DotsLambda DRAW_BALL = new DotsLambda(10);
     public static final DotsLambda DRAW_TRIANGLE = new DotsLambda(11);
-    public static final DotsLambda CORE_MODULE = new DotsLambda(12);
-    public static final DotsLambda STORAGE_MODULE = new DotsLambda(13);
-    public static final DotsLambda NETWORK_MODULE = new DotsLambda(14);
-    public static final DotsLambda ANALYTICS_MODULE = new DotsLambda(15);
+    public static final DotsLambda SETTINGS_MODULE = new DotsLambda(12);
+    public static final DotsLambda LIFECYCLE_MODULE = new DotsLambda(13);
+    public static final DotsLambda DATA_MODULE = new DotsLambda(14);
+    public static final DotsLambda SETUP_SCREEN_MODULE = new DotsLambda(15);
     public static final DotsLambda BILLING_MODULE = new DotsLambda(16);
-    public static final DotsLambda SYNC_MODULE = new DotsLambda(17);
+    public static final DotsLambda GAME_MODULE = new DotsLambda(17);
     public static final DotsLambda IS_VALID_INDEX = new DotsLambda(18);
-    public static final DotsLambda SETTINGS_MODULE = new DotsLambda(19);
-    public static final DotsLambda PLAYER_MODULE = new DotsLambda(20);
+    public static final DotsLambda RESULTS_MODULE = new DotsLambda(19);
+    public static final DotsLambda ONBOARDING_MODULE = new DotsLambda(20);
     public static final DotsLambda MAP_ENTRY_FORMATTER = new DotsLambda(21);
     public static final DotsLambda SETTINGS_SCREEN_MODULE = new DotsLambda(22);
     public static final DotsLambda COLOR_MAPPER = new DotsLambda(23);
@@ -135,13 +135,13 @@ public final class DotsLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p) {
+    public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         boolean handled = false;
         SavedStateRegistryOwner savedStateOwner = null;
         switch (this.index) {
             case 0:
-                View view = (View) p;
+                View view = (View) argument;
                 x2_2.F(view, "view");
                 // Only this view's own tag is read; ancestors are not searched. A missing tag or a
                 // tag of another type gives null rather than an exception.
@@ -151,84 +151,84 @@ public final class DotsLambda extends Lambda implements Function1 {
                 }
                 return savedStateOwner;
             case 1:
-                i4.b_2 item = (i4.b_2) p;
+                i4.b_2 item = (i4.b_2) argument;
                 x2_2.F(item, "it");
                 return item;
             case 2:
-                declareModule((ul.a_2) p);
+                declareModule((ul.a_2) argument);
                 return unit;
             case 3:
-                declareModule((ul.a_2) p);
+                declareModule((ul.a_2) argument);
                 return unit;
             case 4:
-                drawShape((g_2) p);
+                drawShape((g_2) argument);
                 return unit;
             case 5:
-                drawShape((g_2) p);
+                drawShape((g_2) argument);
                 return unit;
             case 6:
-                drawShape((g_2) p);
+                drawShape((g_2) argument);
                 return unit;
             case 7:
-                drawShape((g_2) p);
+                drawShape((g_2) argument);
                 return unit;
             case 8:
-                drawShape((g_2) p);
+                drawShape((g_2) argument);
                 return unit;
             case 9:
-                drawShape((g_2) p);
+                drawShape((g_2) argument);
                 return unit;
             case 10:
-                drawShape((g_2) p);
+                drawShape((g_2) argument);
                 return unit;
             case 11:
-                drawShape((g_2) p);
+                drawShape((g_2) argument);
                 return unit;
             case 12:
-                declareModule((ul.a_2) p);
+                declareModule((ul.a_2) argument);
                 return unit;
             case 13:
-                declareModule((ul.a_2) p);
+                declareModule((ul.a_2) argument);
                 return unit;
             case 14:
-                declareModule((ul.a_2) p);
+                declareModule((ul.a_2) argument);
                 return unit;
             case 15:
-                declareModule((ul.a_2) p);
+                declareModule((ul.a_2) argument);
                 return unit;
             case 16:
-                declareModule((ul.a_2) p);
+                declareModule((ul.a_2) argument);
                 return unit;
             case 17:
-                declareModule((ul.a_2) p);
+                declareModule((ul.a_2) argument);
                 return unit;
             case 18:
                 // Every value except -1 gives true, including other negative numbers.
-                return ((Number) p).intValue() != -1;
+                return ((Number) argument).intValue() != -1;
             case 19:
-                declareModule((ul.a_2) p);
+                declareModule((ul.a_2) argument);
                 return unit;
             case 20:
-                declareModule((ul.a_2) p);
+                declareModule((ul.a_2) argument);
                 return unit;
             case 21:
-                Map.Entry entry = (Map.Entry) p;
+                Map.Entry entry = (Map.Entry) argument;
                 x2_2.F(entry, "<name for destructuring parameter 0>");
                 Number key = (Number) entry.getKey();
                 // Both key and value must be Numbers and are cut to int. For example, key 3 and
                 // value 7.9 give "3 -> 7".
                 return (key.intValue() + " -> " + ((Number) entry.getValue()).intValue());
             case 22:
-                declareModule((ul.a_2) p);
+                declareModule((ul.a_2) argument);
                 return unit;
             case 23:
                 // The field a of the incoming r_2 is combined with TintColors.baseTint, and the
                 // result is wrapped in a new r_2.
-                long j = ((r_2) p).a;
-                long color = androidx.compose.ui.graphics.a_2.g(TintColors.baseTint, j);
+                long colorValue = ((r_2) argument).a;
+                long color = androidx.compose.ui.graphics.a_2.g(TintColors.baseTint, colorValue);
                 return new r_2(color);
             case 24:
-                View view2 = (View) p;
+                View view2 = (View) argument;
                 x2_2.F(view2, "view");
                 // Walks up the ancestors that have a parent, long-clicking each until one handles it.
                 while (true) {
@@ -251,15 +251,15 @@ public final class DotsLambda extends Lambda implements Function1 {
                     return handled;
                 }
             case 25:
-                return checkDiv((c0_2) p);
+                return checkDiv((c0_2) argument);
             case 26:
-                return checkDiv((c0_2) p);
+                return checkDiv((c0_2) argument);
             case 27:
-                return checkDiv((c0_2) p);
+                return checkDiv((c0_2) argument);
             case 28:
-                return checkDiv((c0_2) p);
+                return checkDiv((c0_2) argument);
             default:
-                Throwable throwable = (Throwable) p;
+                Throwable throwable = (Throwable) argument;
                 x2_2.F(throwable, "it");
                 // Only ah.f_2 throwables get their b field in the text, as " - " + b + ": "
                 // followed by the h_2.m result. All others pass the h_2.m result and " - " to
@@ -339,8 +339,8 @@ public final class DotsLambda extends Lambda implements Function1 {
                 wl.a_2 secondaryQualifier = BoardQualifiers.boardItemMapperQualifier;
                 ModuleDefinitions secondaryFactory = ModuleDefinitions.FILTERS_FACTORY;
                 k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Map.class), secondaryQualifier, secondaryFactory, kind), module);
-                ModuleDefinitions providerFactory = ModuleDefinitions.MARK_MAPPER_FACTORY;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(MarkSource.class), null, providerFactory, kind), module);
+                ModuleDefinitions markMapperFactory = ModuleDefinitions.MARK_MAPPER_FACTORY;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(MarkSource.class), null, markMapperFactory, kind), module);
                 return;
             }
             case 12: {
@@ -507,8 +507,8 @@ public final class DotsLambda extends Lambda implements Function1 {
                 }
                 DependencyLambda hintMessageFactoryDefinition = DependencyLambda.HintMessageFactoryDefinition;
                 k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(HintMessageFactory.class), null, hintMessageFactoryDefinition, factoryKind), module);
-                DependencyLambda timerSourceFactory = DependencyLambda.TimerSourceFactory;
-                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(TimerSource.class), null, timerSourceFactory, factoryKind), module);
+                DependencyLambda analyticsFactory = DependencyLambda.AnalyticsFactory;
+                k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(Analytics.class), null, analyticsFactory, factoryKind), module);
                 DependencyLambda moveBuilderFactory = DependencyLambda.MoveBuilderFactory;
                 k0_2.y(new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(MoveProvider.class), null, moveBuilderFactory, factoryKind), module);
                 DependencyLambda timeFormatterFactory = DependencyLambda.TimeFormatterFactory;

@@ -2,10 +2,10 @@ package app.pipeline
 
 import app.coroutines.RequestSource
 import app.game.GameState
-import app.moves.MoveCache
+import app.moves.MoveEvaluator
 import app.network.HintSolver
-import app.requests.IndexRequest
-import app.requests.RangeRequest
+import app.requests.LoadGameRequest
+import app.requests.NewGameRequest
 import app.requests.Request
 import app.results.ResultFactory
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 
 public class RequestProcessor(
   private val source: RequestSource,
-  val moveMatcher: MoveCache,
+  val moveMatcher: MoveEvaluator,
   private val resultFactory: ResultFactory,
   val hintSolver: HintSolver
 ) : RequestHandler {
@@ -28,9 +28,9 @@ public class RequestProcessor(
    */
   public override suspend fun load(request: Request): StateFlow<GameState?> {
     var setup=  when(request){
-      is RangeRequest -> source.loadRange(request.start, request.end, request.flag)
+      is NewGameRequest -> source.loadRange(request.attempts, request.sequenceSize, request.itemCount)
       
-      is IndexRequest -> source.loadAt(request.index)
+      is LoadGameRequest -> source.loadAt(request.level)
     }
        state.value=  resultFactory.create(setup)
    
