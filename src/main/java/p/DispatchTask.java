@@ -439,7 +439,7 @@ public final class DispatchTask extends ci.m_2 implements bi.a_2 {
                 app.settings.SettingsViewModel settingsViewModel = (app.settings.SettingsViewModel) secondary;
                 // The theme is read from the current state at the moment of the click, not at
                 // construction.
-                app.board.PurchaseState theme = ((app.settings.state.SettingsState) ((i3_2) primary).getValue()).theme;
+                app.board.ThemeMode theme = ((app.settings.state.SettingsState) ((i3_2) primary).getValue()).theme;
                 settingsViewModel.getClass();
                 x2_2.F(theme, "currentTheme");
                 ci.k_2.M0(fc.b_2.b0(settingsViewModel), null, 0, new app.settings.ApplyThemeTask(settingsViewModel, theme, null), 3);

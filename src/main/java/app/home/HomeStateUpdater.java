@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.runtime.MutableState;
 
-import app.board.PurchaseState;
+import app.board.ThemeMode;
 
 import com.lanritia.four.zero.four.logic.dots.HomeActivity;
 
@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Applies each emitted PurchaseState to the activity and to the Compose state holder. The body
+ * Applies each emitted ThemeMode to the activity and to the Compose state holder. The body
  * never suspends.
  */
 public final class HomeStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -37,7 +37,7 @@ public final class HomeStateUpdater extends SuspendLambda implements Function2<O
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object state, Object continuation) {
         // Runs the body immediately and always returns Unit rather than a suspension marker.
-        HomeStateUpdater homeStateUpdater = (HomeStateUpdater) create((PurchaseState) state, (Continuation) continuation);
+        HomeStateUpdater homeStateUpdater = (HomeStateUpdater) create((ThemeMode) state, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         homeStateUpdater.invokeSuspend(unit);
         return unit;
@@ -47,11 +47,11 @@ public final class HomeStateUpdater extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before either copy of the state is changed.
         ResultKt.throwOnFailure(result);
-        PurchaseState purchaseState = (PurchaseState) this.state;
+        ThemeMode themeMode = (ThemeMode) this.state;
         // The activity field is written before the state holder. Anything recomposed from the new
         // value then already finds the same value on the activity.
-        this.activity.currentTheme = purchaseState;
-        this.stateHolder.setValue(purchaseState);
+        this.activity.currentTheme = themeMode;
+        this.stateHolder.setValue(themeMode);
         return Unit.INSTANCE;
     }
 }

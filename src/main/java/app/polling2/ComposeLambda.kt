@@ -28,7 +28,7 @@ import kotlin.Function2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import screen.AppScreen
-import app.board.PurchaseState as ThemeMode
+import app.board.ThemeMode
 import app.ads.flow.PanelState
 
 /**

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import app.board.BoardItemType
-import app.board.PurchaseState
+import app.board.ThemeMode
 import kotlinx.coroutines.flow.firstOrNull
 
 public open class PreferencesReader(
@@ -21,8 +21,8 @@ public open class PreferencesReader(
   /**
    * Same ordinal rule as readItemType, falling back to LIGHT.
    */
-  public override suspend fun readTheme(): PurchaseState = store.data.firstOrNull()?.get(THEME_KEY).let { themeOrdinal ->
-      PurchaseState.values().firstOrNull { themeOrdinal == it.ordinal } ?: PurchaseState.LIGHT
+  public override suspend fun readTheme(): ThemeMode = store.data.firstOrNull()?.get(THEME_KEY).let { themeOrdinal ->
+      ThemeMode.values().firstOrNull { themeOrdinal == it.ordinal } ?: ThemeMode.LIGHT
     }
   /**
    * Sound defaults to on when nothing is stored.

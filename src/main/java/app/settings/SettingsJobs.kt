@@ -1,6 +1,6 @@
 package app.settings
 
-import app.board.PurchaseState
+import app.board.ThemeMode
 import app.settings.model.UiBoardItemType
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -26,12 +26,12 @@ class ChangeItemTypeJob(
 /** The theme button: keeps the other theme than the current one. */
 class ApplyThemeTask(
     private val viewModel: SettingsViewModel,
-    private val currentTheme: PurchaseState,
+    private val currentTheme: ThemeMode,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.audioPlayer.playButtonSound()
-        viewModel.settingsRepository.saveTheme(if (currentTheme == PurchaseState.LIGHT) PurchaseState.DARK else PurchaseState.LIGHT)
+        viewModel.settingsRepository.saveTheme(if (currentTheme == ThemeMode.LIGHT) ThemeMode.DARK else ThemeMode.LIGHT)
         viewModel.refresh()
     }
 }

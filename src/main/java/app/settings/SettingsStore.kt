@@ -4,7 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.board.BoardItemType
-import app.board.PurchaseState
+import app.board.ThemeMode
 import kotlinx.coroutines.flow.Flow
 
 /** The settings store on the config_prefs DataStore: PreferencesReader's reads plus the writes. */
@@ -16,7 +16,7 @@ class SettingsStore(private val dataStore: DataStore<Preferences>) : Preferences
         dataStore.edit { it[BOARD_ITEM_KEY] = type.ordinal }
     }
 
-    override suspend fun saveTheme(theme: PurchaseState) {
+    override suspend fun saveTheme(theme: ThemeMode) {
         dataStore.edit { it[THEME_KEY] = theme.ordinal }
     }
 

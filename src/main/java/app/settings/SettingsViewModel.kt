@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.audio.AudioPlayer
 import app.billing.BillingRepository
-import app.board.PurchaseState
+import app.board.ThemeMode
 import app.home.MultiFunctionLambda
 import app.intro.OnboardingSource
 import app.purchase.PurchaseViewModel
@@ -24,7 +24,7 @@ class SettingsViewModel(
     @JvmField val billingRepository: BillingRepository,
     @JvmField val purchaseManager: PurchaseViewModel,
 ) : ViewModel() {
-    val state = MutableStateFlow(SettingsState(UiBoardItemType.entries, UiBoardItemType.COLOR, false, PurchaseState.LIGHT))
+    val state = MutableStateFlow(SettingsState(UiBoardItemType.entries, UiBoardItemType.COLOR, false, ThemeMode.LIGHT))
 
     /** The sound flag the sound button (ToggleSoundAction) flips. */
     @JvmField val soundOn: MutableBooleanState = mutableStateOf(true) as MutableBooleanState

@@ -10,7 +10,7 @@ import org.junit.Test
 class GameRequestsTest {
     private val source = SettingsDispatcher(object : SettingsSource {
         override suspend fun readItemType() = BoardItemType.SHAPE
-        override suspend fun readTheme() = app.board.PurchaseState.LIGHT
+        override suspend fun readTheme() = app.board.ThemeMode.LIGHT
         override suspend fun readSoundEnabled() = true
     })
 

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
 
-import app.board.PurchaseState;
+import app.board.ThemeMode;
 
 import com.lanritia.four.zero.four.logic.dots.HomeActivity;
 import com.lanritia.four.zero.four.logic.dots.LogicDotsApplication;
@@ -28,15 +28,15 @@ public class HomeThemeTest {
     public void aThemeChangeReachesTheActivityAndItsSavedState() throws InterruptedException {
         HomeActivity activity = (HomeActivity) Start.open();
         Start.settle();
-        assertEquals(PurchaseState.LIGHT, activity.currentTheme);
+        assertEquals(ThemeMode.LIGHT, activity.currentTheme);
         Start.tap(activity, "Settings");
         Start.tap(activity, "Change theme");
-        for (int i = 0; i < 200 && activity.currentTheme != PurchaseState.DARK; i++) {
+        for (int i = 0; i < 200 && activity.currentTheme != ThemeMode.DARK; i++) {
             Thread.sleep(50);
             Start.settle();
         }
         Bundle saved = new Bundle();
         activity.onSaveInstanceState(saved);
-        assertEquals(PurchaseState.DARK, saved.getSerializable("current_theme"));
+        assertEquals(ThemeMode.DARK, saved.getSerializable("current_theme"));
     }
 }

@@ -27,7 +27,7 @@ class GameEngineTest {
     private val processor = RequestProcessor(
         SettingsDispatcher(object : SettingsSource {
             override suspend fun readItemType() = BoardItemType.COLOR
-            override suspend fun readTheme() = app.board.PurchaseState.LIGHT
+            override suspend fun readTheme() = app.board.ThemeMode.LIGHT
             override suspend fun readSoundEnabled() = true
         }),
         MoveMatcher(), ResultFactory(), ScorerChain(seed, listOf(CorrectItemScorer(seed), DuplicatedItemScorer())),

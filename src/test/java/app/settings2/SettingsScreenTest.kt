@@ -8,7 +8,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.ComposeDriver
 import app.board.BoardItemType
-import app.board.PurchaseState
+import app.board.ThemeMode
 import app.coroutines.RequestSource
 import app.di.appGraph
 import app.flow.MappedFlow
@@ -55,7 +55,7 @@ class SettingsScreenTest {
         ComposeDriver.click(activity, "Disable sound")
         until { ComposeDriver.dump(activity).contains("Enable sound") && !runBlocking { store.readSoundEnabled() } }
         ComposeDriver.click(activity, "Change theme")
-        until { runBlocking { MappedFlow(store.gameConfig.observe(), 6).first() } == PurchaseState.DARK }
+        until { runBlocking { MappedFlow(store.gameConfig.observe(), 6).first() } == ThemeMode.DARK }
         ComposeDriver.click(activity, "Remove ads")
         until { ComposeDriver.dump(activity).contains("Not paid: ads stay") }
         ComposeDriver.click(activity, "Close")

@@ -1,6 +1,6 @@
 package app.settings.state
 
-import app.board.PurchaseState
+import app.board.ThemeMode
 import app.settings.model.UiBoardItemType
 
 /** What the settings screen shows: the item-type choices and the kept item type, sound and theme. */
@@ -8,5 +8,5 @@ data class SettingsState(
     @JvmField val choices: List<UiBoardItemType>,
     @JvmField val selection: UiBoardItemType,
     @JvmField val soundMuted: Boolean,
-    @JvmField val theme: PurchaseState,
+    @JvmField val theme: ThemeMode,
 )

@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.coroutineScope
 import app.home.DependencyResolver
 import app.home.HomeActivityLoader
-import app.board.PurchaseState
+import app.board.ThemeMode
 import app.polling2.ComposeLambda
 import kotlinx.coroutines.launch
 import tk.y_2
@@ -16,7 +16,7 @@ import v2.a1_2
 import v2.b1_2
 
 class HomeActivity : k_2() {
-    @JvmField var currentTheme: PurchaseState? = null
+    @JvmField var currentTheme: ThemeMode? = null
 
     /**
      * Each resolver is keyed by 0, 1 or 2 and runs once, under a lock, on first access.
@@ -37,7 +37,7 @@ class HomeActivity : k_2() {
 
         // A missing bundle, a missing "current_theme" key or a value of another type all give
         // null.
-        val themeState = mutableStateOf(bundle?.getSerializable("current_theme") as? PurchaseState)
+        val themeState = mutableStateOf(bundle?.getSerializable("current_theme") as? ThemeMode)
 
         // The loader runs in the lifecycle scope, so it is cancelled when the activity is
         // destroyed.

@@ -1,7 +1,7 @@
 package app.board;
 
 /** The app's colour theme as settings store it (by ordinal). */
-public enum PurchaseState {
+public enum ThemeMode {
     LIGHT,
     DARK,
 }
