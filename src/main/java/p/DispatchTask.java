@@ -22,7 +22,7 @@ import java.util.Map;
  * captured values, and their types depend on the kind, so every branch casts them to what the
  * matching constructor call passed.
  */
-public final class DispatchTask extends ci.m_2 implements bi.a_2 {
+public final class DispatchTask extends kotlin.jvm.internal.Lambda implements bi.a_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

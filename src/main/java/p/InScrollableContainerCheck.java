@@ -2,7 +2,7 @@ package p;
 
 import app.ui.i3_2;
 
-public final class InScrollableContainerCheck extends ci.m_2 implements bi.a_2 {
+public final class InScrollableContainerCheck extends kotlin.jvm.internal.Lambda implements bi.a_2 {
     public final int kind;
     public final b0.g1_2 state;
     public final bi.a_2 check;

@@ -39,7 +39,7 @@ import app.game2.GameViewModel;
 import app.hints.model.Hint;
 import internal.BooleanRef;
 import internal.FloatRef;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.ObjectRef;
 import layout.MeasureScope;
 import layout.PlacementScope;
@@ -96,7 +96,7 @@ import java.util.List;
  * types for each variant, so each case casts them itself, and a slot filled with the wrong type
  * fails at that cast.
  */
-public final class DispatchLambda extends Lambda implements OneArgFunction {
+public final class DispatchLambda extends Lambda<Object> implements OneArgFunction {
     public final int variant;
     public final Object fourth;
     public final Object first;

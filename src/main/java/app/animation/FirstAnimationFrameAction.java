@@ -3,14 +3,14 @@ package app.animation;
 import checks.CheckKt;
 import kotlin.Unit;
 import functions.OneArgFunction;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.ObjectRef;
 
 /**
  * Runs the first frame of an animation: it builds the scope from the frame time it is given, then
  * hands it to the per-frame step.
  */
-public final class FirstAnimationFrameAction extends Lambda implements OneArgFunction {
+public final class FirstAnimationFrameAction extends Lambda<Object> implements OneArgFunction {
     public final ObjectRef scopeRef;
     public final AnimationSpec animation;
     public final float durationScale;

@@ -3,13 +3,13 @@ package app.animation;
 import checks.CheckKt;
 import kotlin.Unit;
 import functions.OneArgFunction;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.ObjectRef;
 
 /**
  * Runs each later frame against the scope held in the shared reference.
  */
-public final class NextAnimationFrameAction extends Lambda implements OneArgFunction {
+public final class NextAnimationFrameAction extends Lambda<Object> implements OneArgFunction {
     public final ObjectRef scopeRef;
     public final AnimationSpec animation;
     public final float durationScale;

@@ -27,7 +27,7 @@ import cg.Variable;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
-import ci.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import com.lanritia.four.zero.four.logic.dots.R;
@@ -131,7 +131,7 @@ import app.board3.UiBoardRow;
  * One single-argument function whose body is chosen by caseId. The five slots hold values captured
  * for that body, and their types depend on caseId.
  */
-public final class BoardLambda extends Lambda implements OneArgFunction {
+public final class BoardLambda extends Lambda<Object> implements OneArgFunction {
    // Selects which of the merged lambda bodies runs.
    public final int caseId;
    public final Object first;

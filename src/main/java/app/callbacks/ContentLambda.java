@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.functions.FunctionThree;
 import app.functions.FunctionTwo;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.modifier.Modifier;
 

@@ -21,7 +21,7 @@ import app.animation.VisibleState;
 import app.material.VisibilityHost;
 
 import app.base.Durations;
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functions.FunctionThree;
 import app.functions.FunctionTwo;

@@ -4,7 +4,7 @@ import app.animation.AnimationState;
 import app.animation.AnimationSpecLookup;
 
 import app.base.Durations;
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functions.FunctionThree;
 import app.functions.FunctionTwo;

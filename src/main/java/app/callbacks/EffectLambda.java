@@ -7,7 +7,7 @@ import app.animation.ValueConverter;
 
 import app.checks.CheckKt;
 
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functions.OneArgFunction;
 

@@ -7,7 +7,7 @@ import app.layout.PlacementScope;
 
 import app.checks.CheckKt;
 
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functions.OneArgFunction;
 

@@ -24,7 +24,7 @@ import app.resources.ComposeUtils;
 import app.material.TextKt;
 
 import app.base.Durations;
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

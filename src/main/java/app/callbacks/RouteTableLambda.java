@@ -27,7 +27,7 @@ import java.util.concurrent.CancellationException;
  * Several one-argument lambda bodies merged into one class; {@code kind}
  * selects which body runs.
  */
-public final class RouteTableLambda extends ci.m_2 implements bi.k_2 {
+public final class RouteTableLambda extends kotlin.jvm.internal.Lambda implements bi.k_2 {
 
   public final int kind;
   public final Object capturedG;

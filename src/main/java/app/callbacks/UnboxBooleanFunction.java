@@ -2,7 +2,7 @@ package app.callbacks;
 
 import app.functions.OneArgFunction;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Casts the argument to Boolean. Non-Boolean input throws ClassCastException and null throws

@@ -24,7 +24,7 @@ import app.settings.PreferencesReader;
 import app.settings.SettingsStore;
 import app.settings.SettingsRepository;
 import cg.ComposableHelpers;
-import ci.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.board.BoardItemType;
 import eg.CheckKt;
@@ -81,7 +81,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 /* Several two-argument lambdas share this class; {@code id} selects which body runs. */
-public final class ModuleDefinitions extends Lambda implements BinaryFunction {
+public final class ModuleDefinitions extends Lambda<Object> implements BinaryFunction {
     /**
      * Each constant's id picks the matching case in invoke, so ids 0 to 29 must stay aligned with
      * the switch labels. A new constant needs a new case, or it falls through to the default

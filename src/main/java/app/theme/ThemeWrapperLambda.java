@@ -6,14 +6,14 @@ import bb.ButtonComponent;
 
 import bi.Function2;
 
-import ci.Lambda;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * lets Compose rerun ThemeContent alone with the arguments of the original call
  */
-public final class ThemeWrapperLambda extends Lambda implements Function2 {
+public final class ThemeWrapperLambda extends Lambda<Object> implements Function2 {
     public final boolean lightTheme;
     public final Function2 content;
     public final int flags;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.Choreographer;
 
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.check.CheckKt;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.base.Units;
 import app.check.CheckKt;
 import app.color.PaddingValues;

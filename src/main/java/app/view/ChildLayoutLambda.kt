@@ -8,7 +8,7 @@ class ChildLayoutLambda(
     remainingSpace: ci.w_2,
     remainingWeight: ci.v_2,
     heightMeasureSpec: Int
-) : ci.m_2(1), bi.k_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(1), bi.k_2 {
 
     /**
      * switchId is always 1, so invoke always takes the View branch.

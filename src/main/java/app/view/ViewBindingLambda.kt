@@ -27,7 +27,7 @@ class ViewBindingLambda(
     @JvmField val capture5: Any?,
     @JvmField val capture6: Any?,
     @JvmField val switchId: Int
-) : ci.m_2(1), bi.k_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(1), bi.k_2 {
 
     override fun invoke(p1: Any?): Any? {
         when (switchId) {

@@ -22,7 +22,7 @@ import functions.FunctionThree;
 import functions.OneArgFunction;
 
 import internal.Durations;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.measurement.n0_2;
 
@@ -59,7 +59,7 @@ import units.LayoutDirection;
  * Renders the menu body as rows of at most two items each; every item becomes clickable and
  * reports itself through onItemSelected.
  */
-public final class DropdownMenuContent extends Lambda implements FunctionThree {
+public final class DropdownMenuContent extends Lambda<Object> implements FunctionThree {
     public final List sections;
     public final OneArgFunction onItemSelected;
     public final int flags;

@@ -10,7 +10,7 @@ import functions.Function0;
 import functions.FunctionTwo;
 import functions.OneArgFunction;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
 /**
  * Restart lambda that calls showItemMenu again with the arguments captured at construction.
  */
-public final class DropdownMenuSection extends Lambda implements FunctionTwo {
+public final class DropdownMenuSection extends Lambda<Object> implements FunctionTwo {
     public final float width;
     public final List sections;
     public final boolean expanded;

@@ -7,7 +7,7 @@ import bi.FunctionThree;
 
 import cg.ComposableHelpers;
 
-import ci.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import eg.CheckKt;
 
@@ -32,7 +32,7 @@ import y1.Constraints;
  * composable body chosen by kind: 0 lays out the BoxWithConstraints content, any other kind is the
  * AnimatedVisibility content that wraps a kind-0 instance
  */
-public final class ContentLambda extends Lambda implements FunctionThree {
+public final class ContentLambda extends Lambda<Object> implements FunctionThree {
     public final int kind;
     public final AdLoadingController owner;
 

@@ -2,18 +2,18 @@ package app.ads.loader;
 
 import bi.OneArgFunction;
 
-import ci.Lambda;
 
 import com.yandex.mobile.ads.appopenad.AppOpenAdLoader;
 import com.yandex.mobile.ads.interstitial.InterstitialAdLoader;
 import com.yandex.mobile.ads.rewarded.RewardedAdLoader;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Detaches the listener from an ad loader and cancels its loading.
  */
-public final class LoaderCancellation extends Lambda implements OneArgFunction {
+public final class LoaderCancellation extends Lambda<Object> implements OneArgFunction {
     // 0: app open loader, 1: interstitial loader, otherwise rewarded loader
     public final int loaderKind;
     public final Object loader;

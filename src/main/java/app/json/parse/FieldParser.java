@@ -10,13 +10,13 @@ import environment.ErrorLogger;
 import expressions.Expression;
 import functions.FunctionOne;
 import functions.FunctionThree;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import parsing.JsonParsers;
 import parsing.Validators;
 
 // Reads one template field from JSON as (key, json, env) -> value.
 // The `type` tag selects which field is read and which defaults and validators apply.
-public final class FieldParser extends Lambda implements FunctionThree {
+public final class FieldParser extends Lambda<Object> implements FunctionThree {
 
     /**
      * Fixed at construction and checked on every call to invoke. A value matching none of invoke's

@@ -11,7 +11,7 @@ import functions.FunctionThree;
 import functions.OneArgFunction;
 import json.JsonParsers;
 import json.Validators;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import types.ValueType;
 
 /**
@@ -19,7 +19,7 @@ import types.ValueType;
  * The kind number picks the branch in invoke and again inside the helper it calls, so a number
  * must mean the same field in every switch. Renumbering a constant changes which field it reads.
  */
-public final class FieldSpec extends Lambda implements FunctionThree {
+public final class FieldSpec extends Lambda<Object> implements FunctionThree {
     public static final FieldSpec ITEMS_READER = new FieldSpec(0);
     public static final FieldSpec BORDER_READER = new FieldSpec(1);
     public static final FieldSpec CONTENT_ALIGNMENT_READER = new FieldSpec(2);

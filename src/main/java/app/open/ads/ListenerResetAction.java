@@ -1,6 +1,6 @@
 package app.open.ads;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ads.AdWrapper;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * kind selects the action. Kinds 0 to 2 clear an ad's event listener, and any other kind checks a
  * banner container.
  */
-public final class ListenerResetAction extends Lambda implements Function0 {
+public final class ListenerResetAction extends Lambda<Object> implements Function0 {
   public final int kind;
   public final Object target;
 

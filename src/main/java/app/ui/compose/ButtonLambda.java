@@ -4,7 +4,7 @@ import buttons.Buttons;
 
 import checks.CheckKt;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ import ui.ModifierCompanion;
  * Kind 0 shows the close button. Kind 1 and other kinds show full-width outlined buttons that
  * differ only in content and in how flags are mapped.
  */
-public final class ButtonLambda extends Lambda implements Function2 {
+public final class ButtonLambda extends Lambda<Object> implements Function2 {
     public final int kind;
     public final Function0 onClick;
     public final int flags;

@@ -4,7 +4,7 @@ import checks.CheckKt;
 
 import com.google.android.gms.internal.measurement.n0_2;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ import ui.ModifierCompanion;
  * Flow row content with one number label per item. The label whose value equals selectedIndex is
  * marked selected.
  */
-public final class FlowRowItemsLambda extends Lambda implements Function3 {
+public final class FlowRowItemsLambda extends Lambda<Object> implements Function3 {
 	public final List items;
 	public final int selectedIndex;
 	public final Function1 onSelect;

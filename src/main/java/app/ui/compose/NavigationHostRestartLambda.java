@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import app.util.AppUtils;
  * Restart lambda that calls showNavigationHost again with the captured changed bits. Every kind
  * takes the same path.
  */
-public final class NavigationHostRestartLambda extends Lambda implements Function2 {
+public final class NavigationHostRestartLambda extends Lambda<Object> implements Function2 {
 	public final int kind;
 	public final NavigationController navigation;
 	public final int changed;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import checks.CheckKt;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import selection.IndexTarget;
  * Kind 0 calls the Function1 target with index. Kind 1 calls select on the IndexTarget. Any other
  * kind returns the value parameter at index from a CallableDescriptor.
  */
-public final class ParameterAccessLambda extends Lambda implements Function0 {
+public final class ParameterAccessLambda extends Lambda<Object> implements Function0 {
     public final int kind;
     public final Object target;
     public final int index;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import setupwidgets.ComposableHelpers;
 /**
  * Restart lambda that replays rangeSelector with the captured value, range and callbacks.
  */
-public final class RangeSelectorRestartLambda extends Lambda implements Function2 {
+public final class RangeSelectorRestartLambda extends Lambda<Object> implements Function2 {
 	public final float value;
 	public final FloatRange range;
 	public final Function1 onValueChange;

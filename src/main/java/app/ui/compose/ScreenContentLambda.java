@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import checks.CheckKt;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ import app.session.SessionViewModel;
  * Item content that shows the close button, wired to a ScreenAction built from every captured
  * state.
  */
-public final class ScreenContentLambda extends Lambda implements Function3 {
+public final class ScreenContentLambda extends Lambda<Object> implements Function3 {
 	public final SessionViewModel presenter;
 	public final NavigationController navigation;
 	public final MutableState attempts;

@@ -6,7 +6,7 @@ import checks.CheckKt;
 
 import com.google.android.gms.internal.measurement.n0_2;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 import common.SetupComponents;
 
 import kotlin.Unit;
@@ -40,7 +40,7 @@ import snapshot.SnapshotKt;
  * Section row. Kind 0 shows the attempts range selector, and any other kind shows the items
  * section with its options and config.
  */
-public final class SectionItem extends Lambda implements Function3 {
+public final class SectionItem extends Lambda<Object> implements Function3 {
     public final int kind;
     public final GameSetup setup;
     public final MutableState valueState;

@@ -4,7 +4,7 @@ import checks.CheckKt;
 
 import com.lanritia.four.zero.four.logic.dots.R;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 import common.SetupComponents;
 
 import kotlin.Unit;
@@ -32,7 +32,7 @@ import ui.ModifierCompanion;
  * Setup label row. Kind 0 shows the attempts label, and any other value shows the items
  * label. Both are filled with the current value of the float state.
  */
-public final class SetupLabelItem extends Lambda implements Function3 {
+public final class SetupLabelItem extends Lambda<Object> implements Function3 {
 	public final int kind;
 	public final MutableState state;
 

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import app.session.SessionViewModel;
  * Click action passed by SectionItem with kinds 0 and 1. Every kind value ends in
  * viewModel.startSession().
  */
-public final class StartSessionAction extends Lambda implements Function0 {
+public final class StartSessionAction extends Lambda<Object> implements Function0 {
     public final int kind;
     public final SessionViewModel viewModel;
 

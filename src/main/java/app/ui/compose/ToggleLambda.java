@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import ui.Modifier;
 /**
  * Restart lambda that replays showNumberLabel with the captured arguments.
  */
-public final class ToggleLambda extends Lambda implements Function2 {
+public final class ToggleLambda extends Lambda<Object> implements Function2 {
 	public final int variant;
 	public final boolean enabled;
 	public final Function0 onClick;

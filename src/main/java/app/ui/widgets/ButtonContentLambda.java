@@ -9,7 +9,7 @@ import components.ButtonComponent;
 import functions.Function0;
 import functions.Function2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Calls showIconButton again with the arguments captured at construction. Only the composer comes
  * from the invocation; the incoming change mask is ignored.
  */
-public final class ButtonContentLambda extends Lambda implements Function2 {
+public final class ButtonContentLambda extends Lambda<Object> implements Function2 {
     public final boolean enabled;
     public final boolean checked;
     public final Function0 onClick;

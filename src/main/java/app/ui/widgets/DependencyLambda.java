@@ -76,7 +76,7 @@ import parameters.ParametersHolder;
 
 import app.scoring.Seed;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 import runtime.Units;
 
@@ -111,7 +111,7 @@ import java.util.Map;
  * definitions that return a new instance on each call, and colour-channel mappers. The constants
  * at the bottom are the instances in use.
  */
-public final class DependencyLambda extends Lambda implements Function2 {
+public final class DependencyLambda extends Lambda<Object> implements Function2 {
     /**
      * Fixed at construction. Kinds 0 to 28 have their own branches; any other value takes the
      * default branches of invoke, composeContent and withChannel.

@@ -19,7 +19,7 @@ import app.theme.PaletteColors;
 
 import functions.Function2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import components.ButtonComponent;
 import com.lanritia.four.zero.four.logic.dots.R;
@@ -52,7 +52,7 @@ import theme.ThemeDefs;
  * tinted is true. When false, the animation is still set up, but the static content colour is
  * drawn.
  */
-public final class HintButton extends Lambda implements Function2 {
+public final class HintButton extends Lambda<Object> implements Function2 {
     public final boolean tinted;
 
     public HintButton(boolean tinted) {
