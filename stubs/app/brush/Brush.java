@@ -6,7 +6,7 @@ package app.brush;
 public abstract class Brush {
     public abstract float alpha();
 
-    public Brush withAlpha(app.functions.Function fallback) {
+    public Brush withAlpha(kotlin.jvm.functions.Function0 fallback) {
         return this != EmptyBrush.EMPTY ? this : (Brush) fallback.invoke();
     }
 }

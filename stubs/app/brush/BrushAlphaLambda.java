@@ -2,7 +2,7 @@
 // the brush's alpha (the fallback when the other's is unspecified), kind 1 gives the brush itself.
 package app.brush;
 
-public final class BrushAlphaLambda implements app.functions.Function {
+public final class BrushAlphaLambda implements kotlin.jvm.functions.Function0 {
     private final Brush brush;
     private final int kind;
 

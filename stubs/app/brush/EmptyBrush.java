@@ -14,7 +14,7 @@ public final class EmptyBrush extends Brush {
 
 
     @Override
-    public Brush withAlpha(app.functions.Function alpha) {
+    public Brush withAlpha(kotlin.jvm.functions.Function0 alpha) {
         return this;
     }
 }

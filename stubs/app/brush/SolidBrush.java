@@ -17,7 +17,7 @@ public final class SolidBrush extends Brush {
 
 
     @Override
-    public Brush withAlpha(app.functions.Function alpha) {
+    public Brush withAlpha(kotlin.jvm.functions.Function0 alpha) {
         return new SolidBrush(color, ((Number) alpha.invoke()).floatValue());
     }
 }

@@ -2,8 +2,8 @@
 // layout pass would call it; none runs here) and, as every element, folds and answers any.
 package app.layout;
 
-import app.functions.FunctionTwo;
 import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function2;
 
 public interface LayoutModifier extends app.modifier.Modifier {
     app.modifier.Modifier then(app.modifier.Modifier other);
@@ -16,7 +16,7 @@ public interface LayoutModifier extends app.modifier.Modifier {
 
     int maxIntrinsicHeight(MeasureScope scope, IntrinsicMeasurable measurable, int width);
 
-    Object fold(Object initial, FunctionTwo operation);
+    Object fold(Object initial, Function2 operation);
 
     boolean any(OneArgFunction predicate);
 }

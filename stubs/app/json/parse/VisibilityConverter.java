@@ -2,7 +2,7 @@
 // FilterFunction.
 package app.json.parse;
 
-public final class VisibilityConverter implements functions.FunctionOne {
+public final class VisibilityConverter implements kotlin.jvm.functions.Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         return FilterFunction.VISIBILITY_PARSER.invoke(value);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,7 +30,7 @@ import logging.MPLog;
  * Coroutine body that finds or creates the Mixpanel instance for the tracker's token and context,
  * then sends one event.
  */
-public final class MixpanelTrackJob extends SuspendLambda implements Function2 {
+public final class MixpanelTrackJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MixpanelTracker tracker;
    public final String eventName;
    public final Map properties;

@@ -3,7 +3,7 @@ package app.callbacks;
 import kotlin.Unit;
 
 import app.functions.FunctionThree;
-import app.functions.FunctionTwo;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +18,7 @@ import app.view.ScrollState;
 /**
  * Recomposition lambda that calls composeContent again with the captured arguments.
  */
-public final class ContentLambda extends Lambda implements FunctionTwo {
+public final class ContentLambda extends Lambda implements Function2 {
     public final ScrollState scrollState;
     public int changed;
     public final boolean enabled;

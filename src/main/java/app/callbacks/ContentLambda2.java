@@ -24,7 +24,7 @@ import app.base.Durations;
 import kotlin.jvm.internal.Lambda;
 
 import app.functions.FunctionThree;
-import app.functions.FunctionTwo;
+import kotlin.jvm.functions.Function2;
 import app.functions.OneArgFunction;
 
 import app.modifier.Modifier;
@@ -55,7 +55,7 @@ import app.recompose.RecomposeFlags;
  * re-rendering a ComposableContent. Each constructor maps its arguments onto the fields
  * differently.
  */
-public final class ContentLambda2 extends Lambda implements FunctionTwo {
+public final class ContentLambda2 extends Lambda implements Function2 {
     public final int kind;
 
     public final Object receiver;
@@ -78,7 +78,7 @@ public final class ContentLambda2 extends Lambda implements FunctionTwo {
         this.content = functionThree;
     }
 
-    @Override // FunctionTwo
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {

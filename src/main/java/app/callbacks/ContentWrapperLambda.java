@@ -7,7 +7,7 @@ import app.base.Durations;
 import kotlin.jvm.internal.Lambda;
 
 import app.functions.FunctionThree;
-import app.functions.FunctionTwo;
+import kotlin.jvm.functions.Function2;
 
 import app.functions.OneArgFunction;
 
@@ -34,7 +34,7 @@ import app.recompose.RecomposeFlags;
  * field holds different types per kind; for example, callback is a String for kind 1 and a
  * Function0 for kind 2.
  */
-public final class ContentWrapperLambda extends Lambda implements FunctionTwo {
+public final class ContentWrapperLambda extends Lambda implements Function2 {
     public final int kind;
 
     public final Object owner;
@@ -63,7 +63,7 @@ public final class ContentWrapperLambda extends Lambda implements FunctionTwo {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // FunctionTwo
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // The incoming changed int is not used. Each kind re-renders with its stored flags.
         Unit unit = Unit.INSTANCE;

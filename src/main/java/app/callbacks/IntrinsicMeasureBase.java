@@ -7,7 +7,7 @@ import app.layout.MeasureScope;
 
 import app.checks.CheckKt;
 
-import app.functions.FunctionTwo;
+import kotlin.jvm.functions.Function2;
 import app.functions.OneArgFunction;
 
 import app.modifier.Modifier;
@@ -47,7 +47,7 @@ public abstract class IntrinsicMeasureBase implements LayoutModifier {
     }
 
     @Override
-    public final Object fold(Object initial, FunctionTwo functionTwo) {
+    public final Object fold(Object initial, Function2 functionTwo) {
         // fold visits only this modifier, with a single call on the accumulator and this.
         return functionTwo.invoke(initial, this);
     }

@@ -15,8 +15,8 @@ import app.checks.CheckKt;
 import app.collections.Maps;
 import kotlin.coroutines.Continuation;
 import app.dispatch.Dispatchers;
-import app.functions.Function;
-import app.functions.FunctionTwo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.geometry.PackedSize;
 import app.graphics.Update;
 import app.graphics.UpdateScheduler;
@@ -78,7 +78,7 @@ public abstract class MotionUtilsKt {
      * Runs function2 on Dispatchers.Default through the ticker and returns whatever withContext
      * returns.
      */
-    public static Object runInDefaultContext(PollingRunner ticker, FunctionTwo function2, Continuation continuation) {
+    public static Object runInDefaultContext(PollingRunner ticker, Function2 function2, Continuation continuation) {
         return ticker.withContext(Dispatchers.Default, function2, continuation);
     }
 
@@ -182,7 +182,7 @@ public abstract class MotionUtilsKt {
         if ((brush2 instanceof SolidBrush) && (brush instanceof SolidBrush)) {
             SolidBrush solidBrush = (SolidBrush) brush2;
             float alpha = brush2.alpha();
-            Function fallbackAlpha = new BrushAlphaLambda(brush, 0);
+            Function0 fallbackAlpha = new BrushAlphaLambda(brush, 0);
             // The fallback lambda is only evaluated when alpha is NaN.
             float resolvedAlpha = Float.isNaN(alpha) ? ((Number) fallbackAlpha.invoke()).floatValue() : alpha;
             return new SolidBrush(solidBrush.color, resolvedAlpha);
@@ -210,7 +210,7 @@ public abstract class MotionUtilsKt {
         return Float.isInfinite(px) ? Integer.MAX_VALUE : ComposeUtils.roundToInt(px);
     }
 
-    public static Brush orElseIfUnspecified(Brush brush, Function function) {
+    public static Brush orElseIfUnspecified(Brush brush, Function0 function) {
         // EmptyBrush.EMPTY marks unspecified; function is only invoked in that case.
         return CheckKt.areEqual(brush, EmptyBrush.EMPTY) ? (Brush) function.invoke() : brush;
     }

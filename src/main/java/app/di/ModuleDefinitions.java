@@ -19,7 +19,7 @@ import androidx.datastore.core.DataStore;
 import b3.UpdateMessage;
 import b3.UpdateMessageWithJob;
 import b4.InvalidDirectionException;
-import bi.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.settings.PreferencesReader;
 import app.settings.SettingsStore;
 import app.settings.SettingsRepository;
@@ -81,7 +81,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 /* Several two-argument lambdas share this class; {@code id} selects which body runs. */
-public final class ModuleDefinitions extends Lambda<Object> implements BinaryFunction {
+public final class ModuleDefinitions extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Each constant's id picks the matching case in invoke, so ids 0 to 29 must stay aligned with
      * the switch labels. A new constant needs a new case, or it falls through to the default

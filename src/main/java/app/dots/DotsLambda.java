@@ -44,7 +44,7 @@ import tk.SessionStore;
 import app.theme.PaletteColors;
 import app.tint.TintColors;
 
-import bi.Function1;
+import kotlin.jvm.functions.Function1;
 
 import billing.PurchaseContract;
 import app.purchases.BillingConnection;
@@ -91,7 +91,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
  * groups to declareModule (2, 3, 12-17, 19, 20, 22), drawShape (4-11) and checkDiv (25-28). Any
  * index not listed in invoke falls to its default branch, which casts the argument to Throwable.
  */
-public final class DotsLambda extends Lambda<Object> implements Function1 {
+public final class DotsLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final DotsLambda SAVED_STATE_OWNER_FINDER = new DotsLambda(0);
     public static final DotsLambda IDENTITY = new DotsLambda(1);
     public static final DotsLambda REPOSITORY_MODULE = new DotsLambda(2);

@@ -16,14 +16,14 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body run once per AdEvent. Only a RewardEarnedEvent produces an "ad_reward" log entry;
  * any other event is ignored and the body returns Unit.
  */
-public final class AdRewardLogger extends SuspendLambda implements Function2 {
+public final class AdRewardLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final /* synthetic */ RewardHandler rewardHandler;
     public final /* synthetic */ AdIdProvider adIdSource;

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import fullscreen.FullScreenAd;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -29,7 +29,7 @@ import wrapping.ObjectHolder;
  * Runs the show in a single step with no suspension point. It attaches the caller's content
  * callback to the wrapped ad, then asks the remote ad to show on the given activity.
  */
-public final class ShowFullScreenAdCoroutine extends SuspendLambda implements Function2 {
+public final class ShowFullScreenAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final ContentCallback callback;
     public final GoogleFullScreenAdWrapper wrapper;

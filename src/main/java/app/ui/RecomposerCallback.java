@@ -7,7 +7,7 @@ import app.check.CheckKt;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Set;
 import java.util.concurrent.CancellationException;

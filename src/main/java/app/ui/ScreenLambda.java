@@ -10,7 +10,7 @@ import app.compose.ComposeUtils;
 import kotlin.Unit;
 import app.draw.DrawScope;
 import app.expression.Expression;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.BlendModes;
 import app.icon.ButtonComponent;
 import app.json.convert.ValueType;

@@ -18,7 +18,7 @@ import app.util.AppUtils;
 import app.callbacks.MotionUtilsKt;
 
 import kotlin.jvm.functions.Function0;
-import functions.FunctionThree;
+import kotlin.jvm.functions.Function3;
 import functions.OneArgFunction;
 
 import internal.Durations;
@@ -59,7 +59,7 @@ import units.LayoutDirection;
  * Renders the menu body as rows of at most two items each; every item becomes clickable and
  * reports itself through onItemSelected.
  */
-public final class DropdownMenuContent extends Lambda<Object> implements FunctionThree {
+public final class DropdownMenuContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final List sections;
     public final OneArgFunction onItemSelected;
     public final int flags;

@@ -7,7 +7,7 @@ import app.util.AppUtils;
 import runtime.ButtonComponent;
 
 import functions.Function0;
-import functions.FunctionTwo;
+import kotlin.jvm.functions.Function2;
 import functions.OneArgFunction;
 
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ import kotlin.Unit;
 /**
  * Restart lambda that calls showItemMenu again with the arguments captured at construction.
  */
-public final class DropdownMenuSection extends Lambda<Object> implements FunctionTwo {
+public final class DropdownMenuSection extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final float width;
     public final List sections;
     public final boolean expanded;

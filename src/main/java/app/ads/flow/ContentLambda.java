@@ -3,7 +3,7 @@ package app.ads.flow;
 import app.ui.Composer;
 import app.ui.ComposerImpl;
 
-import bi.FunctionThree;
+import kotlin.jvm.functions.Function3;
 
 import cg.ComposableHelpers;
 
@@ -32,7 +32,7 @@ import y1.Constraints;
  * composable body chosen by kind: 0 lays out the BoxWithConstraints content, any other kind is the
  * AnimatedVisibility content that wraps a kind-0 instance
  */
-public final class ContentLambda extends Lambda<Object> implements FunctionThree {
+public final class ContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final AdLoadingController owner;
 

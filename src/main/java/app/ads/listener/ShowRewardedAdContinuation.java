@@ -10,7 +10,7 @@ import continuations.Completion;
 
 import failures.ResultChecks;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendingBlock;
 
@@ -19,7 +19,7 @@ import values.UnitValue;
 /**
  * Shows the wrapped rewarded ad in the activity and completes with Unit without ever suspending.
  */
-public final class ShowRewardedAdContinuation extends SuspendingBlock implements BinaryFunction {
+public final class ShowRewardedAdContinuation extends SuspendingBlock implements Function2<Object, Object, Object> {
 
     public final AdWrapper adHolder;
     public final Activity activity;

@@ -8,15 +8,15 @@ import conversion.ValueType;
 import environment.Context2;
 import environment.ErrorLogger;
 import expressions.Expression;
-import functions.FunctionOne;
-import functions.FunctionThree;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import parsing.JsonParsers;
 import parsing.Validators;
 
 // Reads one template field from JSON as (key, json, env) -> value.
 // The `type` tag selects which field is read and which defaults and validators apply.
-public final class FieldParser extends Lambda<Object> implements FunctionThree {
+public final class FieldParser extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     /**
      * Fixed at construction and checked on every call to invoke. A value matching none of invoke's
@@ -91,7 +91,7 @@ public final class FieldParser extends Lambda<Object> implements FunctionThree {
             case 7:
                 return JsonParsers.readConvertedExpression(json, key, ValueType.INTEGER, ItemTemplate.INTEGER_VALUE_VALIDATOR, env.getLogger(), Validators.INTEGER_TYPE);
             case 8: {
-                FunctionOne converter = Alignment.Companion.getFromString();
+                Function1 converter = Alignment.Companion.getFromString();
                 ErrorLogger logger = env.getLogger();
                 Expression fallback = ItemTemplate.ALIGNMENT_DEFAULT;
                 Expression value = JsonParsers.readExpressionOrNull(json, key, converter, logger, fallback, ItemTemplate.ALIGNMENT_TYPE);

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import env.Context2;
 import env.ParsingScope;
 import expr.Expression;
-import functions.FunctionThree;
+import kotlin.jvm.functions.Function3;
 import functions.OneArgFunction;
 import json.JsonParsers;
 import json.Validators;
@@ -19,7 +19,7 @@ import types.ValueType;
  * The kind number picks the branch in invoke and again inside the helper it calls, so a number
  * must mean the same field in every switch. Renumbering a constant changes which field it reads.
  */
-public final class FieldSpec extends Lambda<Object> implements FunctionThree {
+public final class FieldSpec extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final FieldSpec ITEMS_READER = new FieldSpec(0);
     public static final FieldSpec BORDER_READER = new FieldSpec(1);
     public static final FieldSpec CONTENT_ALIGNMENT_READER = new FieldSpec(2);
@@ -61,7 +61,7 @@ public final class FieldSpec extends Lambda<Object> implements FunctionThree {
         this.kind = kind;
     }
 
-    @Override // functions.FunctionThree
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object key, Object json, Object env) {
         switch (this.kind) {
             case 0:

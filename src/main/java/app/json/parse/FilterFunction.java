@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 // Shared one-argument functions; the type passed to the constructor selects the behaviour.
-public final class FilterFunction extends kotlin.jvm.internal.Lambda<Object> implements bi.UnaryFunction {
+public final class FilterFunction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     /**
      * Each shared instance fixes its type code here, and invoke branches on it; codes run 0 to 29

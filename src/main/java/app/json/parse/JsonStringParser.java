@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Ids 0 and 2 read plain strings, and id 1 and every other id read expressions. Only ids 1 and 3
  * have shared instances here.
  */
-public final class JsonStringParser extends kotlin.jvm.internal.Lambda<Object> implements bi.TernaryFunction {
+public final class JsonStringParser extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public static final JsonStringParser PLAIN_EXPRESSION_PARSER = new JsonStringParser(1);
     public static final JsonStringParser CONVERTED_EXPRESSION_PARSER = new JsonStringParser(3);

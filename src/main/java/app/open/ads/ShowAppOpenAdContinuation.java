@@ -2,7 +2,7 @@ package app.open.ads;
 
 import android.app.Activity;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * This is a suspend body that shows the wrapped app open ad on the captured activity.
  */
-public final class ShowAppOpenAdContinuation extends SuspendLambda implements Function2 {
+public final class ShowAppOpenAdContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Activity activity;
 
   public final AppOpenAdWrapper wrapper;

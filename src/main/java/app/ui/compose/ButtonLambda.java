@@ -11,7 +11,7 @@ import kotlin.Unit;
 import foundation.BorderStroke;
 
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kit.ComposeLambdas;
 
@@ -42,7 +42,7 @@ import ui.ModifierCompanion;
  * Kind 0 shows the close button. Kind 1 and other kinds show full-width outlined buttons that
  * differ only in content and in how flags are mapped.
  */
-public final class ButtonLambda extends Lambda<Object> implements Function2 {
+public final class ButtonLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function0 onClick;
     public final int flags;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ import ui.ModifierCompanion;
  * Flow row content with one number label per item. The label whose value equals selectedIndex is
  * marked selected.
  */
-public final class FlowRowItemsLambda extends Lambda<Object> implements Function3 {
+public final class FlowRowItemsLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 	public final List items;
 	public final int selectedIndex;
 	public final Function1 onSelect;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import navigation.NavigationController;
 
@@ -18,7 +18,7 @@ import app.util.AppUtils;
  * Restart lambda that calls showNavigationHost again with the captured changed bits. Every kind
  * takes the same path.
  */
-public final class NavigationHostRestartLambda extends Lambda<Object> implements Function2 {
+public final class NavigationHostRestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 	public final int kind;
 	public final NavigationController navigation;
 	public final int changed;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ranges.FloatRange;
 
@@ -19,7 +19,7 @@ import setupwidgets.ComposableHelpers;
 /**
  * Restart lambda that replays rangeSelector with the captured value, range and callbacks.
  */
-public final class RangeSelectorRestartLambda extends Lambda<Object> implements Function2 {
+public final class RangeSelectorRestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 	public final float value;
 	public final FloatRange range;
 	public final Function1 onValueChange;

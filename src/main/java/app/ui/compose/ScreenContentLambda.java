@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kit.ComposeLambdas;
 
@@ -30,7 +30,7 @@ import app.session.SessionViewModel;
  * Item content that shows the close button, wired to a ScreenAction built from every captured
  * state.
  */
-public final class ScreenContentLambda extends Lambda<Object> implements Function3 {
+public final class ScreenContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 	public final SessionViewModel presenter;
 	public final NavigationController navigation;
 	public final MutableState attempts;

@@ -12,7 +12,7 @@ import common.SetupComponents;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ui.gamesetup.GameSetup;
 
@@ -40,7 +40,7 @@ import snapshot.SnapshotKt;
  * Section row. Kind 0 shows the attempts range selector, and any other kind shows the items
  * section with its options and config.
  */
-public final class SectionItem extends Lambda<Object> implements Function3 {
+public final class SectionItem extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final GameSetup setup;
     public final MutableState valueState;

@@ -9,7 +9,7 @@ import common.SetupComponents;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lazy.LazyItemScope;
 
@@ -32,7 +32,7 @@ import ui.ModifierCompanion;
  * Setup label row. Kind 0 shows the attempts label, and any other value shows the items
  * label. Both are filled with the current value of the float state.
  */
-public final class SetupLabelItem extends Lambda<Object> implements Function3 {
+public final class SetupLabelItem extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 	public final int kind;
 	public final MutableState state;
 

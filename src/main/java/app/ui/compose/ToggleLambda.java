@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import recompose.RecomposeFlags;
 
@@ -18,7 +18,7 @@ import ui.Modifier;
 /**
  * Restart lambda that replays showNumberLabel with the captured arguments.
  */
-public final class ToggleLambda extends Lambda<Object> implements Function2 {
+public final class ToggleLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 	public final int variant;
 	public final boolean enabled;
 	public final Function0 onClick;

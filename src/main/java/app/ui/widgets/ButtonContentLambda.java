@@ -7,7 +7,7 @@ import buttons.IconButtons;
 import components.ButtonComponent;
 
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Calls showIconButton again with the arguments captured at construction. Only the composer comes
  * from the invocation; the incoming change mask is ignored.
  */
-public final class ButtonContentLambda extends Lambda<Object> implements Function2 {
+public final class ButtonContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final boolean checked;
     public final Function0 onClick;

@@ -70,7 +70,7 @@ import errors.ResolutionException;
 
 import filters.ColorFilters;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import parameters.ParametersHolder;
 
@@ -111,7 +111,7 @@ import java.util.Map;
  * definitions that return a new instance on each call, and colour-channel mappers. The constants
  * at the bottom are the instances in use.
  */
-public final class DependencyLambda extends Lambda<Object> implements Function2 {
+public final class DependencyLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Fixed at construction. Kinds 0 to 28 have their own branches; any other value takes the
      * default branches of invoke, composeContent and withChannel.

@@ -17,7 +17,7 @@ import app.animation.TwoWayConverter;
 import app.view.ButtonLayout;
 import app.theme.PaletteColors;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -52,7 +52,7 @@ import theme.ThemeDefs;
  * tinted is true. When false, the animation is still set up, but the static content colour is
  * drawn.
  */
-public final class HintButton extends Lambda<Object> implements Function2 {
+public final class HintButton extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean tinted;
 
     public HintButton(boolean tinted) {
