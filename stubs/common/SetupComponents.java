@@ -15,7 +15,7 @@ public final class SetupComponents {
      * items, drawn in the kept item type), then the slider over the items count range.
      */
     public static void itemsSection(java.util.List allItems, float count, kotlin.ranges.ClosedRange range,
-            functions.Function1 onValueChange, functions.Function0 onValueChangeFinished,
+            kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onValueChangeFinished,
             androidx.compose.runtime.Composer composer, int changed) {
         int shown = Math.min(Math.round(count), allItems.size());
         // ModifierLambda kind 6: each item at 60 dp with 4 dp padding.

@@ -7,5 +7,5 @@ public abstract class Meter extends android.widget.TextView {
         super(context);
     }
 
-    public abstract functions.OneArgFunction getValueUpdater();
+    public abstract kotlin.jvm.functions.Function1 getValueUpdater();
 }

@@ -161,7 +161,7 @@ public final class AppUtils extends ScreenFunctions {
      * A number to choose (the setup's sequence sizes): a button with the number, filled when it is
      * the chosen one, outlined otherwise.
      */
-    public static void showNumberLabel(int number, boolean selected, functions.Function0 onClick, ui.Modifier modifier,
+    public static void showNumberLabel(int number, boolean selected, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier,
             Object composer, int changed, int defaults) {
         androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-1797438519);
         kotlin.jvm.functions.Function2<Object, Object, Object> label = (lc, flags) -> {

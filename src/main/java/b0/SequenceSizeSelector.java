@@ -10,7 +10,7 @@ import app.session.SessionViewModel;
 import app.ui.compose.FlowRowItemsLambda;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 

@@ -5,7 +5,7 @@ import app.ui.Composer;
 import app.ui.ComposerImpl;
 import app.ui.widgets.ButtonContentLambda;
 import app.ui.widgets.HintButton;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import modifier.Modifier;
 import app.ui.ScopeUpdate;
 

@@ -1,6 +1,6 @@
 package holder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class NullableHolder {
     /**

@@ -35,7 +35,7 @@ public final class ComposableHelpers {
             PreviewComposables.contentLambda.invoke(c, 0);
             TextKt.Text(ResourcesKt.stringResource(state == PurchaseViewModel.PAID
                     ? R.string.purchase_dialog_result_paid_message : R.string.purchase_dialog_result_unpaid_message, c), null, c);
-            functions.Function0 close = onClick::invoke;
+            kotlin.jvm.functions.Function0 close = onClick::invoke;
             new ButtonLambda(close, 0, 1).invoke(c, 0);
             return Unit.INSTANCE;
         }, (Composer) composer);

@@ -3,10 +3,10 @@ package setupactions;
 import app.session.SessionViewModel;
 
 
-import functions.Function1;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableFloatStateImpl;
 import runtime.MutableState;
@@ -15,7 +15,7 @@ import runtime.MutableState;
  * The custom game setup's value setters, passed by SectionItem: kind 2 writes the chosen items
  * count (a slider's value) into its float state.
  */
-public final class StateActionLambda extends Lambda<Object> implements Function1 {
+public final class StateActionLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final SessionViewModel viewModel;
     public final MutableState state;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.ScopeUpdate;
 import app.ui.compose.RangeSelectorRestartLambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import ranges.FloatRange;
 
 /** The custom game setup's range selector: a slider over the range in whole steps. */

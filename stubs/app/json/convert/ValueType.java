@@ -6,7 +6,7 @@ package app.json.convert;
 import android.net.Uri;
 import java.util.Locale;
 
-public class ValueType implements kotlin.jvm.functions.Function1<Object, Object>, functions.OneArgFunction {
+public class ValueType implements kotlin.jvm.functions.Function1<Object, Object> {
     protected static final int AS_BOOLEAN = 0;
     protected static final int AS_LONG = 1;
     protected static final int AS_DOUBLE = 2;

@@ -34,7 +34,7 @@ import events.LoadResult;
 import expressions.Expression;
 import expressions.ExpressionResolver;
 import extensions.ComposeUtils;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.game2.GameViewModel;
 import app.hints.model.Hint;
 import internal.BooleanRef;
@@ -96,7 +96,7 @@ import java.util.List;
  * types for each variant, so each case casts them itself, and a slot filled with the wrong type
  * fails at that cast.
  */
-public final class DispatchLambda extends Lambda<Object> implements OneArgFunction {
+public final class DispatchLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final Object fourth;
     public final Object first;
@@ -128,7 +128,7 @@ public final class DispatchLambda extends Lambda<Object> implements OneArgFuncti
      * Masked-text form, variant 13: the callback goes in third and the input in second, matching
      * how case 13 reads them.
      */
-    public DispatchLambda(ObjectRef maskRef, TextChangeCallback callback, Outer input, OneArgFunction onMaskedChange) {
+    public DispatchLambda(ObjectRef maskRef, TextChangeCallback callback, Outer input, Function1 onMaskedChange) {
         super(1);
         this.variant = 13;
         this.first = maskRef;
@@ -162,7 +162,7 @@ public final class DispatchLambda extends Lambda<Object> implements OneArgFuncti
                 {
                     Meter meter = (Meter) first;
                     meter.setText((CharSequence) ((List) second).get(index));
-                    OneArgFunction valueUpdater = meter.getValueUpdater();
+                    Function1 valueUpdater = meter.getValueUpdater();
                     // Without a value updater only the shown text changes, and no value is pushed.
                     if (valueUpdater != null) {
                         valueUpdater.invoke(((SelectOption) ((SelectDiv) third).options.get(index)).value.evaluate((ExpressionResolver) fourth));
@@ -195,16 +195,16 @@ public final class DispatchLambda extends Lambda<Object> implements OneArgFuncti
                     if (!CheckKt.areEqual(clamped, scope.getValue())) {
                         layoutScope.state.valueState.setValue(clamped);
                         ((FrameClock) second).valueState.setValue(clamped);
-                        if (((OneArgFunction) third) != null) {
-                            ((OneArgFunction) third).invoke(layoutScope);
+                        if (((Function1) third) != null) {
+                            ((Function1) third).invoke(layoutScope);
                         }
                         // Running is cleared before the cancel action runs, and fourth records
                         // that the animation ended on a bound.
                         scope.runningState.setValue(Boolean.valueOf(false));
                         scope.onCancel.invoke();
                         ((BooleanRef) fourth).value = true;
-                    } else if (((OneArgFunction) third) != null) {
-                        ((OneArgFunction) third).invoke(layoutScope);
+                    } else if (((Function1) third) != null) {
+                        ((Function1) third).invoke(layoutScope);
                     }
                     return;
                 }
@@ -443,7 +443,7 @@ public final class DispatchLambda extends Lambda<Object> implements OneArgFuncti
                     TextMask mask = (TextMask) maskRef.value;
                     if (mask != null) {
                         Outer input = (Outer) second;
-                        OneArgFunction onMaskedChange = (OneArgFunction) fourth;
+                        Function1 onMaskedChange = (Function1) fourth;
                         // The mask is rewritten only when its value differs from the new text.
                         // This keeps setText below from looping through this callback again with
                         // unchanged text.
@@ -470,7 +470,7 @@ public final class DispatchLambda extends Lambda<Object> implements OneArgFuncti
                     // With a mask, commas in the raw value become dots: "12,5" gives "12.5".
                     // Without a mask the text passes through unchanged, commas included.
                     String result = mask != null ? StringUtils.replaceChar(mask.getRawValue(), ',', '.') : text;
-                    ((OneArgFunction) third).invoke(result);
+                    ((Function1) third).invoke(result);
                     return unit;
                 }
             case 14:

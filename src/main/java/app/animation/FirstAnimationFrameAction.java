@@ -2,7 +2,7 @@ package app.animation;
 
 import checks.CheckKt;
 import kotlin.Unit;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import internal.ObjectRef;
 
@@ -10,16 +10,16 @@ import internal.ObjectRef;
  * Runs the first frame of an animation: it builds the scope from the frame time it is given, then
  * hands it to the per-frame step.
  */
-public final class FirstAnimationFrameAction extends Lambda<Object> implements OneArgFunction {
+public final class FirstAnimationFrameAction extends Lambda<Object> implements Function1<Object, Object> {
     public final ObjectRef scopeRef;
     public final AnimationSpec animation;
     public final float durationScale;
     public final FrameClock clock;
-    public final OneArgFunction block;
+    public final Function1 block;
     public final Object initialValue;
     public final TwoWayConverter initialVelocity;
 
-    public FirstAnimationFrameAction(ObjectRef scopeRef, Object initialValue, AnimationSpec animationSpec, TwoWayConverter initialVelocity, FrameClock clock, float durationScale, OneArgFunction block) {
+    public FirstAnimationFrameAction(ObjectRef scopeRef, Object initialValue, AnimationSpec animationSpec, TwoWayConverter initialVelocity, FrameClock clock, float durationScale, Function1 block) {
         super(1);
         this.scopeRef = scopeRef;
         this.initialValue = initialValue;

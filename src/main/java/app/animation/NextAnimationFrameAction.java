@@ -2,21 +2,21 @@ package app.animation;
 
 import checks.CheckKt;
 import kotlin.Unit;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import internal.ObjectRef;
 
 /**
  * Runs each later frame against the scope held in the shared reference.
  */
-public final class NextAnimationFrameAction extends Lambda<Object> implements OneArgFunction {
+public final class NextAnimationFrameAction extends Lambda<Object> implements Function1<Object, Object> {
     public final ObjectRef scopeRef;
     public final AnimationSpec animation;
     public final float durationScale;
     public final FrameClock clock;
-    public final OneArgFunction block;
+    public final Function1 block;
 
-    public NextAnimationFrameAction(ObjectRef scopeRef, float durationScale, AnimationSpec animationSpec, FrameClock clock, OneArgFunction block) {
+    public NextAnimationFrameAction(ObjectRef scopeRef, float durationScale, AnimationSpec animationSpec, FrameClock clock, Function1 block) {
         super(1);
         this.scopeRef = scopeRef;
         this.durationScale = durationScale;

@@ -19,7 +19,7 @@ import bf.VariableController;
 import bh.Expression;
 import bh.ExpressionResolver;
 
-import bi.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import bi.Function0;
 import bi.OneArgFunction;
 
@@ -229,7 +229,7 @@ public final class BoardLambda extends Lambda<Object> implements OneArgFunction 
             int rightPx = ComposeUtils.toPixels(right, metrics, unit);
             int top = ComposeUtils.toPixels((Long)insets.top.evaluate(resolver), metrics, unit);
             int bottom = ComposeUtils.toPixels((Long)insets.bottom.evaluate(resolver), metrics, unit);
-            ((FourArgFunction)this.fifth).invoke(left, top, rightPx, bottom);
+            ((Function4)this.fifth).invoke(left, top, rightPx, bottom);
             return;
          }
       case 6:

@@ -61,7 +61,7 @@ public class ScreenFunctions {
         MutableState expanded = (MutableState) remembered;
         LayoutsKt.Box(Modifiers.combinedClickable(modifier, onClick, new StateSetterAction((g1_2) expanded, 0)), (Function3) (scope, boxComposer, flags) -> {
             AppUtils.showItem(size, item, null, boxComposer, 0, 0);
-            showItemMenu(size, allItems, (Boolean) expanded.getValue(), (functions.OneArgFunction) value -> {
+            showItemMenu(size, allItems, (Boolean) expanded.getValue(), (kotlin.jvm.functions.Function1) value -> {
                 expanded.setValue(false);
                 return onItemSelected.invoke(value);
             }, new StateSetterAction((g1_2) expanded, 1)::invoke, null, boxComposer, 0, 0);
@@ -89,8 +89,8 @@ public class ScreenFunctions {
      * A move cell's item menu: while expanded, the items (sections) two a row, a tap choosing one
      * (onItemSelected gets its value); onDismissRequest closes it.
      */
-    public static void showItemMenu(float width, List sections, boolean expanded, functions.OneArgFunction onItemSelected,
-            functions.Function0 onDismissRequest, modifier.Modifier modifier, Object composer, int changed, int defaults) {
+    public static void showItemMenu(float width, List sections, boolean expanded, kotlin.jvm.functions.Function1 onItemSelected,
+            kotlin.jvm.functions.Function0 onDismissRequest, modifier.Modifier modifier, Object composer, int changed, int defaults) {
         Composer c = ((Composer) composer).startRestartGroup(1573559053);
         LayoutsKt.DropdownMenu(expanded, modifier, new DropdownMenuContent(sections, onItemSelected, changed, width), c);
         RecomposeScopeImpl scope = c.endRestartGroup();

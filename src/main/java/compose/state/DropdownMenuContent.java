@@ -19,7 +19,7 @@ import app.callbacks.MotionUtilsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import internal.Durations;
 import kotlin.jvm.internal.Lambda;
@@ -61,11 +61,11 @@ import units.LayoutDirection;
  */
 public final class DropdownMenuContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final List sections;
-    public final OneArgFunction onItemSelected;
+    public final Function1 onItemSelected;
     public final int flags;
     public final float maxWidth;
 
-    public DropdownMenuContent(List sections, OneArgFunction onItemSelected, int flags, float maxWidth) {
+    public DropdownMenuContent(List sections, Function1 onItemSelected, int flags, float maxWidth) {
         super(3);
         this.sections = sections;
         this.onItemSelected = onItemSelected;

@@ -6,9 +6,9 @@ import app.util.AppUtils;
 
 import runtime.ButtonComponent;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -25,13 +25,13 @@ public final class DropdownMenuSection extends Lambda<Object> implements Functio
     public final float width;
     public final List sections;
     public final boolean expanded;
-    public final OneArgFunction onItemSelected;
+    public final Function1 onItemSelected;
     public final Function0 onDismissRequest;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public DropdownMenuSection(float width, List sections, boolean expanded, OneArgFunction onItemSelected, Function0 onDismissRequest, Modifier modifier, int changed, int defaults) {
+    public DropdownMenuSection(float width, List sections, boolean expanded, Function1 onItemSelected, Function0 onDismissRequest, Modifier modifier, int changed, int defaults) {
         super(2);
         this.width = width;
         this.sections = sections;

@@ -17,7 +17,7 @@ public class AnimationFrameTest {
         FrameClock state = new FrameClock(0f);
         ObjectRef scope = new ObjectRef();
         int[] frames = {0};
-        functions.OneArgFunction block = frame -> {
+        kotlin.jvm.functions.Function1 block = frame -> {
             frames[0]++;
             return kotlin.Unit.INSTANCE;
         };

@@ -8,7 +8,7 @@ import env.Context2;
 import env.ParsingScope;
 import expr.Expression;
 import kotlin.jvm.functions.Function3;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import json.JsonParsers;
 import json.Validators;
 import kotlin.jvm.internal.Lambda;
@@ -175,7 +175,7 @@ public final class FieldSpec extends Lambda<Object> implements Function3<Object,
         int i = this.kind;
         if (i == 2) {
             androidx.activity.result.a_2.B(key, "key", json, "json", env, "env");
-            OneArgFunction alignmentConverter = ContentAlignment.Companion.getFromString();
+            Function1 alignmentConverter = ContentAlignment.Companion.getFromString();
             ParsingScope scope = env.getScope();
             Expression expression = ContainerTemplate.DEFAULT_CONTENT_ALIGNMENT;
             Expression result = JsonParsers.readConvertedExpression(json, key, alignmentConverter, scope, expression, ContainerTemplate.TYPE_HELPER_CONTENT_ALIGNMENT);
@@ -218,7 +218,7 @@ public final class FieldSpec extends Lambda<Object> implements Function3<Object,
                 return JsonParsers.readRequiredExpression(json, key, ValueType.STRING_IDENTITY, env.getScope(), Validators.TYPE_STRING);
             case 21:
                 androidx.activity.result.a_2.B(key, "key", json, "json", env, "env");
-                OneArgFunction scaleModeConverter = ScaleMode.Companion.getFromString();
+                Function1 scaleModeConverter = ScaleMode.Companion.getFromString();
                 ParsingScope scope5 = env.getScope();
                 Expression expression5 = ScaleTemplate.DEFAULT_SCALE_MODE;
                 Expression result3 = JsonParsers.readConvertedExpression(json, key, scaleModeConverter, scope5, expression5, ScaleTemplate.TYPE_HELPER_SCALE_MODE);

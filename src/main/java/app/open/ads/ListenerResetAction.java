@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ads.AdWrapper;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.monetization.ads.nativeads.view.pager.MultiBannerControlsContainer;
 import com.yandex.mobile.ads.impl.r81;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * kind selects the action. Kinds 0 to 2 clear an ad's event listener, and any other kind checks a
  * banner container.
  */
-public final class ListenerResetAction extends Lambda<Object> implements Function0 {
+public final class ListenerResetAction extends Lambda<Object> implements Function0<Object> {
   public final int kind;
   public final Object target;
 

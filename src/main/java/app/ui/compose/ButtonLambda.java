@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import foundation.BorderStroke;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kit.ComposeLambdas;

@@ -9,8 +9,8 @@ import kotlin.Unit;
 import descriptors.CallableDescriptor;
 import descriptors.ValueParameterDescriptor;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import selection.IndexTarget;
 
@@ -18,7 +18,7 @@ import selection.IndexTarget;
  * Kind 0 calls the Function1 target with index. Kind 1 calls select on the IndexTarget. Any other
  * kind returns the value parameter at index from a CallableDescriptor.
  */
-public final class ParameterAccessLambda extends Lambda<Object> implements Function0 {
+public final class ParameterAccessLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final int index;

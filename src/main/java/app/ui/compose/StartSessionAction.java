@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.session.SessionViewModel;
 
@@ -12,7 +12,7 @@ import app.session.SessionViewModel;
  * Click action passed by SectionItem with kinds 0 and 1. Every kind value ends in
  * viewModel.startSession().
  */
-public final class StartSessionAction extends Lambda<Object> implements Function0 {
+public final class StartSessionAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final SessionViewModel viewModel;
 

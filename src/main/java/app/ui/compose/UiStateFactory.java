@@ -4,7 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 import ui.gamesetup.GameSetup;
@@ -14,7 +14,7 @@ import ui.gamesetup.GameSetup;
  * other kind an int state from selectedLength. Each call returns a new state, so callers have to
  * hold on to it.
  */
-public final class UiStateFactory extends Lambda<Object> implements Function0 {
+public final class UiStateFactory extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final GameSetup setup;
 

@@ -6,7 +6,7 @@ import buttons.IconButtons;
 
 import components.ButtonComponent;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
