@@ -2,7 +2,7 @@
 // layout pass would call it; none runs here) and, as every element, folds and answers any.
 package app.layout;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface LayoutModifier extends app.modifier.Modifier {
@@ -18,5 +18,5 @@ public interface LayoutModifier extends app.modifier.Modifier {
 
     Object fold(Object initial, Function2 operation);
 
-    boolean any(OneArgFunction predicate);
+    boolean any(Function1 predicate);
 }

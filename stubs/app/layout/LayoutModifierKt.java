@@ -10,7 +10,7 @@ public final class LayoutModifierKt {
         return ((androidx.compose.ui.Modifier) element).then(other);
     }
 
-    public static boolean any(Object element, app.functions.OneArgFunction predicate) {
+    public static boolean any(Object element, kotlin.jvm.functions.Function1 predicate) {
         return (Boolean) predicate.invoke(element);
     }
 }

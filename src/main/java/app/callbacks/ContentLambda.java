@@ -2,7 +2,7 @@ package app.callbacks;
 
 import kotlin.Unit;
 
-import app.functions.FunctionThree;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +22,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final ScrollState scrollState;
     public int changed;
     public final boolean enabled;
-    public final FunctionThree content;
+    public final Function3 content;
     public final Applier flingBehavior;
     public final int changedFlags;
     public final Modifier modifier;
@@ -30,7 +30,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final String label;
     public final int defaults;
 
-    public ContentLambda(ScrollState scrollState, boolean enabled, Modifier modifier, Applier flingBehavior, ScrollProgress scrollProgress, String label, FunctionThree content, int changedFlags, int defaults) {
+    public ContentLambda(ScrollState scrollState, boolean enabled, Modifier modifier, Applier flingBehavior, ScrollProgress scrollProgress, String label, Function3 content, int changedFlags, int defaults) {
         super(2);
         this.scrollState = scrollState;
         this.enabled = enabled;

@@ -23,9 +23,9 @@ import app.material.VisibilityHost;
 import app.base.Durations;
 import kotlin.jvm.internal.Lambda;
 
-import app.functions.FunctionThree;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
@@ -68,7 +68,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
 
     public final int flags;
 
-    public ContentLambda2(AnimationState animationState, int flags, AnimationSpecLookup animationSpecLookup, Object modifier, FunctionThree functionThree) {
+    public ContentLambda2(AnimationState animationState, int flags, AnimationSpecLookup animationSpecLookup, Object modifier, Function3 functionThree) {
         super(2);
         this.kind = 0;
         this.receiver = animationState;
@@ -148,8 +148,8 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     c2.updateRememberedValue(rememberedValue);
                 }
                 c2.endReplaceableGroup(false);
-                Modifier layerModifier = androidx.compose.ui.graphics.a_2.h(companion, (OneArgFunction) rememberedValue);
-                FunctionThree function = (FunctionThree) content;
+                Modifier layerModifier = androidx.compose.ui.graphics.a_2.h(companion, (Function1) rememberedValue);
+                Function3 function = (Function3) content;
                 c2.startReplaceableGroup(733328855);
                 LayoutPolicy layoutPolicy = BoxLayout.rememberPolicy(Alignments.topStart, false, composer);
                 c2.startReplaceableGroup(-1323940314);
@@ -201,7 +201,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 }
                 // Example: flags 458752 gives (flags & 896) = 0 and ((flags >> 6) & 7168) = 7168,
                 // so the call receives 7216 once 48 is added.
-                VisibilityHost.show((VisibleState) receiver, (MutableBooleanState) state, (Modifier) modifier, (FunctionThree) content, composer, (flags & 896) | 48 | ((flags >> 6) & 7168), 0);
+                VisibilityHost.show((VisibleState) receiver, (MutableBooleanState) state, (Modifier) modifier, (Function3) content, composer, (flags & 896) | 48 | ((flags >> 6) & 7168), 0);
                 return;
             default:
                 // A null composer fails here instead of inside render.
@@ -221,7 +221,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
         this.flags = flags;
     }
 
-    public ContentLambda2(VisibleState visibleState, MutableBooleanState mutableBooleanState, Modifier modifier, FunctionThree functionThree, int flags) {
+    public ContentLambda2(VisibleState visibleState, MutableBooleanState mutableBooleanState, Modifier modifier, Function3 functionThree, int flags) {
         super(2);
         this.kind = 1;
         this.receiver = visibleState;

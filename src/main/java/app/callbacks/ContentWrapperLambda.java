@@ -6,12 +6,12 @@ import app.animation.AnimationSpecLookup;
 import app.base.Durations;
 import kotlin.jvm.internal.Lambda;
 
-import app.functions.FunctionThree;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.modifier.Modifier;
 
@@ -51,7 +51,7 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
 
     public final int defaultFlags;
 
-    public ContentWrapperLambda(AnimationState animationState, Modifier modifier, AnimationSpecLookup animationSpecLookup, OneArgFunction oneArgFunction, FunctionThree functionThree, int changedFlags, int defaultFlags) {
+    public ContentWrapperLambda(AnimationState animationState, Modifier modifier, AnimationSpecLookup animationSpecLookup, Function1 oneArgFunction, Function3 functionThree, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 0;
         this.owner = animationState;
@@ -92,10 +92,10 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
         Modifier modifier = this.modifier;
         switch (kind) {
             case 0:
-                Durations.CrossfadeContent((AnimationState) owner, modifier, (AnimationSpecLookup) text, (OneArgFunction) extra, (FunctionThree) callback, composer, flags | 1, this.defaultFlags);
+                Durations.CrossfadeContent((AnimationState) owner, modifier, (AnimationSpecLookup) text, (Function1) extra, (Function3) callback, composer, flags | 1, this.defaultFlags);
                 return;
             case 1:
-                Durations.EntryRow((Entry) owner, (String) text, modifier, (String) callback, (OneArgFunction) extra, composer, flags | 1, this.defaultFlags);
+                Durations.EntryRow((Entry) owner, (String) text, modifier, (String) callback, (Function1) extra, composer, flags | 1, this.defaultFlags);
                 return;
             default:
                 // Only GamePanel also runs the flags through RecomposeFlags.update.
@@ -104,7 +104,7 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
         }
     }
 
-    public ContentWrapperLambda(Entry entry, String title, Modifier modifier, String subtitle, OneArgFunction onClick, int changedFlags, int defaultFlags) {
+    public ContentWrapperLambda(Entry entry, String title, Modifier modifier, String subtitle, Function1 onClick, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 1;
         this.owner = entry;

@@ -9,9 +9,9 @@ import app.checks.CheckKt;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ import app.graphics.GraphicsLayerScope;
  * The state's value type depends on kind: a Number for kinds 0 and 1, a nullable Function0 for
  * kinds 2 and 3, and any value for other kinds.
  */
-public final class EffectLambda extends Lambda implements OneArgFunction {
+public final class EffectLambda extends Lambda implements Function1 {
     public final int kind;
 
     public final MutableSettingsState state;
@@ -76,7 +76,7 @@ public final class EffectLambda extends Lambda implements OneArgFunction {
         }
     }
 
-    @Override // OneArgFunction
+    @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;

@@ -8,7 +8,7 @@ import app.layout.MeasureScope;
 import app.checks.CheckKt;
 
 import kotlin.jvm.functions.Function2;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.modifier.Modifier;
 
@@ -53,7 +53,7 @@ public abstract class IntrinsicMeasureBase implements LayoutModifier {
     }
 
     @Override
-    public final boolean any(OneArgFunction oneArgFunction) {
+    public final boolean any(Function1 oneArgFunction) {
         return LayoutModifierKt.any(this, oneArgFunction);
     }
 }

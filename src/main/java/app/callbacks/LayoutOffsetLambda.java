@@ -9,7 +9,7 @@ import app.checks.CheckKt;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import app.units.IntOffset;
  * Places content at an offset that animates toward the stored target offset instead of jumping to
  * it.
  */
-public final class LayoutOffsetLambda extends Lambda implements OneArgFunction {
+public final class LayoutOffsetLambda extends Lambda implements Function1 {
     public final OffsetParent parent;
 
     public final Alignment alignment;
@@ -33,7 +33,7 @@ public final class LayoutOffsetLambda extends Lambda implements OneArgFunction {
         this.offset = offset;
     }
 
-    @Override // OneArgFunction
+    @Override // Function1
     public final Object invoke(Object obj) {
         PlacementScope placementScope = (PlacementScope) obj;
         // A null scope fails here, before any animation is started.

@@ -36,7 +36,7 @@ import app.modifier.ModifierCompanion;
 
 import app.modifier.Modifier;
 
-import app.functions.FunctionThree;
+import kotlin.jvm.functions.Function3;
 
 import app.interaction.AnimationStateHolder;
 import app.interaction.Requester;
@@ -64,7 +64,7 @@ import app.banner.BannerContent;
  * String, 4 a Modifier, 5 a Banner that is also a BannerContent, 6 a List of BoardCell, 7 and up a
  * HintResult. A value of another type fails with ClassCastException when invoked.
  */
-public final class ModifierLambda extends Lambda implements FunctionThree {
+public final class ModifierLambda extends Lambda implements Function3 {
     public final int kind;
 
     public final Object value;
@@ -187,7 +187,7 @@ public final class ModifierLambda extends Lambda implements FunctionThree {
         }
     }
 
-    @Override // FunctionThree
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;

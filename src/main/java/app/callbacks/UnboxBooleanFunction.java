@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Casts the argument to Boolean. Non-Boolean input throws ClassCastException and null throws
  * NullPointerException.
  */
-public final class UnboxBooleanFunction extends Lambda implements OneArgFunction {
+public final class UnboxBooleanFunction extends Lambda implements Function1 {
     public static final UnboxBooleanFunction INSTANCE = new UnboxBooleanFunction();
 
     public UnboxBooleanFunction() {

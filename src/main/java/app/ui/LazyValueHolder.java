@@ -2,7 +2,7 @@ package app.ui;
 
 import app.compose.ComposeUtils;
 import app.core.LazyRef;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyValueHolder implements MutableSettingsState {
 

@@ -1,5 +1,0 @@
-// Alias of kotlin.jvm.functions.Function3 (kotlin-stdlib) under the renamed name the first commit uses; hands on to it.
-package app.functions;
-
-public interface FunctionThree extends kotlin.jvm.functions.Function3 {
-}

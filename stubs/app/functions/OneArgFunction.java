@@ -1,5 +1,0 @@
-// Alias of kotlin.jvm.functions.Function1 (kotlin-stdlib) under the renamed name the first commit uses; hands on to it.
-package app.functions;
-
-public interface OneArgFunction extends kotlin.jvm.functions.Function1 {
-}
