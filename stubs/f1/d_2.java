@@ -5,7 +5,7 @@ package f1;
 public interface d_2 extends m0.l_2 {
     m0.l_2 E(m0.l_2 other);
 
-    Object k(Object initial, bi.n_2 operation);
+    Object k(Object initial, kotlin.jvm.functions.Function2 operation);
 
     void m(h_2 scope);
 

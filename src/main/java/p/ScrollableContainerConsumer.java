@@ -25,7 +25,7 @@ public final class ScrollableContainerConsumer implements f1.d_2 {
     }
 
     @Override // f1.d_2
-    public final Object k(Object initial, bi.n_2 operation) {
+    public final Object k(Object initial, kotlin.jvm.functions.Function2 operation) {
         switch (this.kind) {
             case 0:
                 return operation.invoke(initial, this);

@@ -618,7 +618,7 @@ public final class RouteTableLambda extends kotlin.jvm.internal.Lambda implement
           if (element == null) {
             handled = null;
           } else {
-            ((bi.n_2) capturedG).invoke(element, throwable);
+            ((kotlin.jvm.functions.Function2) capturedG).invoke(element, throwable);
             handled = ph.u_2.a;
           }
         } while (handled != null);
