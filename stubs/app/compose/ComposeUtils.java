@@ -1,14 +1,13 @@
 // Stand-in for a merged static helper class; its Kotlin member lazy hands on to kotlin-stdlib's
-// LazyKt.lazy, under the app.core.LazyRef name the caller keeps.
+// LazyKt.lazy.
 package app.compose;
 
-import app.core.LazyRef;
 import kotlin.Lazy;
 
 public final class ComposeUtils {
-    public static LazyRef lazy(kotlin.jvm.functions.Function0 initializer) {
+    public static Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
         Lazy lazy = kotlin.LazyKt.lazy(initializer);
-        return new LazyRef() {
+        return new Lazy() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

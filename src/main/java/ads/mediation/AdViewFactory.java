@@ -9,7 +9,7 @@ import da.i_2;
 import da.k_2;
 import da.m_2;
 
-import errors.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.ads.model.AdSize;
 import app.ads.model.AdaptiveHeight;
@@ -42,7 +42,7 @@ public final class AdViewFactory implements BannerViewFactory {
             requestedSize = i_2.h;
         } else {
             // Any other AdSize throws, so a new size variant needs its own branch here.
-            throw new UnmatchedCaseException();
+            throw new NoWhenBranchMatchedException();
         }
         adView.setAdSize(requestedSize);
         String adUnitId = parameters.identifier;

@@ -18,7 +18,7 @@ import app.ui.ComposerImpl;
 import androidx.datastore.core.DataStore;
 import b3.UpdateMessage;
 import b3.UpdateMessageWithJob;
-import b4.InvalidDirectionException;
+import kotlin.NoWhenBranchMatchedException;
 import bi.BinaryFunction;
 import app.settings.PreferencesReader;
 import app.settings.SettingsStore;
@@ -382,7 +382,7 @@ public final class ModuleDefinitions extends Lambda implements BinaryFunction {
                 int i3 = 0;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new InvalidDirectionException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     i3 = 1;
                 }

@@ -1,15 +1,15 @@
 package app.ui;
 
 import app.compose.ComposeUtils;
-import app.core.LazyRef;
 import app.functions.Function0;
+import kotlin.Lazy;
 
 public final class LazyValueHolder implements MutableSettingsState {
 
-    public final LazyRef lazyValue;
+    public final Lazy lazyValue;
 
     /**
-     * Every getValue call reads through the single LazyRef created here.
+     * Every getValue call reads through the single Lazy created here.
      */
     public LazyValueHolder(final Function0 initializer) {
         this.lazyValue = ComposeUtils.lazy(initializer);

@@ -1,15 +1,15 @@
 package app.font.cache
 
-import app.session.SessionStore
+import kotlinx.coroutines.CoroutineScope
 
 class FontLoadContinuation(
     val loader: FontLoader,
-) : suspend (SessionStore) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * The SessionStore argument is ignored.
+     * The CoroutineScope argument is ignored.
      */
-    override suspend fun invoke(p1: SessionStore) {
+    override suspend fun invoke(p1: CoroutineScope) {
         loader.load()
     }
 }
