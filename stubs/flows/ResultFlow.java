@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface ResultFlow extends EventFlow {
+public interface ResultFlow extends Flow<app.ads.event.AdEvent> {
     static ResultFlow of(Flow flow) {
         return new ResultFlow() {
             @Override

@@ -5,9 +5,9 @@ package mi;
 public final class l1_2 implements bi.a_2 {
     private final n1 type;
     private final int index;
-    private final ph.d_2 parameterizedType;
+    private final kotlin.Lazy parameterizedType;
 
-    public l1_2(n1 type, int index, ph.d_2 parameterizedType, int kind) {
+    public l1_2(n1 type, int index, kotlin.Lazy parameterizedType, int kind) {
         this.type = type;
         this.index = index;
         this.parameterizedType = parameterizedType;

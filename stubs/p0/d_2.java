@@ -7,7 +7,7 @@ public class d_2 {
     public final Object b;
     public final Object c;
 
-    public d_2(dj.a_2 components, dj.h_2 typeParameterResolver, ph.d_2 defaultTypeQualifiers) {
+    public d_2(dj.a_2 components, dj.h_2 typeParameterResolver, kotlin.Lazy defaultTypeQualifiers) {
         this.a = components;
         this.b = typeParameterResolver;
         this.c = defaultTypeQualifiers;

@@ -3,7 +3,7 @@
 package ri;
 
 public class p_2 {
-    public static final ji.s_2[] i = new ji.s_2[0];
+    public static final kotlin.reflect.KProperty[] i = new kotlin.reflect.KProperty[0];
     public final vi.g0_2 module;
     public final gk.t_2 storageManager;
     public final bi.a_2 settings;

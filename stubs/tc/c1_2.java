@@ -1,12 +1,12 @@
 // Stand-in for a merged static helper class; its Kotlin member j1 is kotlin-stdlib's
-// lazy(mode, initializer), under the ph.d_2 name the caller keeps; d is Compose UI's IntOffset(x, y), packed;
+// lazy(mode, initializer); d is Compose UI's IntOffset(x, y), packed;
 // J, D0 and I are DivKit view helpers.
 package tc;
 
 public final class c1_2 {
-    public static ph.d_2 j1(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+    public static kotlin.Lazy j1(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         kotlin.Lazy lazy = kotlin.LazyKt.lazy(mode, initializer);
-        return new ph.d_2() {
+        return new kotlin.Lazy() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

@@ -42,14 +42,14 @@ public final class y_2 {
     }
 
     /** Calls onUndeliveredElement(element); a failure comes back wrapped (or added to the given one). */
-    public static b4.c_2 s(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element, b4.c_2 failure) {
+    public static kotlin.NoWhenBranchMatchedException s(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element, kotlin.NoWhenBranchMatchedException failure) {
         try {
             onUndeliveredElement.invoke(element);
         } catch (Throwable exception) {
             if (failure != null && failure.getCause() != exception) {
                 failure.addSuppressed(exception);
             } else {
-                return new b4.c_2("Exception in undelivered element handler for " + element, exception);
+                return new kotlin.NoWhenBranchMatchedException("Exception in undelivered element handler for " + element, exception);
             }
         }
         return failure;

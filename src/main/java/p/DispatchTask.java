@@ -238,7 +238,7 @@ public final class DispatchTask extends ci.m_2 implements bi.a_2 {
                     typeProjections = qh.s_2.b;
                 } else {
                     // Built once before the loop and handed to every argument's provider.
-                    ph.d_2 parameterizedType = tc.c1_2.j1(ph.e_2.PUBLICATION, new mi.m1_2(kType, 0));
+                    kotlin.Lazy parameterizedType = tc.c1_2.j1(ph.e_2.PUBLICATION, new mi.m1_2(kType, 0));
                     Iterable argumentIterable = (Iterable) typeArguments;
                     bi.a_2 computeJavaType = (bi.a_2) primary;
                     ArrayList converted = new ArrayList<>(qh.n_2.X1(argumentIterable, 10));
@@ -277,7 +277,7 @@ public final class DispatchTask extends ci.m_2 implements bi.a_2 {
                                 Object star = ji.v_2.c;
                                 projection = new ji.v_2(ji.w_2.OUT, argumentKType);
                             } else {
-                                throw new b4.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                         }
                         converted.add(projection);
@@ -314,7 +314,7 @@ public final class DispatchTask extends ci.m_2 implements bi.a_2 {
                 classDescriptor.G0(new ri.a_2(storageManager, classDescriptor), qh.u_2.b, null);
                 return classDescriptor;
             case 27:
-                ji.s_2[] builtInsProperties = ri.p_2.i;
+                kotlin.reflect.KProperty[] builtInsProperties = ri.p_2.i;
                 pi.k_2 builtIns = (ri.j_2) secondary;
                 vi.g0_2 builtInsModule = builtIns.l();
                 x2_2.D(builtInsModule, "builtInsModule");
@@ -322,7 +322,7 @@ public final class DispatchTask extends ci.m_2 implements bi.a_2 {
                 return new ri.p_2(builtInsModule, storage, new k6.f_2(20, builtIns));
             case 28:
                 ri.p_2 customizer = (ri.p_2) secondary;
-                ji.s_2[] customizerProperties = ri.p_2.i;
+                kotlin.reflect.KProperty[] customizerProperties = ri.p_2.i;
                 si.b0_2 ownerModule = customizer.d().a;
                 qj.b_2 cloneableClassId = ri.f_2.h;
                 gk.t_2 storageManager2 = (gk.t_2) primary;
@@ -337,7 +337,7 @@ public final class DispatchTask extends ci.m_2 implements bi.a_2 {
                 components.getClass();
                 // The child context gets a freshly built components object with the same values,
                 // so it does not share the outer instance.
-                p0.d_2 childContext = new p0.d_2(new dj.a_2(components.a, components.b, components.c, components.d, components.e, components.f, components.h, components.i, components.j, components.k, components.l, components.m, components.n, components.o, components.p, components.q, components.r, components.s, components.t, components.u, components.v, components.w), (dj.h_2) outerContext.b, (ph.d_2) outerContext.c);
+                p0.d_2 childContext = new p0.d_2(new dj.a_2(components.a, components.b, components.c, components.d, components.e, components.f, components.h, components.i, components.j, components.k, components.l, components.m, components.n, components.o, components.p, components.q, components.r, components.s, components.t, components.u, components.v, components.w), (dj.h_2) outerContext.b, (kotlin.Lazy) outerContext.c);
                 si.m_2 ownerDeclaration = descriptor.j_4();
                 x2_2.D(ownerDeclaration, "containingDeclaration");
                 // The copy keeps the same owner and j value and differs only by the additional

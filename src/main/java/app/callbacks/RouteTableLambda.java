@@ -634,7 +634,7 @@ public final class RouteTableLambda extends ci.m_2 implements bi.k_2 {
       default: {
         bi.k_2 callback = (bi.k_2) capturedE;
         th.h_2 context = (th.h_2) capturedG;
-        b4.c_2 failure = tk.y_2.s(callback, capturedF, null);
+        kotlin.NoWhenBranchMatchedException failure = tk.y_2.s(callback, capturedF, null);
         // The failure is forwarded to the context only when s returns something. A null result
         // means nothing is reported.
         if (failure != null) {

@@ -50,7 +50,7 @@ import qh.MapUtils;
 import qh.NavDeque;
 import r1.ListScrollState;
 import analytics.keys.AnalyticsKeys;
-import tk.CompletionResult;
+import kotlinx.coroutines.CompletedExceptionally;
 import tk.CoroutineScopes;
 import tk.DispatchedJob;
 import tk.Empty;
@@ -407,7 +407,7 @@ public final class ModuleDefinitions extends Lambda implements BinaryFunction {
                         th = new CancellationException("DataStore scope was cancelled before updateData could complete");
                     }
                     DispatchedJob job = (PendingJob) updateMessageWithJob.job;
-                    job.completeWithState(new CompletionResult(th, false));
+                    job.completeWithState(new CompletedExceptionally(th, false));
                 }
                 return unit;
             case 17:

@@ -137,7 +137,7 @@ class ViewBindingLambda(
                     0 -> 0
                     1 -> 4
                     2 -> 8
-                    else -> throw b4.c_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
 
                 if (visibility != th_2.VISIBLE) {
