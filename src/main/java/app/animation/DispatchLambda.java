@@ -27,7 +27,7 @@ import collections.ListConstants;
 import compat.ViewCompat;
 import compat.ViewCompatApi;
 import kotlin.Unit;
-import coroutines.CoroutineHost;
+import kotlin.coroutines.Continuation;
 import descriptors.ClassDescriptor;
 import effects.DisposableResult;
 import events.LoadResult;
@@ -259,7 +259,7 @@ public final class DispatchLambda extends Lambda implements OneArgFunction {
                     long startTime = transition.startTimeNanos;
                     ObjectVector animations = transition.animations;
                     // restart every child animation when the clock starts or the duration scale changes
-                    if (startTime == Long.MIN_VALUE || ((FloatRef) third).value != CheckKt.durationScale(((CoroutineHost) fourth).getContext())) {
+                    if (startTime == Long.MIN_VALUE || ((FloatRef) third).value != CheckKt.durationScale(((Continuation) fourth).getContext())) {
                         transition.startTimeNanos = longValue;
                         int size = animations.size;
                         if (size > 0) {
@@ -269,7 +269,7 @@ public final class DispatchLambda extends Lambda implements OneArgFunction {
                                 ((ChildAnimation) content[i]).startOnNextFrame = true;
                             } while (++i < size);
                         }
-                        ((FloatRef) third).value = CheckKt.durationScale(((CoroutineHost) fourth).getContext());
+                        ((FloatRef) third).value = CheckKt.durationScale(((Continuation) fourth).getContext());
                     }
                     float scale = ((FloatRef) third).value;
                     if (scale == 0.0F) {

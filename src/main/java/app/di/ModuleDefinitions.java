@@ -55,7 +55,7 @@ import tk.CoroutineScopes;
 import tk.DispatchedJob;
 import tk.Empty;
 import tk.PendingJob;
-import tk.SessionStore;
+import kotlinx.coroutines.CoroutineScope;
 import vl.ParametersHolder;
 import w1.OffsetHolder;
 import w1.RectHolder;
@@ -155,9 +155,9 @@ public final class ModuleDefinitions extends Lambda implements BinaryFunction {
                     CheckKt.checkNotNullParameter(factory, "$this$factory");
                     CheckKt.checkNotNullParameter(parameters, "it");
                     Qualifier scopeKey = AnalyticsKeys.coroutineScopeKey;
-                    // The SessionStore is looked up under the coroutine-scope qualifier, not the
+                    // The CoroutineScope is looked up under the coroutine-scope qualifier, not the
                     // default binding.
-                    SessionStore store = (SessionStore) factory.get(null, Reflection.getOrCreateKotlinClass(SessionStore.class), scopeKey);
+                    CoroutineScope store = (CoroutineScope) factory.get(null, Reflection.getOrCreateKotlinClass(CoroutineScope.class), scopeKey);
                     return new EventBus(store);
                 }
             default:
@@ -168,7 +168,7 @@ public final class ModuleDefinitions extends Lambda implements BinaryFunction {
                     // tied to a single screen.
                     Context applicationContext = CheckKt.getApplication(factory).getApplicationContext();
                     Qualifier scopeKey = AnalyticsKeys.coroutineScopeKey;
-                    SessionStore store = (SessionStore) factory.get(null, Reflection.getOrCreateKotlinClass(SessionStore.class), scopeKey);
+                    CoroutineScope store = (CoroutineScope) factory.get(null, Reflection.getOrCreateKotlinClass(CoroutineScope.class), scopeKey);
                     return new MixpanelTracker(applicationContext, store);
                 }
         }

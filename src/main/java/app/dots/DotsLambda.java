@@ -40,7 +40,7 @@ import timer.TimerConverter;
 import app.scoring.Scorer;
 import app.session.SessionViewModel;
 import app.settings.SettingsViewModel;
-import tk.SessionStore;
+import kotlinx.coroutines.CoroutineScope;
 import app.theme.PaletteColors;
 import app.tint.TintColors;
 
@@ -308,7 +308,7 @@ public final class DotsLambda extends Lambda implements Function1 {
                 ModuleDefinitions def = ModuleDefinitions.SESSION_STORE_SINGLE;
                 wl.a_2 scopeQualifier = xl.a_2.e;
                 ql.b_2 kind = ql.b_2.Singleton;
-                ql.a_2 sessionDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(SessionStore.class), sessionQualifier, def, kind);
+                ql.a_2 sessionDefinition = new ql.a_2(scopeQualifier, Reflection.getOrCreateKotlinClass(CoroutineScope.class), sessionQualifier, def, kind);
                 sl.c_2 singleDefinition = new sl.c_2(sessionDefinition);
                 module.a(singleDefinition);
                 // Singletons are always passed to module.a. They are added to module.c only when

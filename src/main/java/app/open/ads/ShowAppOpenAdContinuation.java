@@ -6,7 +6,7 @@ import functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import scopes.SessionStore;
+import kotlinx.coroutines.CoroutineScope;
 
 import results.Results;
 
@@ -37,7 +37,7 @@ public final class ShowAppOpenAdContinuation extends SuspendLambda implements Fu
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    return ((ShowAppOpenAdContinuation) create((SessionStore) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    return ((ShowAppOpenAdContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
