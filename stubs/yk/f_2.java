@@ -4,7 +4,7 @@ package yk;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class f_2 implements tk.x_2 {
+public final class f_2 implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public f_2(CoroutineContext context) {

@@ -66,7 +66,7 @@ public final class DispatchTask extends ci.m_2 implements bi.a_2 {
                 // The coroutine is launched only when the state's predicate accepts Closed. TRUE
                 // is returned whether or not a launch happened.
                 if ((Boolean) drawerState.a.b.invoke(y.i0_2.Closed)) {
-                    ci.k_2.M0((tk.x_2) primary, null, 0, new y.e0_2(drawerState, null), 3);
+                    ci.k_2.M0((kotlinx.coroutines.CoroutineScope) primary, null, 0, new y.e0_2(drawerState, null), 3);
                 }
                 return Boolean.TRUE;
             default:

@@ -8,10 +8,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import n3.a_2;
-
-import tk.x_2;
 
 /**
  * Shows the wrapped ad on the given activity. The cast to InterstitialAd means it fits only
@@ -34,7 +33,7 @@ public final class InterstitialShowAction extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((InterstitialShowAction) create((x_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        ((InterstitialShowAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

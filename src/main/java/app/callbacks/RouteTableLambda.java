@@ -76,7 +76,7 @@ public final class RouteTableLambda extends ci.m_2 implements bi.k_2 {
    * state goes to capturedE, scope to capturedF and controller to capturedG, which is how case 7
    * reads them.
    */
-  public RouteTableLambda(tk.x_2 scope,
+  public RouteTableLambda(kotlinx.coroutines.CoroutineScope scope,
       q.n0_2 controller,
       b0.i3_2 state) {
     super(1);
@@ -134,7 +134,7 @@ public final class RouteTableLambda extends ci.m_2 implements bi.k_2 {
               androidx.activity.result.a_2.u("Can't scroll to index ", index,
                   ", it is out of bounds [0, ").append(itemProvider.g()).append(')').toString());
         }
-        ci.k_2.M0((tk.x_2) capturedF, null, 0,
+        ci.k_2.M0((kotlinx.coroutines.CoroutineScope) capturedF, null, 0,
             new androidx.compose.foundation.lazy.layout.e0_2(
                 (androidx.compose.foundation.lazy.layout.a0_2) capturedG, index, null), 3);
         return Boolean.TRUE;
@@ -148,7 +148,7 @@ public final class RouteTableLambda extends ci.m_2 implements bi.k_2 {
         y.h0_2 drawerState = (y.h0_2) capturedF;
         if ((y.i0_2) drawerState.a.d()
             == y.i0_2.Open) {
-          p.DispatchTask task = new p.DispatchTask(drawerState, 2, (tk.x_2) capturedG);
+          p.DispatchTask task = new p.DispatchTask(drawerState, 2, (kotlinx.coroutines.CoroutineScope) capturedG);
           ((j1.h_2) semantics).d(
               j1.g_2.n,
               new j1.a_2(null, task));
@@ -160,7 +160,7 @@ public final class RouteTableLambda extends ci.m_2 implements bi.k_2 {
         return unit;
       case 7: {
         long offset = ((q0.c_2) value).a;
-        ci.k_2.M0((tk.x_2) capturedF, null, 0,
+        ci.k_2.M0((kotlinx.coroutines.CoroutineScope) capturedF, null, 0,
             new y.c2((q.n0_2) capturedG,
                 (b0.i3_2) capturedE,
                 null), 3);
@@ -633,7 +633,7 @@ public final class RouteTableLambda extends ci.m_2 implements bi.k_2 {
         return;
       default: {
         bi.k_2 callback = (bi.k_2) capturedE;
-        th.h_2 context = (th.h_2) capturedG;
+        kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) capturedG;
         kotlin.NoWhenBranchMatchedException failure = tk.y_2.s(callback, capturedF, null);
         // The failure is forwarded to the context only when s returns something. A null result
         // means nothing is reported.

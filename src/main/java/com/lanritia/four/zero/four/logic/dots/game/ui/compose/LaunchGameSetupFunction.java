@@ -40,7 +40,7 @@ public final class LaunchGameSetupFunction extends h_2 implements Function2<Obje
 
 	@Override
 	public final Object invoke(Object scope, Object continuation) {
-		return ((LaunchGameSetupFunction) b((tk.x_2) scope, (th.d_2) continuation)).k(u_2.a);
+		return ((LaunchGameSetupFunction) b((kotlinx.coroutines.CoroutineScope) scope, (th.d_2) continuation)).k(u_2.a);
 	}
 
 	@Override
