@@ -18,7 +18,7 @@ import app.ui.ComposerImpl;
 import androidx.datastore.core.DataStore;
 import b3.UpdateMessage;
 import b3.UpdateMessageWithJob;
-import b4.InvalidDirectionException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import app.settings.PreferencesReader;
 import app.settings.SettingsStore;
@@ -50,12 +50,12 @@ import qh.MapUtils;
 import qh.NavDeque;
 import r1.ListScrollState;
 import analytics.keys.AnalyticsKeys;
-import tk.CompletionResult;
+import kotlinx.coroutines.CompletedExceptionally;
 import tk.CoroutineScopes;
 import tk.DispatchedJob;
 import tk.Empty;
 import tk.PendingJob;
-import tk.SessionStore;
+import kotlinx.coroutines.CoroutineScope;
 import vl.ParametersHolder;
 import w1.OffsetHolder;
 import w1.RectHolder;
@@ -155,9 +155,9 @@ public final class ModuleDefinitions extends Lambda<Object> implements Function2
                     CheckKt.checkNotNullParameter(factory, "$this$factory");
                     CheckKt.checkNotNullParameter(parameters, "it");
                     Qualifier scopeKey = AnalyticsKeys.coroutineScopeKey;
-                    // The SessionStore is looked up under the coroutine-scope qualifier, not the
+                    // The CoroutineScope is looked up under the coroutine-scope qualifier, not the
                     // default binding.
-                    SessionStore store = (SessionStore) factory.get(null, Reflection.getOrCreateKotlinClass(SessionStore.class), scopeKey);
+                    CoroutineScope store = (CoroutineScope) factory.get(null, Reflection.getOrCreateKotlinClass(CoroutineScope.class), scopeKey);
                     return new EventBus(store);
                 }
             default:
@@ -168,7 +168,7 @@ public final class ModuleDefinitions extends Lambda<Object> implements Function2
                     // tied to a single screen.
                     Context applicationContext = CheckKt.getApplication(factory).getApplicationContext();
                     Qualifier scopeKey = AnalyticsKeys.coroutineScopeKey;
-                    SessionStore store = (SessionStore) factory.get(null, Reflection.getOrCreateKotlinClass(SessionStore.class), scopeKey);
+                    CoroutineScope store = (CoroutineScope) factory.get(null, Reflection.getOrCreateKotlinClass(CoroutineScope.class), scopeKey);
                     return new MixpanelTracker(applicationContext, store);
                 }
         }
@@ -382,7 +382,7 @@ public final class ModuleDefinitions extends Lambda<Object> implements Function2
                 int i3 = 0;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new InvalidDirectionException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     i3 = 1;
                 }
@@ -407,7 +407,7 @@ public final class ModuleDefinitions extends Lambda<Object> implements Function2
                         th = new CancellationException("DataStore scope was cancelled before updateData could complete");
                     }
                     DispatchedJob job = (PendingJob) updateMessageWithJob.job;
-                    job.completeWithState(new CompletionResult(th, false));
+                    job.completeWithState(new CompletedExceptionally(th, false));
                 }
                 return unit;
             case 17:
